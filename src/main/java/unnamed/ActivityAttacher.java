@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.activity.ComponentActivity;
+
+/**
+ * Connects an implementation to the given ComponentActivity.
+ */
+public interface ActivityAttacher {
+    void attachToActivity(ComponentActivity activity);
+}

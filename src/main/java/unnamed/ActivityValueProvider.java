@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.activity.ComponentActivity;
+
+import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity;
+
+public final class ActivityValueProvider implements Provider2 {
+    public final byte kind;
+    public final CollectBankAccountActivity activity;
+
+    /**
+     * kind 0 makes invoke return activity.k(), any other value activity.i().
+     */
+    public ActivityValueProvider(CollectBankAccountActivity activity, byte b) {
+        this.kind = b;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        ComponentActivity activity;
+        switch (this.kind) {
+            default: {
+                activity = this.activity;
+                // Called on every invoke, so nothing is cached.
+                return activity.i();
+            }
+            case 0: {
+                activity = this.activity;
+                return activity.k();
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.activity.ComponentActivity;
+
+import com.stripe.android.paymentsheet.addresselement.AutocompleteContract;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Holds the autocomplete results and launcher for one host; the launcher stays null until register
+ * runs.
+ */
+public final class AddressAutocompleteLauncher {
+
+    public final ComponentHost host;
+
+    public final LinkedHashMap results = new LinkedHashMap<>();
+
+    public ActivityLauncher launcher;
+
+    public AddressAutocompleteLauncher(ComponentHost host) {
+        this.host = host;
+    }
+
+    /**
+     * Registers the autocomplete contract on the registry owner and adds a back-press callback to
+     * the host activity.
+     */
+    public final void register(ComponentActivity registryOwner, ComponentActivity hostActivity) {
+        this.launcher = registryOwner.j(
+                new Callback(this, (byte) 2),
+                AutocompleteContract.G
+        );
+
+        hostActivity.e.a(new BackCallback(this, (byte) 0));
+    }
+}

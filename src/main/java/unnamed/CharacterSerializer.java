@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Stateless; serialize accepts only a non-null Character, and anything else throws.
+ */
+public final class CharacterSerializer implements SerializerType {
+    public static final CharacterSerializer INSTANCE = new CharacterSerializer();
+
+    public static final lu5 descriptor = new lu5("kotlin.Char", ku5.h);
+
+    @Override
+    public TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public Object deserialize(rg1 decoder) {
+        return Character.valueOf(decoder.j());
+    }
+
+    @Override
+    public void serialize(vc2 encoder, Object value) {
+        encoder.A(((Character) value).charValue());
+    }
+
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Restart lambda that calls render again with the captured arguments. super(2) declares two
+ * parameters.
+ */
+public final class ComposeLambdaWrapper extends BaseTask implements SuspendFunction2 {
+    public final boolean isEnabled;
+    public final Modifier modifier;
+    public final ContextHolder2 state;
+    public final ContextHolder3 onAction;
+    public final String label;
+    public final ContentBlock content;
+
+    public ComposeLambdaWrapper(boolean z, Modifier modifier, ContextHolder2 contextHolder2, ContextHolder3 contextHolder3, String str, ContentBlock contentBlock, int i) {
+        this.isEnabled = z;
+        this.modifier = modifier;
+        this.state = contextHolder2;
+        this.onAction = contextHolder3;
+        this.label = str;
+        this.content = contentBlock;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The changed flags come from a fixed constant. The incoming int is unboxed but not used.
+        int changed = ResultUtils.updateChangedFlags(1572871);
+        MutableStateFactory.render(this.isEnabled, this.modifier, this.state, this.onAction, this.label, this.content, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public enum EditMode {
+   Edit("edit"),
+   Add("add");
+
+   /**
+    * Each constant's lowercase string form, kept apart from the constant name.
+    */
+   public final String value;
+
+   EditMode(String value) {
+      this.value = value;
+   }
+}

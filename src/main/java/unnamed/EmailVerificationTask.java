@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.time.Instant;
+
+/**
+ * Kind 0 signs in with the email and code; any other kind posts them to the email verification
+ * endpoint.
+ */
+public final class EmailVerificationTask implements Provider2 {
+    public final String code;
+    public final mj4 email;
+    public final byte kind;
+    public final SessionManager verifier;
+
+    public EmailVerificationTask(SessionManager sessionManager, String str, mj4 mutableState, byte b) {
+        this.kind = b;
+        this.verifier = sessionManager;
+        this.code = str;
+        this.email = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 0;
+        switch (this.kind) {
+            case 0:
+                SessionManager manager = this.verifier;
+                String codeValue = this.code;
+                String emailText = StringSplitter.trim((String) this.email.getValue()).toString();
+                // The whole exchange runs under the manager's lock, so concurrent sign-ins run one
+                // after another.
+                synchronized (manager) {
+                    emailText.getClass();
+                    manager.busy = true;
+                    manager.requestCounter.incrementAndGet();
+                    manager.pendingResult = null;
+                    manager.busy = false;
+                    // Read after the increment, so applyProfile receives this request's id.
+                    long requestId = manager.requestCounter.get();
+                    manager.startedAt = (Long) manager.clock.now();
+                    manager.state.update(null, LoadingState.INSTANCE);
+                    try {
+                        SessionInfo session = manager.api.createSession(emailText, codeValue);
+                        ProfileInfo profile = manager.api.fetchProfile(session);
+                        manager.storeSession(session);
+                        manager.applyProfile(profile, (Instant) session.expiresAt, requestId);
+                    } catch (RequestFailure requestFailure) {
+                        manager.fail(requestFailure.kind);
+                    } catch (Exception e) {
+                        manager.fail(ErrorKind.STORAGE);
+                    }
+                }
+                return il7.a;
+            default:
+                SessionManager sessionManager = this.verifier;
+                KeyValuePair[] pairs = new KeyValuePair[2];
+                String str = this.code;
+                ApiClient apiClient = sessionManager.api;
+                // Both kinds trim the email before sending it.
+                String obj = StringSplitter.trim((String) this.email.getValue()).toString();
+                obj.getClass();
+                pairs[0] = new KeyValuePair("email", obj);
+                pairs[1] = new KeyValuePair("code", str);
+                ConfigArgs configArgs = new ConfigArgs();
+                for (; i < 2; i++) {
+                    KeyValuePair pair = pairs[i];
+                    configArgs.put((String) pair.first, (String) pair.second);
+                }
+                ApiClient.send(apiClient, "POST", "/auth/verify-email", configArgs.toString(), null, 204, ErrorKind.CODE, 8);
+                return il7.a;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Gives callers one shared zero-length int array instead of a new one each time.
+ */
+public abstract class EmptyIntArrayHolder {
+    public static final int[] emptyIntArray;
+
+    static {
+        new IntListBuffer(0);
+        emptyIntArray = new int[0];
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class EmptyLongs {
+    public static final long[] emptyLongArray;
+
+    static {
+        new StaticInitTrigger(0);
+        // One shared zero-length array; being empty, it cannot be modified.
+        emptyLongArray = new long[0];
+    }
+}

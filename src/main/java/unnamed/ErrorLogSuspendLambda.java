@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Suspend lambda that reports a stored error with its extras. Both switchId values behave the
+ * same.
+ */
+public final class ErrorLogSuspendLambda extends f07 implements SuspendFunction2 {
+    public final byte switchId;
+    public final ErrorLogger owner;
+    public final Throwable error;
+    public final Map extras;
+
+    public ErrorLogSuspendLambda(ErrorLogger errorLogger, Throwable error, Map map, Continuation continuation, byte b) {
+        super(2, continuation);
+        this.switchId = b;
+        this.owner = errorLogger;
+        this.error = error;
+        this.extras = map;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        h71 scope = (h71) obj;
+        Continuation continuation = (Continuation) obj2;
+        switch (this.switchId) {
+            case 0:
+                ((ErrorLogSuspendLambda) m(scope, continuation)).o(il7.a);
+                break;
+            default:
+                ((ErrorLogSuspendLambda) m(scope, continuation)).o(il7.a);
+                break;
+        }
+        return il7.a;
+    }
+
+    @Override
+    public final Continuation m(Object obj, Continuation continuation) {
+        switch (this.switchId) {
+            case 0:
+                return new ErrorLogSuspendLambda(this.owner, this.error, this.extras, continuation, (byte) 0);
+            default:
+                return new ErrorLogSuspendLambda(this.owner, this.error, this.extras, continuation, (byte) 1);
+        }
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        switch (this.switchId) {
+            case 0:
+                // If the resumed value is a failure, this rethrows it before anything is reported.
+                ResultUtils.throwIfFailure(obj);
+                ErrorLogger.report(this.owner, new ErrorWrapper(this.error), null, this.extras, 2);
+                return il7.a;
+            default:
+                ResultUtils.throwIfFailure(obj);
+                ErrorLogger.report(this.owner, new ErrorWrapper(this.error), null, this.extras, 2);
+                return il7.a;
+        }
+    }
+}

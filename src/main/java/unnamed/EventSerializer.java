@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class EventSerializer implements qm3 {
+    public final DelegateSerializer delegate = new DelegateSerializer();
+    public static final EventSerializer INSTANCE = new EventSerializer();
+
+    /**
+     * Decodes through the delegate but discards the result and always returns unit.
+     */
+    @Override
+    public final Object a(rg1 decoder) {
+        delegate.a(decoder);
+        return il7.a;
+    }
+
+    @Override
+    public final void c(vc2 encoder, Object obj) {
+        il7 unit = (il7) obj;
+        unit.getClass();
+        delegate.c(encoder, unit);
+    }
+
+    @Override
+    public final TypeDescriptor d() {
+        return delegate.d();
+    }
+}

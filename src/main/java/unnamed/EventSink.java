@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Both callbacks default to no-ops, so implementers override only what they need.
+ */
+public interface EventSink extends TickListener, Listener2 {
+    default void onEvent(SinkEvent event) {}
+
+    @Override
+    default void onTick(long deltaTime) {}
+}

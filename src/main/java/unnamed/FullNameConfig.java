@@ -1,0 +1,95 @@
+package unnamed;
+
+import com.selvavia.R;
+
+public final class FullNameConfig implements ConfigSource {
+    public final ResolvableText label;
+    public final boolean singleLine;
+    public final MutableErrorState textState;
+    public final MutableErrorState focusState;
+
+    public FullNameConfig() {
+        this.label = TextRangeOffset.fromResource(R.string.stripe_address_label_full_name, new Object[0]);
+        // Stored as a byte and handed out unchanged by getCount.
+        this.capitalization = 2;
+        this.singleLine = true;
+        this.textState = MutableStateFactory.stateOf(null);
+        this.focusState = MutableStateFactory.stateOf(Boolean.FALSE);
+    }
+
+    @Override
+    public final String getHint(String rawValue) {
+        // Keeps only letters and spaces.
+        StringBuilder sb = new StringBuilder();
+        int i = 0;
+        // Digits, punctuation and tabs are dropped, e.g. "Ann-Marie 2" becomes "AnnMarie ".
+        // Letters outside the BMP arrive as surrogate chars, which are not letters, so they are
+        // dropped too.
+        while (i < rawValue.length()) {
+            char charAt = rawValue.charAt(i);
+            if (Character.isLetter(charAt) || charAt == ' ') {
+                sb.append(charAt);
+            }
+            i++;
+        }
+        return sb.toString();
+    }
+
+    @Override
+    public final String getTitle(String rawValue) {
+        return rawValue;
+    }
+
+    @Override
+    public final String getLabel(String rawValue) {
+        return rawValue;
+    }
+
+    @Override
+    public final CvcValidationResult getSuffix(String rawValue) {
+        // Any non-blank value is valid. There is no length or character check here.
+        if (StringSplitter.isBlank(rawValue)) {
+            return IncompleteState.BLANK;
+        }
+        return ValidState.INSTANCE;
+    }
+
+    @Override
+    public final boolean isReady() {
+        // Always false for this field.
+        return false;
+    }
+
+    @Override
+    public final int getCount() {
+        return this.capitalization;
+    }
+
+    @Override
+    public final FieldIcon getTertiary() {
+        return null;
+    }
+
+    @Override
+    public final int getLimit() {
+        // singleLine is always true here, so this always returns 1.
+        return this.singleLine ? 1 : 0;
+    }
+
+    @Override
+    public final Source getSecondary() {
+        return this.label;
+    }
+
+    @Override
+    public final MutableErrorState getPrimary() {
+        return this.focusState;
+    }
+
+    @Override
+    public final MutableErrorState getQuaternary() {
+        return this.textState;
+    }
+
+    public final byte capitalization;
+}

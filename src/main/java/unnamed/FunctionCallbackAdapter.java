@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class FunctionCallbackAdapter implements Trigger {
+    public final Function1 callback;
+
+    public FunctionCallbackAdapter(Function1 callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void fire() {
+        // The callback always gets the shared Signal.INSTANCE and no per-call data.
+        this.callback.invoke(Signal.INSTANCE);
+    }
+}

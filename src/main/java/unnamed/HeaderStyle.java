@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Reordering these constants changes ordinal() and compareTo results.
+ */
+public enum HeaderStyle {
+    HEADER,
+    INLINE
+}

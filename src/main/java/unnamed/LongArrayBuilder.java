@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Arrays;
+
+public final class LongArrayBuilder extends ArrayBuilder {
+   public long[] buffer;
+   public int position;
+
+   @Override
+   public final Object build() {
+      // The result is trimmed to position, not the full buffer length.
+      long[] values = Arrays.copyOf(this.buffer, this.position);
+      return new LongArrayWrapper(values);
+   }
+
+   @Override
+   public final void ensureCapacity(int required) {
+      long[] buffer = this.buffer;
+      if (buffer.length < required) {
+         int doubled = buffer.length * 2;
+         this.buffer = Arrays.copyOf(buffer, required < doubled ? doubled : required);
+      }
+
+   }
+
+   @Override
+   public final int getPosition() {
+      return this.position;
+   }
+}

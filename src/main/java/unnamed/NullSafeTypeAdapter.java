@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class NullSafeTypeAdapter extends JsonTypeAdapter {
+  public final JsonTypeAdapter delegate;
+
+  public NullSafeTypeAdapter(JsonTypeAdapter delegate) {
+    this.delegate = delegate;
+  }
+
+  // If the JSON is "null", return null instead of falling through to
+  // the wrapped adapter.
+  @Override public Object read(JsonInput reader) {
+    if (reader.peekToken() == 9) {
+      reader.readNull();
+      return null;
+    }
+    return delegate.read(reader);
+  }
+
+  @Override public void write(JsonOutput writer, Object value) throws IOException {
+    if (value == null) {
+      writer.writeNull();
+    } else {
+      delegate.write(writer, value);
+    }
+  }
+
+  @Override public String toString() {
+    return "NullSafeTypeAdapter[" + delegate + "]";
+  }
+}

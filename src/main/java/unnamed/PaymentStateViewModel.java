@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Holds two separate state holders, created once per view model instance.
+ */
+public final class PaymentStateViewModel extends FormUiUtils {
+    public final StateHolder primaryState = new StateHolder();
+    public final StateHolder secondaryState = new StateHolder();
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One handler type serves three pointer bodies chosen by kind. The default branch covers every
+ * kind other than 0 and 1.
+ */
+public final class PointerInputAdapter implements PointerInputEventHandler {
+    public final Object primary;
+    public final byte kind;
+    public final Object secondary;
+
+    public PointerInputAdapter(Object primary, Object secondary, byte kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    @Override
+    public final Object invoke(PointerScope p1Scope, Continuation continuation) {
+        byte kind = this.kind;
+        Object backup = Unit.INSTANCE;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        final Object cdr = this.secondary;
+        final Object pos = this.primary;
+
+        switch (kind) {
+            case 0: {
+                Object result = JsonObjectFactory.coroutineScope(
+                        new SuspendTaskLambda(p1Scope, (MapControllerImpl) pos, (Editor) cdr, null, (byte) 1),
+                        continuation);
+                // A suspended call passes COROUTINE_SUSPENDED up unchanged. Any completed result
+                // is replaced by Unit.
+                return result == coroutineSingletons ? result : backup;
+            }
+            case 1: {
+                MutableState state = (MutableState) pos;
+                Function1 function = (Function1) cdr;
+                Object result = Launcher.forEachGesture(p1Scope, new GestureTask(state, function, (byte) 3),
+                        continuation);
+                return result == coroutineSingletons ? result : backup;
+            }
+            default: {
+                Object result = CloseHelper.detectGestures(p1Scope,
+                        new TaskWithScope((SelectionController) pos, (Callback) cdr, null, (byte) 2), continuation);
+                return result == coroutineSingletons ? result : backup;
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ResultContinuation2
+extends BaseContinuation {
+    public Object result;
+    public int label;
+    public final SuspendRunner runner;
+
+    public ResultContinuation2(SuspendRunner runner, BaseContinuation completion) {
+        this.runner = runner;
+        super(completion);
+    }
+
+    /**
+     * Re-enters run with this continuation. A suspension marker is passed through unchanged; any
+     * other outcome is wrapped in a LookupResult.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.runner.run(null, null, null, null, null, null, null, null, null, null, null, this);
+        if (outcome == SuspendMarkers.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return new LookupResult(outcome);
+    }
+}

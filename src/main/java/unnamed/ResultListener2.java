@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that adds no members to BaseListener.
+ */
+public interface ResultListener2 extends BaseListener {
+}

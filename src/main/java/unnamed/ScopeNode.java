@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Wraps one ScopeHolder, which is fixed at construction.
+ */
+public final class ScopeNode {
+    public final ScopeHolder holder;
+
+    public ScopeNode(ScopeHolder scopeHolder) {
+        this.holder = scopeHolder;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Scroll-capture candidate: the node, its depth, its viewport bounds in window coordinates, and
+ * its coordinates. There is no equals override, so instances compare by identity.
+ */
+public final class ScrollCaptureCandidate {
+    public final ContentNode node;
+    public final int depth;
+    public final IntBounds viewportBounds;
+    public final NodeCoordinates coordinates;
+
+    @Override
+    public final String toString() {
+        return "ScrollCaptureCandidate(node=" + this.node + ", depth=" + this.depth + ", viewportBoundsInWindow=" + this.viewportBounds + ", coordinates=" + this.coordinates + ")";
+    }
+
+    public ScrollCaptureCandidate(ContentNode node, int depth, IntBounds viewportBoundsInWindow, NodeCoordinates coordinates) {
+        this.node = node;
+        this.depth = depth;
+        this.viewportBounds = viewportBoundsInWindow;
+        this.coordinates = coordinates;
+    }
+}

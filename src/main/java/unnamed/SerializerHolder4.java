@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializerHolder4 {
+
+    /**
+     * Returns the shared singleton; no new serializer is made per call.
+     */
+    public final KSerializer serializer() {
+        return SerializerInstance4.INSTANCE;
+    }
+}

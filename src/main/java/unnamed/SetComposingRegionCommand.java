@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * Edit command that sets the composing region to the given offsets, after clamping them to the
+ * buffer.
+ */
+public final class SetComposingRegionCommand implements TextEditCommand {
+    public final int start;
+    public final int end;
+
+    public SetComposingRegionCommand(int start, int end) {
+        this.start = start;
+        this.end = end;
+    }
+
+    @Override
+    public void apply(EditState state) {
+        // Invalidate any existing composition before deciding whether the new region is empty.
+        if (state.composingStart != -1) {
+            // Any existing composition is cleared even when the new region turns out empty.
+            state.composingStart = -1;
+            state.composingEnd = -1;
+        }
+        TextBuffer buffer = state.buffer;
+        // Offsets are clamped into [0, length]. On a 10-character buffer, -3 becomes 0 and 15
+        // becomes 10.
+        int start = TextRangeOffset.clampOffset(this.start, 0, buffer.length());
+        int end = TextRangeOffset.clampOffset(this.end, 0, buffer.length());
+        // Equal offsets leave no composition. Reversed offsets are swapped, so (7, 2) composes
+        // 2..7.
+        if (start != end) {
+            if (start < end) {
+                state.setComposingRange(start, end);
+            } else {
+                state.setComposingRange(end, start);
+            }
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof SetComposingRegionCommand)) return false;
+        SetComposingRegionCommand o = (SetComposingRegionCommand) other;
+        if (start != o.start) return false;
+        if (end != o.end) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return start * 31 + end;
+    }
+
+    @Override
+    public String toString() {
+        return StringFormatter.format("SetComposingRegionCommand(start=", start, ", end=", end, ")");
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Single shared instance, so store and count are shared by every user of INSTANCE.
+ */
+public final class StateHolder6 {
+    public static final StateHolder6 INSTANCE = new StateHolder6();
+    public final TaskDeque store = new TaskDeque();
+    public int count;
+
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+// Collects values into ChatStateMachine; caseId selects which part of the state is updated.
+public final class StateUpdater2 implements mm2
+  {
+    public final byte caseId;
+    public final ChatStateMachine owner;
+
+    public StateUpdater2(ChatStateMachine chatStateMachine, byte caseId)
+    {
+      this.caseId = caseId;
+      owner = chatStateMachine;
+    }
+
+    /**
+     * Each case except 0 and the default replaces owner.state with a copy of its current value.
+     * Each copy passes its own fixed last int, which must stay paired with the arguments given
+     * there.
+     */
+    @Override
+    public final Object l(Object value, Continuation continuation)
+    {
+      byte caseId = this.caseId;
+      Object done = il7.a;
+      ChatStateMachine owner = this.owner;
+      switch (caseId) {
+        case 0: {
+          SelectedOption option = (SelectedOption) value;
+          // The option itself is ignored here; only refresh runs.
+          owner.refresh.a();
+          return done;
+        }
+        case 1: {
+          String key = (String) value;
+          ItemDetails details = (ItemDetails) owner.detailsLookup.invoke(key);
+          List list = (List) owner.listLookup.invoke(key);
+          ItemExtras extras = (ItemExtras) owner.extrasLookup.invoke(key);
+          eq6 state = owner.state;
+          state.j(null, ScreenState.copy((ScreenState) state.getValue(), key, details, list, null, false, null, extras, 242));
+          return done;
+        }
+        case 2: {
+          SelectedOption option = (SelectedOption) value;
+          eq6 state = owner.state;
+          state.j(null, ScreenState.copy((ScreenState) state.getValue(), null, null, null, option, false, null, null, 495));
+          return done;
+        }
+        case 3: {
+          boolean flag = (Boolean) value;
+          eq6 state = owner.state;
+          // Cases 3 and 4 differ in the flag slot: case 3 passes the collected flag, case 4 passes
+          // false.
+          state.j(null, ScreenState.copy((ScreenState) state.getValue(), null, null, null, null, flag, null, null, 479));
+          return done;
+        }
+        case 4: {
+          ScreenMode mode = (ScreenMode) value;
+          eq6 state = owner.state;
+          state.j(null, ScreenState.copy((ScreenState) state.getValue(), null, null, null, null, false, mode, null, 383));
+          return done;
+        }
+        default: {
+          il7 unit = (il7) value;
+          Object outcome = t10.O(owner.ioContext, new ScreenTask((byte) 5, owner, null), continuation);
+          // A suspension marker is passed through as is; otherwise il7.a is returned once
+          // ScreenTask has run on ioContext.
+          return outcome == i71.COROUTINE_SUSPENDED ? outcome : done;
+        }
+      }
+    }
+  }

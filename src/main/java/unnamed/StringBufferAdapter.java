@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Converts between JSON strings and StringBuffer, with null mapped to null both ways.
+ */
+public class StringBufferAdapter extends JsonTypeAdapter {
+   public StringBufferAdapter() {
+   }
+
+   @Override
+   public final Object read(JsonInput in) {
+      // token kind 9 is a null value
+      if (in.peek() == 9) {
+         in.nextNull();
+         return null;
+      } else {
+         return new StringBuffer(in.nextString());
+      }
+   }
+
+   @Override
+   public final void write(JsonOutput out, Object value) throws IOException {
+      StringBuffer buffer = (StringBuffer)value;
+      out.value(buffer == null ? null : buffer.toString());
+   }
+}

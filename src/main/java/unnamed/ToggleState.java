@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ToggleState implements StateHolder {
+   public final MutableState2 enabled;
+   public final MutableState2 pending;
+
+   public ToggleState(boolean initialEnabled) {
+      super();
+      this.enabled = ResolverUtils.createMutableState(initialEnabled);
+      // Pending always starts false, whatever initialEnabled is.
+      this.pending = ResolverUtils.createMutableState(Boolean.FALSE);
+   }
+
+   @Override
+   public final Object unwrap() {
+      return this;
+   }
+}

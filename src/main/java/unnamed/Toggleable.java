@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Toggleable {
+    static void disable(Toggleable toggleable) {
+        ((ToggleableImpl) toggleable).setEnabled(false);
+    }
+}
