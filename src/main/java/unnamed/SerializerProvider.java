@@ -1,8 +1,11 @@
 package unnamed;
 
 public final class SerializerProvider {
+    public SerializerProvider() {
+    }
+
     /**
-     * Always returns the same shared serializer instance.
+     * Always returns the same shared serializer instance, so no new instance is made per call.
      */
     public final KSerializer serializer() {
         return ModelSerializer.INSTANCE;

@@ -12,11 +12,11 @@ import java.util.LinkedHashSet;
  * One creator serves many types: the type byte chosen at construction selects the class read and
  * the array type made. Any byte not listed, including a negative one, takes the default branch.
  */
-public final class ParcelCreator implements Parcelable.Creator {
+public final class ButtonColorsCreator implements Parcelable.Creator {
 
     public final byte type;
 
-    public ParcelCreator(byte b) {
+    public ButtonColorsCreator(byte b) {
         this.type = b;
     }
 
