@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Two-argument suspend lambda. The variant byte picks which pair of requests runs, and it also
@@ -31,7 +32,7 @@ public final class AccountDataLoader extends CoroutineLambda implements TwoArgFu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance, so every run gets its own continuation and state.
-        return ((AccountDataLoader) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((AccountDataLoader) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

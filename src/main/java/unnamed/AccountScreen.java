@@ -6,6 +6,7 @@ import java.text.NumberFormat;
 import java.util.Currency;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable body chosen by variant: 0 draws the account item row and its buttons; any other value
@@ -44,7 +45,7 @@ public final class AccountScreen implements ComposeFunction {
    @Override
    public Object invoke(Object receiver, Object composer, Object changed) {
       byte currentVariant = this.variant;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch(currentVariant) {
       case 0: {
          UiComposer ui = (UiComposer)composer;
@@ -57,7 +58,7 @@ public final class AccountScreen implements ComposeFunction {
             int keyHash = Long.hashCode(ui.compoundKeyHash);
             LocalValues locals = ui.currentLocalMap();
             Modifier3 modifier = Modifier3.INSTANCE;
-            ContextElementBase materialized = JsonObjectFactory.materializeModifier(ui, modifier);
+            Modifier materialized = JsonObjectFactory.materializeModifier(ui, modifier);
             UiNodeFactory.companion.getClass();
             // The row node is created while inserting and reused otherwise. Its policy, locals,
             // key hash and modifier are set before its children.

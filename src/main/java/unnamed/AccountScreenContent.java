@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.selvavia.R;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves three bodies, picked by caseIndex. Branch 0 draws two form fields, branch 1

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Builds the account screen's list items for one screen mode, in display order. Navigation comes
@@ -279,6 +280,6 @@ public final class AccountSectionsContent implements Function1 {
                 Builder.addItem(builder, "change-".concat(ArgumentParser.getString(change, "id", 4096)), new ContentBlock(1847722821, true, new ChangeItemContent(change, this.historyState, this.invoiceState, this.refundState, this.pendingHistory, this.hasPlan, (byte) 0)), 2);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

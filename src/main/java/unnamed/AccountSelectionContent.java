@@ -5,6 +5,8 @@ import com.selvavia.R;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class holding two composable bodies. The constructor picks the body by setting switchIndex
@@ -32,7 +34,7 @@ public final class AccountSelectionContent implements SuspendFunction2 {
      * Constructor for body 1. Field names do not describe what is stored; plans holds a
      * ContextElementBase, for example.
      */
-    public AccountSelectionContent(ContextElementBase contextElementBase, PaddingSpec paddingSpec, ActionState actionState, ComposeFunction composeFunction, Function1 function1, SuspendFunction2 suspendFunction2, Function1 function12, Provider2 provider2, Provider2 provider22, Function1 function13, Provider2 provider23, Provider2 provider24, ScreenActions screenActions, MutableState mutableState) {
+    public AccountSelectionContent(Modifier contextElementBase, PaddingSpec paddingSpec, ActionState actionState, ComposeFunction composeFunction, Function1 function1, SuspendFunction2 suspendFunction2, Function1 function12, Provider2 provider2, Provider2 provider22, Function1 function13, Provider2 provider23, Provider2 provider24, ScreenActions screenActions, MutableState mutableState) {
         this.switchIndex = 1;
         this.plans = contextElementBase;
         this.scope = paddingSpec;
@@ -77,14 +79,14 @@ public final class AccountSelectionContent implements SuspendFunction2 {
                     // If shouldExecute returns false, the group is skipped to its end.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         Modifier3 modifier = Modifier3.INSTANCE;
-                        ContextElementBase columnModifier = AnimationHelper.verticalScroll(
+                        Modifier columnModifier = AnimationHelper.verticalScroll(
                                 LayoutModifiersKt.verticalArrangementTop(modifier, 0.0F, 520.0F, 1),
                                 AnimationHelper.rememberScrollState(composer));
                         ColumnPolicy policy = LayoutDefaults.columnPolicy(new Spacing(12.0F, true, new ByteBox((byte) 3)),
                                 AppConfig.startAlignment, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PackageHolder localMap = composer.currentLocalMap();
-                        ContextElementBase materialized = JsonObjectFactory.materialize(composer, columnModifier);
+                        Modifier materialized = JsonObjectFactory.materialize(composer, columnModifier);
                         // Opens a reusable layout node, creating it on first insertion and reusing
                         // it afterwards. composer.end(true) below closes it.
                         composer.startReusableNode();
@@ -175,7 +177,7 @@ public final class AccountSelectionContent implements SuspendFunction2 {
                             String name = (String) nameState.getValue();
                             boolean nameEnabled = !ArgumentUtils.isSet(flagState);
                             String nameLabel = ComposeHelpers.stringResource(R.string.auth_name, composer);
-                            ContextElementBase nameModifier = LayoutModifiersKt.fillMaxWidth(modifier, 1.0F);
+                            Modifier nameModifier = LayoutModifiersKt.fillMaxWidth(modifier, 1.0F);
                             Object onNameChange = composer.rememberedValue();
                             if (onNameChange == empty) {
                                 onNameChange = new StateUpdateLambda(nameState, (byte) 13);
@@ -188,7 +190,7 @@ public final class AccountSelectionContent implements SuspendFunction2 {
                             // hold a non-null Boolean.
                             boolean taxIdEnabled = !(Boolean) flagState.getValue();
                             String taxIdLabel = ComposeHelpers.stringResource(R.string.account_taxpayer, composer);
-                            ContextElementBase taxIdModifier = LayoutModifiersKt.fillMaxWidth(modifier, 1.0F);
+                            Modifier taxIdModifier = LayoutModifiersKt.fillMaxWidth(modifier, 1.0F);
                             Object onTaxIdChange = composer.rememberedValue();
                             if (onTaxIdChange == empty) {
                                 onTaxIdChange = new StateUpdateLambda(taxIdState, (byte) 14);
@@ -273,7 +275,7 @@ public final class AccountSelectionContent implements SuspendFunction2 {
             // holds an AccountSnapshot.
             default:
                 {
-                    ContextElementBase contextElementBase = (ContextElementBase) this.plans;
+                    Modifier contextElementBase = (Modifier) this.plans;
                     PaddingSpec paddingSpec = (PaddingSpec) this.scope;
                     ActionState actionState = (ActionState) this.client;
                     ComposeFunction composeFunction = (ComposeFunction) this.primarySelection;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.selvavia.R;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws a full-width card whose body is a copy of this object with kind 1. Any other kind

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Composable lambda that calls one of the target's bind methods, chosen by the variant. */
 public final class ActionDispatcher implements TwoArgFunction {
     /** Selects which method of the target is called. */
@@ -25,21 +27,21 @@ public final class ActionDispatcher implements TwoArgFunction {
                 // Variants 0-3 pass code with bit 0 forced on, so code 6 becomes 7. The changed
                 // argument of invoke is ignored.
                 target.bindPrimary(ResultUtils.computeChanged(code | 1), (UiComposer) composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 target.bindSecondary(ResultUtils.computeChanged(code | 1), (UiComposer) composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 target.bindTertiary(ResultUtils.computeChanged(code | 1), (UiComposer) composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 target.bindQuaternary(ResultUtils.computeChanged(code | 1), (UiComposer) composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // The default branch passes code unchanged as its own argument and derives the
                 // changed mask from 1 alone.
                 target.bindDefault(code, ResultUtils.computeChanged(1), (UiComposer) composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

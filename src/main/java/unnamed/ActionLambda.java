@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // variant 0 renders a section, any other value renders a section pair
 public final class ActionLambda implements pu2 {
 
     public final ContentBlock first;
-    public final ContextElementBase action;
+    public final Modifier action;
     public final ContentBlock second;
     public final byte variant;
 
@@ -12,14 +14,14 @@ public final class ActionLambda implements pu2 {
      * The constructors differ only in argument order, and that order sets the variant: block,
      * block, element gives 1; block, element, block gives 0.
      */
-    public ActionLambda(ContentBlock action, ContentBlock second, ContextElementBase title, int changed) {
+    public ActionLambda(ContentBlock action, ContentBlock second, Modifier title, int changed) {
         this.variant = 1;
         this.first = action;
         this.second = second;
         this.action = title;
     }
 
-    public ActionLambda(ContentBlock action, ContextElementBase title, ContentBlock second, int changed) {
+    public ActionLambda(ContentBlock action, Modifier title, ContentBlock second, int changed) {
         this.variant = 0;
         this.first = action;
         this.action = title;

@@ -3,6 +3,7 @@ package unnamed;
 import com.selvavia.MainActivity;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Both variants make the same content call. The variant byte only tells the instances apart.
@@ -27,7 +28,7 @@ public final class ActivityContentLambda implements SuspendFunction2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       byte variant = this.variant;
-      il7 unit = il7.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch(variant) {
       case 0: {
          dw2 composer = (dw2)composerArg;

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
+import kotlin.Unit;
 
 /**
  * kind selects what provide returns. Any kind above 4 emits a canceled result.
@@ -19,7 +20,7 @@ public final class AddressElementProvider implements Provider2 {
     }
 
     @Override
-    public Object provide() {
+    public Object invoke() {
         AddressOutcome canceled = AddressOutcome.CANCELED;
         AddressElementArgs args = null;
         AddressElementActivity activity = this.activity;

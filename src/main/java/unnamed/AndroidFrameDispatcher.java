@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.view.Choreographer;
 
 import java.util.ArrayList;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Runs dispatched tasks on the handler thread or on a Choreographer frame callback, whichever
@@ -78,7 +79,7 @@ public final class AndroidFrameDispatcher extends CoroutineScopeProvider {
     }
 
     @Override
-    public final void dispatch(Pipeline context, Runnable block) {
+    public final void dispatch(CoroutineContext context, Runnable block) {
         // The scheduled flag allows only one pending post per drain cycle, so many dispatches
         // share one wake-up.
         synchronized (this.lock) {

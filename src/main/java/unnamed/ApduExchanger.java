@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class ApduExchanger {
     public final ArrayList commandLog;

@@ -361,7 +361,7 @@ public final class AppComponent2 {
 			(byte) 3);
 		// A null integer becomes Provider2.NULL_INSTANCE. A non-null one is wrapped with the
 		// Provider2 constructor rather than Provider2.of.
-		this.integerProvider = integer == null ? Provider2.NULL_INSTANCE : new Provider2(integer);
+		this.integerProvider = integer == null ? Provider2.NULL_INSTANCE : Provider2.of(integer);
 		this.managerValue = LazyInitializer.lazy(
 			new ManagerFactory(
 				this.configProvider,

@@ -7,6 +7,8 @@ import com.selvavia.MainActivity;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body of the main navigation scaffold. It receives the scope, the composer and a bit
@@ -18,7 +20,7 @@ public final class AppNavigationContent implements ComposeFunction3 {
     public final Map flags;
     public final SegmentedProgress viewModel;
     public final fn6 colorScheme;
-    public final h71 backHandler;
+    public final CoroutineScope backHandler;
     public final List routes;
     public final SharedPreferences preferences;
     public final s35 appSettings;
@@ -29,7 +31,7 @@ public final class AppNavigationContent implements ComposeFunction3 {
     public final ContentBlock bodyContent;
     public final ContentBlock footerContent;
 
-    public AppNavigationContent(MainActivity activity, Theme theme, Map flags, SegmentedProgress viewModel, fn6 colorScheme, h71 backHandler, List routes, SharedPreferences preferences, s35 appSettings, f25 navController, boolean swipeEnabled, o15 stack, ContentBlock headerContent, ContentBlock bodyContent, ContentBlock footerContent) {
+    public AppNavigationContent(MainActivity activity, Theme theme, Map flags, SegmentedProgress viewModel, fn6 colorScheme, CoroutineScope backHandler, List routes, SharedPreferences preferences, s35 appSettings, f25 navController, boolean swipeEnabled, o15 stack, ContentBlock headerContent, ContentBlock bodyContent, ContentBlock footerContent) {
         this.activity = activity;
         this.theme = theme;
         this.flags = flags;
@@ -66,15 +68,15 @@ public final class AppNavigationContent implements ComposeFunction3 {
             FillSpec fill = LayoutModifiersKt.fillBoth;
             WeakHashMap registry = ThemeCache.registry;
             // Top padding is the resolved typography value plus 8. The other sides are 0.
-            ContextElementBase padded = PaddingHelpers.applyPadding(fill, 0.0f, ColorResolver.resolve(ThemeProvider.current(composer).typography, composer).value() + 8.0f, 0.0f, 0.0f, 13);
+            Modifier padded = PaddingHelpers.applyPadding(fill, 0.0f, ColorResolver.resolve(ThemeProvider.current(composer).typography, composer).value() + 8.0f, 0.0f, 0.0f, 13);
             Theme theme = this.theme;
-            ContextElementBase modifier = Modifier3.INSTANCE;
+            Modifier modifier = Modifier3.INSTANCE;
             // The theme is optional. With a null theme, only the padding modifier applies.
-            ContextElementBase themed = padded.then(theme != null ? LinkUiHelpers.withTheme(modifier, theme) : modifier);
+            Modifier themed = padded.then(theme != null ? LinkUiHelpers.withTheme(modifier, theme) : modifier);
             mc4 measurePolicy = BoxLayout.boxMeasure(AppConfig.boxAlignment, false);
             int hashCode = Long.hashCode(composer.T);
             PackageHolder localMap = composer.l();
-            ContextElementBase resolved = JsonObjectFactory.resolveModifier(composer, themed);
+            Modifier resolved = JsonObjectFactory.resolveModifier(composer, themed);
             vv0.c.getClass();
             // The node is created when composer.S is set and reused otherwise. The setters below
             // must run after this step, and q(true) closes the node at the end.
@@ -97,7 +99,7 @@ public final class AppNavigationContent implements ComposeFunction3 {
             SegmentedProgress viewModel = this.viewModel;
             // z is true whenever m0() on the navigator returns a nonzero value.
             boolean z = ((s35) viewModel.model.navigator).m0() != 0;
-            h71 backHandler = this.backHandler;
+            CoroutineScope backHandler = this.backHandler;
             boolean changed = composer.h(backHandler) | composer.f(viewModel);
             // Each callback is rebuilt only when one of its inputs changes or nothing has been
             // remembered yet. Otherwise the same instance is kept across recompositions. The
@@ -137,6 +139,6 @@ public final class AppNavigationContent implements ComposeFunction3 {
         } else {
             composer.T();
         }
-        return il7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -54,6 +54,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 import sun.misc.Unsafe;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Static helpers for compression, hashing, 3×3 matrices, payment sources and several composables.
@@ -499,7 +501,7 @@ public abstract class AppUtils
      * Merges the scope's context with the given one through mergeEffects. It then appends tz1.a
      * only when the result is not tz1.a itself and has no vz2.z element.
      */
-    public static final v61 resolveContext(h71 coroutineScope, v61 context)
+    public static final v61 resolveContext(CoroutineScope coroutineScope, v61 context)
     {
         v61 newContext = mergeEffects(coroutineScope.i(), context, true);
         qr1 defaultDispatcher = tz1.a;
@@ -556,7 +558,7 @@ public abstract class AppUtils
      * every script line. Any changed field, or any added or reordered script, therefore changes
      * the required id.
      */
-    public static ScriptCatalog parseScriptCatalog(ol3 catalog, String catalogId)
+    public static ScriptCatalog parseScriptCatalog(ConfigArgs catalog, String catalogId)
             throws IOException, NoSuchAlgorithmException
     {
         // Key sets must match exactly, so missing keys and extra keys are both rejected.
@@ -574,8 +576,8 @@ public abstract class AppUtils
             tp4.l("Failed requirement.");
             return null;
         }
-        ek3 scripts = catalog.p("scripts");
-        int scriptCount = scripts.e.size();
+        JsonArray scripts = catalog.p("scripts");
+        int scriptCount = scripts.elements.size();
         // Between 1 and 64 scripts inclusive; an empty list is rejected.
         if (!(1 <= scriptCount && scriptCount < 65)) {
             tp4.l("Failed requirement.");
@@ -583,11 +585,11 @@ public abstract class AppUtils
         }
         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
         StringBuilder builder = new StringBuilder("rego-script-catalog-v1\n0.431.0\n6000.3.21f1\narm64\n");
-        Iterator it = scripts.e.iterator();
+        Iterator it = scripts.elements.iterator();
         it.getClass();
         String previousName = "";
         while (it.hasNext()) {
-            ol3 scriptObj = ((rk3) it.next()).f();
+            ConfigArgs scriptObj = ((ConfigValue) it.next()).f();
             if (!(scriptObj.e.keySet().equals(ur.e0(new String[]{"name", "decoded_size", "size", "sha256"})))) {
                 tp4.l("Failed requirement.");
                 return null;
@@ -2230,7 +2232,7 @@ public abstract class AppUtils
                 break;
             }
         }
-        return il7.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class AtomicValueAdapter extends ah7 {
+public final class AtomicValueAdapter extends JsonTypeAdapter {
     // 0 adapts AtomicBoolean, anything else AtomicInteger
     public final byte kind;
 
@@ -13,7 +13,7 @@ public final class AtomicValueAdapter extends ah7 {
     }
 
     @Override
-    public final Object b(yl3 reader) {
+    public final Object b(JsonTokenReader reader) {
         switch (this.kind) {
             case 0:
                 // Reading and writing both switch on kind. A value of the other type fails its
@@ -31,7 +31,7 @@ public final class AtomicValueAdapter extends ah7 {
     }
 
     @Override
-    public final void c(hm3 writer, Object value) throws IOException {
+    public final void c(JsonTokenWriter writer, Object value) throws IOException {
         switch (this.kind) {
             case 0:
                 writer.r(((AtomicBoolean) value).get());

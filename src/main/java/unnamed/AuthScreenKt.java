@@ -6,6 +6,7 @@ import com.selvavia.R;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds no state; every member is static. AuthScreen fills disabledProvider with the feature set
@@ -586,7 +587,7 @@ public abstract class AuthScreenKt {
                 scopeCached = lx7.G(composer);
                 composer.i0(scopeCached);
             }
-            h71 coroutineScope = (h71) scopeCached;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeCached;
             boolean activityChanged1 = composer.f(activity);
             Object entitlementCached = composer.L();
             if (activityChanged1 || entitlementCached == empty) {
@@ -818,7 +819,7 @@ public abstract class AuthScreenKt {
                 scopeCached = lx7.G(composer);
                 composer.i0(scopeCached);
             }
-            h71 coroutineScope = (h71) scopeCached;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeCached;
             // onBack is rebuilt when errorMessage is a new state object, which happens after an
             // error change.
             boolean errorStateChanged = composer.f(errorMessage);
@@ -847,7 +848,7 @@ public abstract class AuthScreenKt {
     /**
      * Ignores the call while busy is true.
      */
-    public static final void submitAuth(h71 coroutineScope, mj4 busy, mj4 errorMessage, bu2 request,
+    public static final void submitAuth(CoroutineScope coroutineScope, mj4 busy, mj4 errorMessage, bu2 request,
             bu2 onResult) {
         if ((Boolean) busy.getValue()) {
             return;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.selvavia.R;
+import kotlin.Unit;
 
 public final class BackOrCloseIcon implements ComposableLambda {
    public final boolean showBack;

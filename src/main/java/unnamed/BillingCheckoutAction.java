@@ -7,6 +7,7 @@ import com.selvavia.R;
 import java.util.ArrayList;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * One class serves several unrelated actions, chosen by kind. What owner, first, second and flag
@@ -36,7 +37,7 @@ public final class BillingCheckoutAction implements SuspendFunction2 {
         this.second = obj2;
     }
 
-    public BillingCheckoutAction(ContextElementBase contextElementBase, boolean z, String str, Provider2 provider2, int i) {
+    public BillingCheckoutAction(Modifier contextElementBase, boolean z, String str, Provider2 provider2, int i) {
         this.kind = (byte) 3;
         this.owner = contextElementBase;
         this.flag = z;
@@ -352,11 +353,11 @@ public final class BillingCheckoutAction implements SuspendFunction2 {
                         ByteBox buttonBorder = new ByteBox((byte) 3);
                         Border buttonShape = new Border(8.0f, true, buttonBorder);
                         Modifier3 companion = Modifier3.Companion;
-                        ContextElementBase buttonModifier = MathUtils.padding(companion, 16.0f);
+                        Modifier buttonModifier = MathUtils.padding(companion, 16.0f);
                         RowPolicy rowPolicy = BorderUtils.build(buttonShape, rowAlignment, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.keyHash);
                         LocalValues rowLocals = composer.currentLocals();
-                        ContextElementBase rowModifier = JsonObjectFactory.materializeModifier(composer, buttonModifier);
+                        Modifier rowModifier = JsonObjectFactory.materializeModifier(composer, buttonModifier);
                         // The node is created when inserting and reused otherwise. Its policy,
                         // locals and modifier are then set in the same order for the row and the
                         // column.
@@ -380,7 +381,7 @@ public final class BillingCheckoutAction implements SuspendFunction2 {
                         ColumnPolicy columnPolicy = ColumnPolicies.build(Arrangements.defaultArrangement, AppConfig.columnAlignment, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.keyHash);
                         LocalValues columnLocals = composer.currentLocals();
-                        ContextElementBase columnModifier = JsonObjectFactory.materializeModifier(composer, weight);
+                        Modifier columnModifier = JsonObjectFactory.materializeModifier(composer, weight);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -416,7 +417,7 @@ public final class BillingCheckoutAction implements SuspendFunction2 {
                         composer.skipCurrentGroup();
                     }
 
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     return unit;
                 }
 
@@ -428,18 +429,18 @@ public final class BillingCheckoutAction implements SuspendFunction2 {
                     ((Integer) p2).getClass();
                     int changed2 = ResultUtils.resolveKey(49);
                     ContentRenderer.render(this.flag, content, init, countdown, composer2, changed2);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     return unit;
                 }
                 case 3: {
-                    ContextElementBase paddingModifier = (ContextElementBase) this.owner;
+                    Modifier paddingModifier = (Modifier) this.owner;
                     String buttonText = (String) this.first;
                     Provider2 onClick = (Provider2) this.second;
                     UiComposer p13 = (UiComposer) p1;
                     ((Integer) p2).getClass();
                     int changed3 = ResultUtils.resolveKey(7);
                     TextRangeOffset.renderLabel(paddingModifier, this.flag, buttonText, onClick, p13, changed3);
-                    UnitValue unit3 = UnitValue.INSTANCE;
+                    Unit unit3 = Unit.INSTANCE;
                     return unit3;
                 }
                 case 4: {
@@ -479,7 +480,7 @@ public final class BillingCheckoutAction implements SuspendFunction2 {
                     } else {
                         composer3.skipCurrentGroup();
                     }
-                    UnitValue unit4 = UnitValue.INSTANCE;
+                    Unit unit4 = Unit.INSTANCE;
                     return unit4;
                 }
                 default: {
@@ -490,7 +491,7 @@ public final class BillingCheckoutAction implements SuspendFunction2 {
                     ((Integer) p2).getClass();
                     int changed6 = ResultUtils.resolveKey(1);
                     ColoredBox.render(this.flag, content2, label, backgroundColor, p14, changed6);
-                    UnitValue unit5 = UnitValue.INSTANCE;
+                    Unit unit5 = Unit.INSTANCE;
                     return unit5;
                 }
             }

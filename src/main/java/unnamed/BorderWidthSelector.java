@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a Variant to a border width for kind 0, or to a corner radius for any other kind.
  */
-public final class BorderWidthSelector extends ContextElementBase implements Function1 {
+public final class BorderWidthSelector extends Lambda implements Function1 {
     public final byte kind;
     public final BorderColors borderColors;
     public final Dimensions dimensions;
@@ -20,7 +21,7 @@ public final class BorderWidthSelector extends ContextElementBase implements Fun
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         Float result = null;
         float value = 1.0F;
         switch (this.kind) {

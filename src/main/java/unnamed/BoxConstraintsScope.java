@@ -12,7 +12,7 @@ public final class BoxConstraintsScope implements ContextElementBase2 {
         this.constraints = constraints;
     }
 
-    public ContextElementBase applyModifier(ContextElementBase modifier, BoxAlignment alignment) {
+    public Modifier applyModifier(Modifier modifier, BoxAlignment alignment) {
         return modifier.then(new Modifier2(alignment, false));
     }
 

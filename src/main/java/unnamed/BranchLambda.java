@@ -22,6 +22,8 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function1 whose behaviour is picked by branch. The four arg slots are cast per branch on
@@ -45,7 +47,7 @@ public final class BranchLambda implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        il7 unit = il7.a;
+        Unit unit = Unit.INSTANCE;
         Object arg0 = this.arg0;
         Object arg3 = this.arg3;
         Object arg2 = this.arg2;
@@ -79,7 +81,7 @@ public final class BranchLambda implements Function1 {
                 d4 result = (d4) input;
                 Context context = (MainActivity) arg1;
                 UpdateManager updateManager = (UpdateManager) arg2;
-                h71 coroutineScope = (h71) arg3;
+                CoroutineScope coroutineScope = (CoroutineScope) arg3;
                 mj4 installState = (mj4) arg0;
                 result.getClass();
                 // Work starts only when package installs are allowed and the update state flag e
@@ -150,7 +152,7 @@ public final class BranchLambda implements Function1 {
                 MotionEvent motionEvent = (MotionEvent) input;
                 FpsMonitorController monitor = (FpsMonitorController) arg1;
                 float[] touch = (float[]) arg2;
-                View overlay = ((OverlayController) arg3).g;
+                View overlay = ((OverlayController) arg3).view;
                 WindowManager.LayoutParams params = (WindowManager.LayoutParams) arg0;
                 motionEvent.getClass();
                 int actionMasked = motionEvent.getActionMasked();
@@ -247,7 +249,7 @@ public final class BranchLambda implements Function1 {
                 aq6 overrideState = (mj4) arg1;
                 v73 transition = (v73) arg2;
                 iy5 durationScale = (iy5) arg3;
-                h71 coroutineScope = (h71) arg0;
+                CoroutineScope coroutineScope = (CoroutineScope) arg0;
                 aq6 override = (aq6) overrideState.getValue();
                 // An override value replaces frameTime as the play time, but a reset start still
                 // uses frameTime.
@@ -368,7 +370,7 @@ public final class BranchLambda implements Function1 {
             }
             case 12: {
                 fn6 entries = (fn6) arg1;
-                h71 coroutineScope = (h71) arg2;
+                CoroutineScope coroutineScope = (CoroutineScope) arg2;
                 SegmentedProgress segmentedProgress = (SegmentedProgress) arg3;
                 List list = (List) arg0;
                 int index = ((Integer) input).intValue();

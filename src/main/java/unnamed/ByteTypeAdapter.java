@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public class ByteTypeAdapter extends JsonTypeAdapter {
     @Override
-    public final Object read(JsonReader reader) {
+    public final Object read(JsonTokenReader reader) {
         // 9 is the reader's null token
         if (reader.peek() == 9) {
             reader.nextNull();
@@ -25,7 +25,7 @@ public class ByteTypeAdapter extends JsonTypeAdapter {
     }
 
     @Override
-    public final void write(JsonWriter writer, Object o) throws IOException {
+    public final void write(JsonTokenWriter writer, Object o) throws IOException {
         Number number = (Number) o;
         if (number == null) {
             writer.nullValue();

@@ -3,6 +3,7 @@ package unnamed;
 import com.selvavia.MainActivity;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class CardDetailContent implements pu2 {
     public final SegmentedProgress viewModel;
@@ -107,6 +108,6 @@ public final class CardDetailContent implements pu2 {
         } else {
             composer.T();
         }
-        return il7.a;
+        return Unit.INSTANCE;
     }
 }

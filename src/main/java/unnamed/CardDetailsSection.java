@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Card entry section: optional name, card number, the date field (expirySection) and the CVC field
@@ -22,7 +23,7 @@ public final class CardDetailsSection implements FormSectionController, SectionC
     public final SimpleTextElement nameSection;
     public final FieldState nameElement;
 
-    public CardDetailsSection(CardInitialValues initialValues, LinkedHashMap initialInputModes, h71 coroutineScope, boolean showNameOnCardField, ParcelableMarker2 billingDetailsFlags, ProviderFilter providerFilter, SelectedProviderData showFlow) {
+    public CardDetailsSection(CardInitialValues initialValues, LinkedHashMap initialInputModes, CoroutineScope coroutineScope, boolean showNameOnCardField, ParcelableMarker2 billingDetailsFlags, ProviderFilter providerFilter, SelectedProviderData showFlow) {
         CardValidator creditCardValidator = CardValidators.DEFAULT;
         TimeSource timeProvider = TimeSources.SYSTEM;
         CardNumberChecker luhnValidator = CardNumberChecker.DEFAULT;
@@ -62,7 +63,7 @@ public final class CardDetailsSection implements FormSectionController, SectionC
         if (billingDetailsFlags instanceof EligibleNetworks) {
             List preferredCardAccountRanges = ((EligibleNetworks) billingDetailsFlags).networks;
             String preferredCardBrand = (String) initialInputModes.get(PhoneType.CARD_BRAND);
-            BankAccountDetails eligibleCardAccountRanges = preferredCardBrand != null ? CardBrandLookup.fromCode(preferredCardBrand) : null;
+            CardBrand eligibleCardAccountRanges = preferredCardBrand != null ? Dispatchers.matchByPrefix(preferredCardBrand) : null;
             cardAccountRanges = new PreferredNetworks(preferredCardAccountRanges, eligibleCardAccountRanges);
         } else {
             if (!(billingDetailsFlags instanceof AllNetworks)) {
@@ -126,7 +127,7 @@ public final class CardDetailsSection implements FormSectionController, SectionC
     }
 
     @Override
-    public final void RenderCard(boolean enabled, ItemSource2 authenticationCallback, ContextElementBase paymentMethodCreateParams, Set options, PhoneType nextActionSpec, dw composer, int $changed) {
+    public final void RenderCard(boolean enabled, ItemSource2 authenticationCallback, Modifier paymentMethodCreateParams, Set options, PhoneType nextActionSpec, dw composer, int $changed) {
         composer.a0(-1247282298);
         int $dirty = $changed;
         // Each parameter owns a bit group in $changed. Its $dirty bits are filled in only while

@@ -3,6 +3,7 @@ package unnamed;
 import com.selvavia.R;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Composable body of the card expiry field. It builds the border, the error semantics, the

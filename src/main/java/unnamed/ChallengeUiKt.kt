@@ -492,7 +492,7 @@ abstract class ChallengeUiKt {
             }
             val element = value as se7
             Trace.beginSection(null)
-            return il7.a
+            return Unit
         }
     }
 }

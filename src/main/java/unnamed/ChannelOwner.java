@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChannelOwner implements ResourceHandle {
 	public final ChannelSource source;
 	public final EventChannel channel;
@@ -14,6 +16,6 @@ public final class ChannelOwner implements ResourceHandle {
 	 */
 	@Override
 	public void close() {
-		this.channel.trySend(il7.a);
+		this.channel.trySend(Unit.INSTANCE);
 	}
 }

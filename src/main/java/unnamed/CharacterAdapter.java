@@ -14,7 +14,7 @@ public class CharacterAdapter extends JsonTypeAdapter {
         // Only one-char strings are accepted; an empty or longer string throws with the reader
         // location.
         if (value.length() != 1) {
-            throw new JsonValueException(ExceptionFactory.builderOf("Expecting character, got: ", value, "; at ").append(reader.location(true)).toString());
+            throw new JsonParseError(ExceptionFactory.builderOf("Expecting character, got: ", value, "; at ").append(reader.location(true)).toString());
         }
         return Character.valueOf(value.charAt(0));
     }

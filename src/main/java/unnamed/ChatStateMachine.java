@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Holds the chat search state, seeds the first UI state from callbacks, and routes UI events to
@@ -18,7 +19,7 @@ public final class ChatStateMachine {
     public final MutableErrorState debouncedQuery;
     public final Function1 onOpen;
     public final Function1 onClear;
-    public final Pipeline clock;
+    public final CoroutineContext clock;
     public final TwoArgFunction reducer;
     public final TwoArgFunction effectHandler;
     public final Function1 onDismiss;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public abstract class CheckmarkComponents {
     public static final PropertyHandle[] DelegatedProperties;
@@ -36,7 +37,7 @@ public abstract class CheckmarkComponents {
             MutableValue readiness = StateHelpers.rememberMutableValue(readinessProvider, composer);
             boolean inspectionMode = (Boolean) composer.consume(InspectionLocals.INSPECTION_MODE);
             EmptySlot empty = RememberDefaults.EMPTY;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             if (inspectionMode) {
                 // Without animation the checkmark is drawn completed
                 composer.startReplaceableGroup(1864487247);

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Each entry of items is an index into both labels and images. Both lists must be longer than the
@@ -95,7 +96,7 @@ public final class ChipRowContent implements ComposeFunction {
          }
 
          // The clamped height is applied as start and end padding.
-         ContextElementBase modifier = LayoutModifiersKt.paddingStartEndRtl(Modifier3.Companion, clamped.value);
+         Modifier modifier = LayoutModifiersKt.paddingStartEndRtl(Modifier3.Companion, clamped.value);
          ChipShape shape = this.shape;
          // The selection handler is rebuilt when shape, items or selectedIndex change. Both
          // remembered values are read in a fixed order, which must stay the same between

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // Variant 0 collects the controller's events, any other variant emits a click.
 class ClickCallbackCoroutine(
@@ -16,8 +17,8 @@ class ClickCallbackCoroutine(
 
     override fun f(p1: Any?, p2: Any?): Any? {
         val variant = this.variant
-        val unit = il7.a
-        val scope = p1 as h71
+        val unit = Unit
+        val scope = p1 as CoroutineScope
         val completion = p2 as Continuation<*>
         when (variant.toInt()) {
             0 -> {
@@ -72,7 +73,7 @@ class ClickCallbackCoroutine(
             }
             else -> {
                 val started = this.started
-                val unit = il7.a
+                val unit = Unit
                 if (started) {
                     if (!started) {
                         l11.u("call to 'resume' before 'invoke' with coroutine")

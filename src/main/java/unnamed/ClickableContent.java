@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Kind 0 wraps a PendingState for SideSheetDelegate, and kind 1 wraps a SelectorState for

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * kind selects the body. The runtime types of condition, callback and scope depend on kind, and a
@@ -59,7 +60,7 @@ public final class ClosureLambda implements Function1 {
                }
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             ObservableValue observable = (MutableObservableValue)this.condition;
@@ -82,7 +83,7 @@ public final class ClosureLambda implements Function1 {
             state.inBatch = false;
             // The value is read only after inBatch has been cleared.
             observable.getValue();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             StateOwner owner = (StateOwner)this.condition;

@@ -35,6 +35,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 public abstract class CommonUtils implements UiElement {
 
@@ -65,13 +66,13 @@ public abstract class CommonUtils implements UiElement {
         return 5;
     }
 
-    public static String requireString(JsonObject json, String key, int maxLength) throws AuthException {
-        JsonElement element = json.get(key);
+    public static String requireString(ConfigArgs json, String key, int maxLength) throws AuthException {
+        ConfigValue element = json.get(key);
         ErrorSource source = ErrorSource.SERVER;
         if (element == null) {
             throw new AuthException(source, 0);
         }
-        if (!(element instanceof PrimitiveElement) || !(element.asPrimitive().value instanceof String)) {
+        if (!(element instanceof JsonPrimitive) || !(element.asPrimitive().value instanceof String)) {
             throw new AuthException(source, 0);
         }
         String value = element.asString();
@@ -252,7 +253,7 @@ public abstract class CommonUtils implements UiElement {
         return rotated < 0.0 ? rotated + 360.0 : rotated;
     }
 
-    public static int getIntOrDefault(JsonObject json, String key) {
+    public static int getIntOrDefault(ConfigArgs json, String key) {
         Integer value = TextUtils2.toIntOrNull(10, getStringOrEmpty(json, key));
         if (value != null) {
             return value;
@@ -260,7 +261,7 @@ public abstract class CommonUtils implements UiElement {
         return 0;
     }
 
-    public static JsonObject parseJsonObject(String json) throws AuthException {
+    public static ConfigArgs parseJsonObject(String json) throws AuthException {
         try {
             byte[] bytes = json.getBytes(TextCharsets.UTF_8);
             if (bytes.length > 16384) {
@@ -418,7 +419,7 @@ public abstract class CommonUtils implements UiElement {
         String state = TextStyleFactory.optString(json, "address_state");
         String zip = TextStyleFactory.optString(json, "address_zip");
         String zipCheck = TextStyleFactory.optString(json, "address_zip_check");
-        CardBrand brand = CardBrandParser.fromCode(TextStyleFactory.optString(json, "brand"));
+        CardBrand brand = Dispatchers.matchByPrefix(TextStyleFactory.optString(json, "brand"));
         String rawCountry = TextStyleFactory.nullIfBlank(json.optString("country"));
         String country = rawCountry != null && rawCountry.length() == 2 ? rawCountry : null;
         String customer = TextStyleFactory.optString(json, "customer");
@@ -482,7 +483,7 @@ public abstract class CommonUtils implements UiElement {
         sink.accept(new CompoundEditCommand(commands));
     }
 
-    public static AuthRequest parseUser(JsonObject json) throws AuthException {
+    public static AuthRequest parseUser(ConfigArgs json) throws AuthException {
         String userId = requireString(json, "user_id", 128);
         String displayName = requireString(json, "display_name", 240);
         int codePointCount = displayName.codePointCount(0, displayName.length());
@@ -900,7 +901,7 @@ public abstract class CommonUtils implements UiElement {
                 effectRef = new FocusEffectBlock(state, enabledState, inputService, manager, imeOptions, null, (byte) 4);
                 composer.updateRememberedValue(effectRef);
             }
-            EffectHelpers.launchedEffect((TwoArgBlock) effectRef, composer, UnitValue.INSTANCE);
+            EffectHelpers.launchedEffect((TwoArgBlock) effectRef, composer, Unit.INSTANCE);
             ValueCallback pressCallback = new ValueCallback(state, (byte) 4);
             Modifier3 pressModifier = PointerInputHelpers.pointerInput(base, 8675309, new PointerHandlerBlock(pressCallback, (byte) 11));
             TapHandler tapHandler = new TapHandler(state, focusRequester, enabled, manager, offsetMapping);
@@ -1011,11 +1012,11 @@ public abstract class CommonUtils implements UiElement {
         }
     }
 
-    public static String getStringOrEmpty(JsonObject json, String key) {
-        JsonElement element = json.get(key);
+    public static String getStringOrEmpty(ConfigArgs json, String key) {
+        ConfigValue element = json.get(key);
         String value = null;
         if (element != null) {
-            if (!(element instanceof PrimitiveElement)) {
+            if (!(element instanceof JsonPrimitive)) {
                 element = null;
             }
             if (element != null) {
@@ -2030,7 +2031,7 @@ public abstract class CommonUtils implements UiElement {
     }
 
     public static String toJsonString(KeyValuePair... pairs) {
-        JsonObject json = new JsonObject();
+        ConfigArgs json = new ConfigArgs();
         for (KeyValuePair pair : pairs) {
             json.addProperty((String) pair.key, (String) pair.value);
         }
@@ -2134,7 +2135,7 @@ public abstract class CommonUtils implements UiElement {
     }
 
     public static AuthTokens parseToken(String json) throws AuthException {
-        JsonObject object = parseJsonObject(json);
+        ConfigArgs object = parseJsonObject(json);
         boolean bearer = requireString(object, "token_type", 4096).equals("Bearer");
         ErrorSource source = ErrorSource.SERVER;
         if (!bearer) {

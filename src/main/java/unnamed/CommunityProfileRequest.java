@@ -3,6 +3,7 @@ package unnamed;
 import com.selvavia.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Two request actions share this class. kind 0 cancels a billing subscription; kind 1 saves or

@@ -6,6 +6,7 @@ import android.os.BaseBundle;
 import com.selvavia.R;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Dispatches on kind to one of several bodies. The type expected for captured and for each
@@ -75,7 +76,7 @@ public final class ComposableLambda implements ComposeFunction4 {
                composer.skipToGroupEnd();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2: {
             ComposeFunction block = (ComposeFunction)this.captured;
@@ -95,7 +96,7 @@ public final class ComposableLambda implements ComposeFunction4 {
                composer.skipToGroupEnd();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 3: {
             Function1 onResult = (Function1)this.captured;
@@ -123,13 +124,13 @@ public final class ComposableLambda implements ComposeFunction4 {
                   }
 
                   PaymentConfirmer.confirm(paymentDetailsId, cvcHolder, onResult, composer, 0);
-                  return UnitValue.INSTANCE;
+                  return Unit.INSTANCE;
                }
             }
 
             // Reports the failure through onResult instead of throwing.
             onResult.invoke(new FailedLinkAccount(new ErrorInfo("No payment details associated with this Link account found"), ErrorSource.UNKNOWN));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 4: {
             ContentBlock block = (ContentBlock)this.captured;
@@ -142,7 +143,7 @@ public final class ComposableLambda implements ComposeFunction4 {
             // Shifts the flag's change bits down into the single-argument slot and keeps 2, 4 and
             // 8. For example, 48 >> 3 is 6, and 6 & 14 is 6.
             block.Content(flag, composer, changed >> 3 & 14);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 5: {
             CacheNode node = (CacheNode)this.captured;
@@ -254,7 +255,7 @@ public final class ComposableLambda implements ComposeFunction4 {
                controller.released = true;
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             Reporter reporter = (Reporter)this.captured;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.selvavia.R;
 import com.stripe.android.model.LinkBrand;
+import kotlin.Unit;
 
 /**
  * One three-argument composable body, chosen by kind. 0 is the auth button label, 1 the legal
@@ -20,7 +21,7 @@ public final class ComposableLambda3 implements TriFunction {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        Object result = UnitValue.INSTANCE;
+        Object result = Unit.INSTANCE;
         Object obj = this.payload;
         // For kind 0 the flag shows a spinner instead of the label. For 1 it picks the opt-in
         // caption. For the rest it shows the checkmark.

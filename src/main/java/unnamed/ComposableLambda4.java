@@ -15,6 +15,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // Compose lambda taking (composer, changed flags); kind selects which captured body runs.
 public final class ComposableLambda4 implements ComposableLambda2 {
@@ -97,7 +98,7 @@ public final class ComposableLambda4 implements ComposableLambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -281,7 +282,7 @@ public final class ComposableLambda4 implements ComposableLambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -388,7 +389,7 @@ public final class ComposableLambda4 implements ComposableLambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -465,7 +466,7 @@ public final class ComposableLambda4 implements ComposableLambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -484,7 +485,7 @@ public final class ComposableLambda4 implements ComposableLambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -498,7 +499,7 @@ public final class ComposableLambda4 implements ComposableLambda2 {
         NodeConstructor nodeConstructor = UiNodeFactory.nodeConstructor;
         EmptyValue empty = EmptyMarker.EMPTY;
         boolean noChanges = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.stripe.android.model.LinkBrand;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of three composables, chosen by kind. Each constructor packs its arguments into
@@ -25,7 +26,7 @@ public final class ComposableLambdaDispatcher implements pu2 {
 
     @Override
     public final Object f(Object p1, Object p2) {
-        il7 t = il7.a;
+        Unit t = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 SectionSpec section = (SectionSpec) this.first;

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Runs one of several unrelated two-argument lambdas, chosen by kind. Composable cases return the
@@ -28,7 +29,7 @@ public final class ComposableLambdaSwitch implements pu2 {
 
     @Override
     public final Object f(Object p1, Object p2) {
-        il7 t = il7.a;
+        Unit t = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 dw2 $composer1 = (dw2) p1;
@@ -99,7 +100,7 @@ public final class ComposableLambdaSwitch implements pu2 {
                 return t;
             case 11:
                 ViewNode node5 = (ViewNode) p1;
-                ContextElementBase modifier = (ContextElementBase) p2;
+                Modifier modifier = (Modifier) p2;
                 MathUtils.holderOf(node5).setModifier(modifier);
                 return t;
             case 12:

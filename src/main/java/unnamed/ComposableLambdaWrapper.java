@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.selvavia.MainActivity;
+import kotlin.Unit;
 
 /**
  * Two composable bodies chosen by switchId. They differ only in the group key and in the
@@ -39,7 +40,7 @@ public final class ComposableLambdaWrapper implements ComposeFunction3 {
                 } else {
                     composer.T();
                 }
-                return il7.a;
+                return Unit.INSTANCE;
             // Every switchId other than 0 takes this body.
             default:
                 actionState.getClass();
@@ -52,7 +53,7 @@ public final class ComposableLambdaWrapper implements ComposeFunction3 {
                 } else {
                     composer.T();
                 }
-                return il7.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -379,7 +379,7 @@ abstract class ComposeHelpers : ModifierElement {
         }
 
         @JvmStatic
-        fun layered(value: Float): ContextElementBase {
+        fun layered(value: Float): Modifier {
             val qg = ModifierCompanion.INSTANCE
             return if (value == 0.0f) {
                 qg
@@ -419,7 +419,7 @@ abstract class ComposeHelpers : ModifierElement {
         }
 
         @JvmStatic
-        fun withSemantics(qg: ContextElementBase): ContextElementBase {
+        fun withSemantics(qg: Modifier): Modifier {
             return SemanticsModifiers.semantics(qg, false, SemanticsSetup(18.toByte()))
         }
 
@@ -483,8 +483,8 @@ abstract class ComposeHelpers : ModifierElement {
         }
 
         @JvmStatic
-        fun ThinDivider(qg: ContextElementBase, composer: Composer, changed: Int, defaults: Int) {
-            var qg2: ContextElementBase = qg
+        fun ThinDivider(qg: Modifier, composer: Composer, changed: Int, defaults: Int) {
+            var qg2: Modifier = qg
             composer.startRestartGroup(206644096)
             val dirty = if ((defaults and 1) != 0) changed or 6 else if ((changed and 6) == 0) changed or (if (composer.changed(qg2)) 4 else 2) else changed
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
@@ -507,7 +507,7 @@ abstract class ComposeHelpers : ModifierElement {
         }
 
         @JvmStatic
-        fun LinkTerms(placement: TermsPlacement, brand: LinkBrand, qg: ContextElementBase, maxLines: Int, composer: Composer, changed: Int) {
+        fun LinkTerms(placement: TermsPlacement, brand: LinkBrand, qg: Modifier, maxLines: Int, composer: Composer, changed: Int) {
             composer.startRestartGroup(896527956)
 
             val dirty1 = if ((changed and 6) != 0) changed else changed or (if (composer.changedInt(placement.ordinal)) 4 else 2)
@@ -634,10 +634,10 @@ abstract class ComposeHelpers : ModifierElement {
         }
 
         @JvmStatic
-        fun FeatureIcon(str: String, qg: ContextElementBase, composer: Composer, changed: Int) {
+        fun FeatureIcon(str: String, qg: Modifier, composer: Composer, changed: Int) {
             composer.startRestartGroup(-2104939872)
             val dirty = changed or (if (composer.changed(str)) 4 else 2) or 48
-            val modifier: ContextElementBase
+            val modifier: Modifier
             if (composer.shouldExecute(dirty and 1, (dirty and 19) != 18)) {
                 // colors per feature key
                 val primaryColor: Long
@@ -705,13 +705,13 @@ abstract class ComposeHelpers : ModifierElement {
                 }
 
                 modifier = ModifierCompanion.INSTANCE
-                val boxModifier: ContextElementBase = Sizing.size(modifier, 42.0f)
+                val boxModifier: Modifier = Sizing.size(modifier, 42.0f)
 
                 val mc: Box = BoxPolicies.measurePolicy(Alignments.center, false)
 
                 val hashCode: Int = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val fm: CompositionLocalMap = composer.currentLocalMap()
-                val qg2: ContextElementBase = ComposeSupport.materialize(composer, boxModifier)
+                val qg2: Modifier = ComposeSupport.materialize(composer, boxModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(LayoutNodes.Constructor)
@@ -798,7 +798,7 @@ abstract class ComposeHelpers : ModifierElement {
         }
 
         @JvmStatic
-        fun LabelText(str: String, qg: ContextElementBase, active: Boolean, fixedFontScale: Boolean, composer: Composer, changed: Int, defaults: Int) {
+        fun LabelText(str: String, qg: Modifier, active: Boolean, fixedFontScale: Boolean, composer: Composer, changed: Int, defaults: Int) {
             var modifier = qg
             var isActive = active
             var isFixed = fixedFontScale

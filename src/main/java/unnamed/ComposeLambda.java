@@ -15,6 +15,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // Several two-argument lambdas share this class; kind selects the body that runs.
 public final class ComposeLambda implements SuspendFunction2 {
@@ -200,7 +201,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 return unit;
             }
             case 5: {
-                ContextElementBase modifier = (ContextElementBase) cdr;
+                Modifier modifier = (Modifier) cdr;
                 SuspendFunction2 content = (SuspendFunction2) pos;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
@@ -271,7 +272,7 @@ public final class ComposeLambda implements SuspendFunction2 {
             }
             case 12: {
                 BankAccountDetails bankAccountDetails = (BankAccountDetails) cdr;
-                ContextElementBase modifier = (ContextElementBase) pos;
+                Modifier modifier = (Modifier) pos;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 ButtonComponent.details(bankAccountDetails, modifier, composer, ResultUtils.updateChangedFlags(1));
@@ -295,9 +296,9 @@ public final class ComposeLambda implements SuspendFunction2 {
                 FloatingWidget widget = new FloatingWidget(Objects.requireNonNull(billingOrderClient.context),
                         request.payload);
                 // obj stays null when nothing is stored or the order_id field is absent.
-                JsonObjectNode json = widget.load();
+                ConfigArgs json = widget.load();
                 if (json != null) {
-                    JsonElementNode element = json.get("order_id");
+                    ConfigValue element = json.get("order_id");
                     if (element != null) {
                         obj = element.getContent();
                     }
@@ -321,7 +322,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                             new BorderSpec(16.0F, true, new ByteBox((byte) 3)), AppConfig.START, composer, 6);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
                     PackageHolder columnLocals = composer.currentLocalMap();
-                    ContextElementBase columnModifier = JsonObjectFactory.materialize(composer, companion);
+                    Modifier columnModifier = JsonObjectFactory.materialize(composer, companion);
                     Defaults.INSTANCE.getClass();
                     composer.startReusableNode();
                     boolean inserting = composer.inserting;
@@ -346,7 +347,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                             rowAlignment, composer, 54);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     PackageHolder rowLocals = composer.currentLocalMap();
-                    ContextElementBase rowModifier = JsonObjectFactory.materialize(composer, companion);
+                    Modifier rowModifier = JsonObjectFactory.materialize(composer, companion);
                     // This is the nested row node. Its startReusableNode is closed by the first
                     // end(true), and the column's by the second.
                     composer.startReusableNode();
@@ -408,7 +409,7 @@ public final class ComposeLambda implements SuspendFunction2 {
             }
             case 18: {
                 Combiner combiner = (Combiner) cdr;
-                ContextElementBase modifier = (ContextElementBase) pos;
+                Modifier modifier = (Modifier) pos;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 CombineUtil.render(combiner, modifier, composer, ResultUtils.updateChangedFlags(1));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls render again with the captured arguments. super(2) declares two
  * parameters.

@@ -75,7 +75,7 @@ public final class ConfirmationDialog extends BaseCard implements Closeable {
             int hashCode = Long.hashCode(composer.T);
             PackageHolder localMap = composer.l();
             Modifier3 modifier3 = Modifier3.INSTANCE;
-            ContextElementBase resolved = JsonObjectFactory.resolveModifier(composer, modifier3);
+            Modifier resolved = JsonObjectFactory.resolveModifier(composer, modifier3);
             vv0.c.getClass();
             composer.c0();
             if (composer.S) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Captures the arguments of OutlinedInputField so the call can be replayed with a new composer.

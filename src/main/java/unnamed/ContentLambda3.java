@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Compose callback that keeps every argument of one ContentRenderer.render call, so each
  * recomposition repeats it with the same inputs.
@@ -17,13 +19,13 @@ public final class ContentLambda3 implements pu2 {
     public final /* synthetic */ s35 shape;
     public final /* synthetic */ Provider2 style;
     public final /* synthetic */ boolean visible;
-    public final /* synthetic */ ContextElementBase colors;
+    public final /* synthetic */ Modifier colors;
     public final /* synthetic */ float scale;
     public final /* synthetic */ ContentBlock tone;
 
     public ContentLambda3(String text, long timeout, String hint, long offset, long interval, long delay, long period,
                           boolean enabled, PaymentRetryHelper modifier, s35 shapeVar, Provider2 styleVar,
-                          boolean visible, ContextElementBase colorsVar, float radius, ContentBlock toneVar,
+                          boolean visible, Modifier colorsVar, float radius, ContentBlock toneVar,
                           int flags) {
         this.text = text;
         this.timeout = timeout;

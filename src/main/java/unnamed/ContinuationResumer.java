@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Adapts a continuation to the frame interface. resumeWithResult goes through an intercepted
@@ -10,7 +11,7 @@ import kotlin.coroutines.Continuation;
 public class ContinuationResumer extends CoroutineBase implements CoroutineFrame {
     public final Continuation continuation;
 
-    public ContinuationResumer(Pipeline pipeline, Continuation continuation) {
+    public ContinuationResumer(CoroutineContext pipeline, Continuation continuation) {
         super(pipeline, true);
         this.continuation = continuation;
     }

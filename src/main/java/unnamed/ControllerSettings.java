@@ -44,7 +44,7 @@ public abstract class ControllerSettings {
         int cooldownIndex = 0;
         // Same positional pairing as above: the cooldown defaults' iteration order must match
         // cooldownOptions.
-        final Object[] cooldownEntries = CooldownIndicator.defaults.entrySet().toArray();
+        final Object[] cooldownEntries = CooldownPrefs.defaults.entrySet().toArray();
         for (int j = 0; j < cooldownEntries.length; j++) {
             final Object element = cooldownEntries[j];
             final int nextCooldownIndex = cooldownIndex + 1;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class CoordinatorRunLambda extends SuspendLambdaBase implements SuspendFunction2 {
     public final SelectionController2 coordinator;
@@ -19,7 +20,7 @@ public final class CoordinatorRunLambda extends SuspendLambdaBase implements Sus
         CoordinatorRunLambda lambda;
         // The call runs on a fresh copy from create; the first argument is cast but not passed on.
         lambda = (CoordinatorRunLambda) create((FloatTransform) obj, (Continuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -36,6 +37,6 @@ public final class CoordinatorRunLambda extends SuspendLambdaBase implements Sus
         int i = this.firstArg;
         int i2 = this.secondArg;
         this.coordinator.select(i, i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class CoroutineResumer extends BaseContinuation {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this call as a resumption; the lower bits of label still hold the
         // step to continue from.

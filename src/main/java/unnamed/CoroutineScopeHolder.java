@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * A coroutine scope that returns the context it was built with, unchanged.
  */
 public final class CoroutineScopeHolder implements CoroutineScope {
-    public final Pipeline context;
+    public final CoroutineContext context;
 
-    public CoroutineScopeHolder(Pipeline context) {
+    public CoroutineScopeHolder(CoroutineContext context) {
         this.context = context;
     }
 
     @Override
-    public Pipeline getCoroutineContext() {
+    public CoroutineContext getCoroutineContext() {
         return this.context;
     }
 

@@ -28,6 +28,8 @@ import javax.net.ssl.HttpsURLConnection;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body shared by many call sites. caseId chooses the branch and how owner, value and
@@ -736,7 +738,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
                     MutableState holder3 = (MutableState) this.value;
                     // The toggle is set only when both flags are true.
                     if (((Boolean) holder3.getValue()).booleanValue() && ((Boolean) ((MutableState) this.other).getValue()).booleanValue()) {
-                        CommonUtils.trySetValue((Toggleable) this.owner, 1);
+                        CommonUtils.moveFocusSafely((Toggleable) this.owner, 1);
                     }
                     return Unit.INSTANCE;
                 }

@@ -41,6 +41,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves many small suspend lambdas. classId picks which body runs, and invoke, create
@@ -819,7 +821,7 @@ implements SuspendFunction2 {
                     session.publish(event);
                     session.events.tryEmit(event);
                     // The Unit outcome is wrapped in a ResultBox for the caller.
-                    return new ResultBox(Unit.INSTANCE);
+                    return new LookupResult(Unit.INSTANCE);
                 }
                 case 19: {
                     SessionEvent event = (SessionEvent)this.input;
@@ -1020,7 +1022,7 @@ implements SuspendFunction2 {
                     catch (Throwable e) {
                         outcome = new FailureError(e);
                     }
-                    return new ResultBox(outcome);
+                    return new LookupResult(outcome);
                 }
                 case 1: {
                     Event event = (Event)this.input;

@@ -3,6 +3,7 @@ package unnamed;
 import com.selvavia.R;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Draws the saved-card CVC row as a box with the brand icon and the last four digits, then a 1dp
@@ -138,6 +139,6 @@ public final class CvcInputSection implements SuspendFunction2 {
         } else {
             column.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,27 +10,27 @@ import java.time.OffsetTime;
 import java.time.ZoneOffset;
 
 // kind 0 handles LocalDateTime as {date, time}; any other kind handles OffsetTime as {time, offset}.
-public final class DateTimeTypeAdapter extends bh7 {
+public final class DateTimeTypeAdapter extends JsonTypeAdapter {
    public final byte kind;
-   public final bh7 firstAdapter;
-   public final bh7 secondAdapter;
+   public final JsonTypeAdapter firstAdapter;
+   public final JsonTypeAdapter secondAdapter;
 
    /**
     * The adapters' roles depend on kind. For kind 0, first reads date and second reads time; for
     * any other kind, first reads time and second reads offset.
     */
-   public DateTimeTypeAdapter(bh7 firstAdapter, bh7 secondAdapter, byte kind) {
+   public DateTimeTypeAdapter(JsonTypeAdapter firstAdapter, JsonTypeAdapter secondAdapter, byte kind) {
       this.kind = kind;
       this.firstAdapter = firstAdapter;
       this.secondAdapter = secondAdapter;
    }
 
    @Override
-   public final Object b(zl3 reader) throws MalformedURLException, UnknownHostException, z94{
+   public final Object b(JsonTokenReader reader) throws MalformedURLException, UnknownHostException, JsonParseError{
 
       byte kind = this.kind;
-      bh7 second = this.secondAdapter;
-      bh7 first = this.firstAdapter;
+      JsonTypeAdapter second = this.secondAdapter;
+      JsonTypeAdapter first = this.firstAdapter;
       LocalTime time = null;
       Object value;
       switch (kind) {
@@ -95,10 +95,10 @@ public final class DateTimeTypeAdapter extends bh7 {
 
 
    @Override
-   public final void c(im3 writer, Object value)  throws  IOException{
+   public final void c(JsonTokenWriter writer, Object value)  throws  IOException{
          byte kind = this.kind;
-         bh7 second = this.secondAdapter;
-         bh7 first = this.firstAdapter;
+         JsonTypeAdapter second = this.secondAdapter;
+         JsonTypeAdapter first = this.firstAdapter;
          switch (kind) {
             case 0:
                LocalDateTime dateTime = (LocalDateTime)value;

@@ -6,6 +6,7 @@ import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActi
 
 import java.util.LinkedHashMap;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * Each kind byte selects one default value, so the numbers callers pass must keep matching these

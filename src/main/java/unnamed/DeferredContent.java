@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind records which constructor ran. The two constructors take the same fields in a different
  * order, with different types for content and state.
@@ -7,7 +9,7 @@ package unnamed;
 public final class DeferredContent implements ComposableLambda {
    public final byte kind;
    public final ContentBlock density;
-   public final ContextElementBase modifier;
+   public final Modifier modifier;
    public final Object content;
    public final Object state;
    public final long startOffset;
@@ -16,7 +18,7 @@ public final class DeferredContent implements ComposableLambda {
    public final int flags;
    public final byte alignment;
 
-   public DeferredContent(ContentBlock density, ContextElementBase modifier, ComposableLambda content, ComposeFunction state, long startOffset, long endOffset, float scale, int flags, int alignment) {
+   public DeferredContent(ContentBlock density, Modifier modifier, ComposableLambda content, ComposeFunction state, long startOffset, long endOffset, float scale, int flags, int alignment) {
       this.kind = 0;
       this.density = density;
       this.modifier = modifier;
@@ -31,7 +33,7 @@ public final class DeferredContent implements ComposableLambda {
       this.alignment = (byte)alignment;
    }
 
-   public DeferredContent(ContextElementBase modifier, ContentSpec content, long startOffset, long endOffset, StateSpec state, float scale, ContentBlock density, int flags, int alignment) {
+   public DeferredContent(Modifier modifier, ContentSpec content, long startOffset, long endOffset, StateSpec state, float scale, ContentBlock density, int flags, int alignment) {
       this.kind = 1;
       this.modifier = modifier;
       this.content = content;

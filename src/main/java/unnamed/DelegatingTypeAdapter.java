@@ -12,7 +12,7 @@ public class DelegatingTypeAdapter extends ForwardingBase {
 	public JsonTypeAdapter delegate = null;
 
 	@Override
-	public final Object read(JsonInput reader) throws MalformedURLException, UnknownHostException, JsonParseFailure {
+	public final Object read(JsonTokenReader reader) {
 		JsonTypeAdapter current = this.delegate;
 		if (current != null) {
 			return current.read(reader);
@@ -23,7 +23,7 @@ public class DelegatingTypeAdapter extends ForwardingBase {
 	}
 
 	@Override
-	public final void write(JsonOutput writer, Object obj) throws IOException {
+	public final void write(JsonTokenWriter writer, Object obj) throws IOException {
 		JsonTypeAdapter current = this.delegate;
 		if (current != null) {
 			current.write(writer, obj);

@@ -217,14 +217,14 @@ public final class DeviceAuthorizer implements BinaryFunction {
                                                 return null;
                                             } else {
                                                 JsonFields.getString(claims, "jti", 128);
-                                                ConfigArray features = claims.getArray("features");
+                                                JsonArray features = claims.getArray("features");
                                                 // At most 250 features. Each must be 1 to 128
                                                 // characters of letters, digits, underscore or
                                                 // hyphen, and a single bad entry rejects the whole
                                                 // token.
-                                                if (features.items.size() <= 250) {
+                                                if (features.elements.size() <= 250) {
                                                     ArrayList featureList = new ArrayList(CollectionMapper.capacityFor(features, 10));
-                                                    Iterator iterator = features.items.iterator();
+                                                    Iterator iterator = features.elements.iterator();
                                                     while (iterator.hasNext()) {
                                                         String feature = ((ConfigValue) iterator.next()).getAsString();
                                                         Pattern pattern = Pattern.compile("[a-zA-Z0-9_-]{1,128}");
@@ -260,8 +260,8 @@ public final class DeviceAuthorizer implements BinaryFunction {
                                                                 return null;
                                                             }
                                                             value.getClass();
-                                                            if (value instanceof ConfigPrimitive) {
-                                                                if (value.getAsPrimitive().content instanceof Number) {
+                                                            if (value instanceof JsonPrimitive) {
+                                                                if (value.getAsPrimitive().value instanceof Number) {
                                                                     String expiryText = value.getAsString();
                                                                     expiryText.getClass();
                                                                     Long expirySeconds = EpochParser.parse(expiryText);
@@ -291,21 +291,21 @@ public final class DeviceAuthorizer implements BinaryFunction {
                                                     if (expiries == null) {
                                                         expiries = EmptyMapInstance.INSTANCE;
                                                     }
-                                                    ConfigArray sourcesArray = claims.getArray("sources");
+                                                    JsonArray sourcesArray = claims.getArray("sources");
                                                     Set sources;
                                                     if (sourcesArray != null) {
                                                         // sources is optional. When present it holds at most
                                                         // 10 strings, each 1 to 32 characters of lowercase
                                                         // letters or underscore, and anything else rejects
                                                         // the token.
-                                                        if (sourcesArray.items.size() <= 10) {
+                                                        if (sourcesArray.elements.size() <= 10) {
                                                             ArrayList sourceList = new ArrayList(CollectionMapper.capacityFor(sourcesArray, 10));
-                                                            Iterator sourceIterator = sourcesArray.items.iterator();
+                                                            Iterator sourceIterator = sourcesArray.elements.iterator();
                                                             while (sourceIterator.hasNext()) {
                                                                 ConfigValue configValue = (ConfigValue) sourceIterator.next();
                                                                 configValue.getClass();
-                                                                if (configValue instanceof ConfigPrimitive) {
-                                                                    if (configValue.getAsPrimitive().content instanceof String) {
+                                                                if (configValue instanceof JsonPrimitive) {
+                                                                    if (configValue.getAsPrimitive().value instanceof String) {
                                                                         String source = configValue.getAsString();
                                                                         Pattern sourcePattern = Pattern.compile("[a-z_]{1,32}");
                                                                         sourcePattern.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The constructor fixes $dispatch. 0 builds the confirm button, and 1 replays DialogTextField.
  */

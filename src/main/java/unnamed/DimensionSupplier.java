@@ -10,7 +10,7 @@ public final class DimensionSupplier implements Provider2 {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object invoke() {
         byte kind = this.kind;
         DimensionOwner owner = this.owner;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Sets either horizontal mirroring or a 180-degree rotation on the target, chosen by mode and by

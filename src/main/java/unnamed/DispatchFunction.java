@@ -342,7 +342,7 @@ public final class DispatchFunction implements Function1 {
                 return root;
             }
             case 5:
-                ((bp3) this.first).g0(((ContextElementBase) obj).combine((ContextElementBase) this.second));
+                ((bp3) this.first).g0(((Modifier) obj).combine((Modifier) this.second));
                 return Unit.INSTANCE;
             // The registration is cancelled and cleared before the waiting request resumes. Both
             // fields end up null, so a second run cancels and resumes nothing.

@@ -9,6 +9,7 @@ import java.net.URLConnection;
 import javax.net.ssl.HttpsURLConnection;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Packs the captured values of one call into a single object. kind selects which call invoke
@@ -22,7 +23,7 @@ public final class DispatchInvoker implements SuspendFunction2 {
     public final Object second;
     public final Object third;
 
-    public DispatchInvoker(int arg, Callback dispatch, Scope layout, ContextElementBase bag) {
+    public DispatchInvoker(int arg, Callback dispatch, Scope layout, Modifier bag) {
         this.kind = 15;
         this.arg = arg;
         this.first = dispatch;
@@ -104,7 +105,7 @@ public final class DispatchInvoker implements SuspendFunction2 {
                     dw2 composer = (dw2) owner;
                     ((Integer) action).intValue();
                     ContentHelper.d(provider, cfg, slot, composer, bits);
-                    return il7.a;
+                    return Unit.INSTANCE;
                 case 1:
                     bits = ResultUtils.R(this.arg | 1);
                     ProgressState state = (ProgressState) this.first;
@@ -113,34 +114,34 @@ public final class DispatchInvoker implements SuspendFunction2 {
                     dw2 composer2 = (dw2) owner;
                     ((Integer) action).intValue();
                     MathUtils.j(state, size, content, composer2, bits);
-                    return il7.a;
+                    return Unit.INSTANCE;
                 case 2:
                     bits = ResultUtils.R(this.arg | 1);
                     Function1 source = (Function1) this.first;
-                    ContextElementBase logger = (ContextElementBase) this.second;
+                    Modifier logger = (Modifier) this.second;
                     Function1 sink = (Function1) this.third;
                     dw2 composer3 = (dw2) owner;
                     ((Integer) action).intValue();
                     MathUtils.b(source, logger, sink, composer3, bits);
-                    return il7.a;
+                    return Unit.INSTANCE;
                 case 3:
                     bits = ResultUtils.R(this.arg | 1);
                     String prefix = (String) this.first;
                     String suffix = (String) this.second;
-                    ContextElementBase logger2 = (ContextElementBase) this.third;
+                    Modifier logger2 = (Modifier) this.third;
                     dw2 composer4 = (dw2) owner;
                     ((Integer) action).intValue();
                     UiHelpers.d(prefix, suffix, logger2, composer4, bits);
-                    return il7.a;
+                    return Unit.INSTANCE;
                 case 4:
                     bits = ResultUtils.R(this.arg | 1);
-                    ContextElementBase ctx = (ContextElementBase) this.first;
+                    Modifier ctx = (Modifier) this.first;
                     StateProducer source2 = (StateProducer) this.second;
                     ContentBlock body = (ContentBlock) this.third;
                     dw2 composer5 = (dw2) owner;
                     ((Integer) action).intValue();
                     ByteArrayConcatenator.g(ctx, source2, body, composer5, bits);
-                    return il7.a;
+                    return Unit.INSTANCE;
                 case 5:
                     bits = ResultUtils.R(this.arg | 1);
                     BankAccountDetails details = (BankAccountDetails) this.first;
@@ -149,7 +150,7 @@ public final class DispatchInvoker implements SuspendFunction2 {
                     dw2 composer6 = (dw2) owner;
                     ((Integer) action).intValue();
                     SerialDescriptors.d(details, accountHolder, iban, composer6, bits);
-                    return il7.a;
+                    return Unit.INSTANCE;
                 case 6: {
                     String accessToken = (String) owner;
                     AuthRequest request = (AuthRequest) action;
@@ -298,16 +299,16 @@ public final class DispatchInvoker implements SuspendFunction2 {
                     dw2 composer7 = (dw2) owner;
                     ((Integer) action).intValue();
                     loader.l(this.first, this.second, composer7, stepBits);
-                    return il7.a;
+                    return Unit.INSTANCE;
                 case 8:
                     bits = ResultUtils.R(this.arg | 1);
                     SourceBuilder source3 = (SourceBuilder) this.first;
-                    ContextElementBase logger3 = (ContextElementBase) this.second;
+                    Modifier logger3 = (Modifier) this.second;
                     ContentBlock loader2 = (ContentBlock) this.third;
                     dw2 composer8 = (dw2) owner;
                     ((Integer) action).intValue();
                     SourceRenderer.a(source3, logger3, loader2, composer8, bits);
-                    return il7.a;
+                    return Unit.INSTANCE;
                 case 9:
                     bits = ResultUtils.R(this.arg | 1);
                     ModelState values = (ModelState) this.second;
@@ -316,7 +317,7 @@ public final class DispatchInvoker implements SuspendFunction2 {
                     dw2 composer9 = (dw2) owner;
                     ((Integer) action).intValue();
                     ListBinder.c(values, renderer, provider2, composer9, bits);
-                    return il7.a;
+                    return Unit.INSTANCE;
                 case 10:
                     // Only the constant 1 is converted here, because arg travels as its own
                     // argument.
@@ -325,7 +326,7 @@ public final class DispatchInvoker implements SuspendFunction2 {
                     dw2 composer10 = (dw2) owner;
                     ((Integer) action).intValue();
                     AppUtils.u(container, this.second, this.arg, this.third, composer10, bits);
-                    return il7.a;
+                    return Unit.INSTANCE;
                 case 11:
                     bits = ResultUtils.R(this.arg | 1);
                     ThemeValues2 themeRuntime = (ThemeValues2) this.first;
@@ -333,7 +334,7 @@ public final class DispatchInvoker implements SuspendFunction2 {
                     dw2 composer11 = (dw2) owner;
                     ((Integer) action).intValue();
                     themeRuntime.c(this.second, slot2, composer11, bits);
-                    return il7.a;
+                    return Unit.INSTANCE;
                 case 12:
                     bits = ResultUtils.R(this.arg | 1);
                     EffectState state2 = (EffectState) this.first;
@@ -342,29 +343,29 @@ public final class DispatchInvoker implements SuspendFunction2 {
                     dw2 composer12 = (dw2) owner;
                     ((Integer) action).intValue();
                     AppUtils.s(state2, value2, range, composer12, bits);
-                    return il7.a;
+                    return Unit.INSTANCE;
                 case 13:
                     bits = ResultUtils.R(this.arg | 1);
                     SuspendFunction2 header = (SuspendFunction2) this.first;
-                    ContextElementBase body2 = (ContextElementBase) this.second;
+                    Modifier body2 = (Modifier) this.second;
                     ContentBlock footer = (ContentBlock) this.third;
                     dw2 composer13 = (dw2) owner;
                     ((Integer) action).intValue();
                     SuspendRenderer.d(header, body2, footer, composer13, bits);
-                    return il7.a;
+                    return Unit.INSTANCE;
                 case 14:
                     bits = ResultUtils.R(this.arg | 1);
                     Provider2 visible = (Provider2) this.first;
                     ButtonSpec container2 = (ButtonSpec) this.second;
-                    ContextElementBase logger4 = (ContextElementBase) this.third;
+                    Modifier logger4 = (Modifier) this.third;
                     dw2 composer14 = (dw2) owner;
                     ((Integer) action).intValue();
                     ToggleSpec.a(container2, visible, logger4, composer14, bits);
-                    return il7.a;
+                    return Unit.INSTANCE;
                 case 15: {
                     Callback dispatch = (Callback) this.first;
                     Scope layout = (Scope) this.second;
-                    ContextElementBase bag = (ContextElementBase) this.third;
+                    Modifier bag = (Modifier) this.third;
                     dw2 composer15 = (dw2) owner;
                     int compareNum = ((Integer) action).intValue();
                     // The second argument is false only when the low two bits are binary 10: 6
@@ -378,7 +379,7 @@ public final class DispatchInvoker implements SuspendFunction2 {
                     } else {
                         composer15.T();
                     }
-                    return il7.a;
+                    return Unit.INSTANCE;
                 }
                 case 16:
                     bits = ResultUtils.R(this.arg | 1);
@@ -387,52 +388,52 @@ public final class DispatchInvoker implements SuspendFunction2 {
                     dw2 composer16 = (dw2) owner;
                     ((Integer) action).intValue();
                     holder.c(this.second, slot3, composer16, bits);
-                    return il7.a;
+                    return Unit.INSTANCE;
                 case 17:
                     bits = ResultUtils.R(this.arg | 1);
                     String path = (String) this.second;
                     Provider2 provider3 = (Provider2) this.first;
-                    ContextElementBase render = (ContextElementBase) this.third;
+                    Modifier render = (Modifier) this.third;
                     dw2 composer17 = (dw2) owner;
                     ((Integer) action).intValue();
                     PolicyBinder.a(path, provider3, render, composer17, bits);
-                    return il7.a;
+                    return Unit.INSTANCE;
                 case 18:
                     bits = ResultUtils.R(this.arg | 1);
                     LinkPaymentViewModel state3 = (LinkPaymentViewModel) this.first;
                     PaymentParams args = (PaymentParams) this.second;
-                    ContextElementBase nav = (ContextElementBase) this.third;
+                    Modifier nav = (Modifier) this.third;
                     dw2 composer18 = (dw2) owner;
                     ((Integer) action).intValue();
                     PaymentBinder.g(state3, args, nav, composer18, bits);
-                    return il7.a;
+                    return Unit.INSTANCE;
                 case 19:
                     bits = ResultUtils.R(this.arg | 1);
-                    ContextElementBase data = (ContextElementBase) this.first;
+                    Modifier data = (Modifier) this.first;
                     LayoutSpec container3 = (LayoutSpec) this.second;
                     ContentBlock content2 = (ContentBlock) this.third;
                     dw2 composer19 = (dw2) owner;
                     ((Integer) action).intValue();
                     AnimationBinder.h(data, container3, content2, composer19, bits);
-                    return il7.a;
+                    return Unit.INSTANCE;
                 case 20:
                     bits = ResultUtils.R(this.arg | 1);
                     ToolbarSpec spec = (ToolbarSpec) this.first;
-                    ContextElementBase data2 = (ContextElementBase) this.second;
+                    Modifier data2 = (Modifier) this.second;
                     ComposeFunction content3 = (ComposeFunction) this.third;
                     dw2 composer20 = (dw2) owner;
                     ((Integer) action).intValue();
                     ToolbarStyle.l(spec, data2, content3, composer20, bits);
-                    return il7.a;
+                    return Unit.INSTANCE;
                 case 21:
                     bits = ResultUtils.R(this.arg | 1);
                     ModalSpec spec2 = (ModalSpec) this.first;
-                    ContextElementBase data3 = (ContextElementBase) this.second;
+                    Modifier data3 = (Modifier) this.second;
                     SuspendFunction2 content4 = (SuspendFunction2) this.third;
                     dw2 composer21 = (dw2) owner;
                     ((Integer) action).intValue();
                     ContentHelper.j(spec2, data3, content4, composer21, bits);
-                    return il7.a;
+                    return Unit.INSTANCE;
                 case 22:
                     bits = ResultUtils.R(this.arg | 1);
                     ImageSpec spec3 = (ImageSpec) this.second;
@@ -441,7 +442,7 @@ public final class DispatchInvoker implements SuspendFunction2 {
                     dw2 composer22 = (dw2) owner;
                     ((Integer) action).intValue();
                     TextComponents.j(spec3, provider4, provider5, composer22, bits);
-                    return il7.a;
+                    return Unit.INSTANCE;
                 case 23:
                     bits = ResultUtils.R(this.arg | 1);
                     m37 spec4 = (m37) this.second;
@@ -450,7 +451,7 @@ public final class DispatchInvoker implements SuspendFunction2 {
                     dw2 composer23 = (dw2) owner;
                     ((Integer) action).intValue();
                     AnimateBlock.a(spec4, provider6, provider7, composer23, bits);
-                    return il7.a;
+                    return Unit.INSTANCE;
                 case 24:
                     bits = ResultUtils.R(this.arg | 1);
                     ArgsHolder payload = (ArgsHolder) this.first;
@@ -459,7 +460,7 @@ public final class DispatchInvoker implements SuspendFunction2 {
                     dw2 composer24 = (dw2) owner;
                     ((Integer) action).intValue();
                     payload.b(actions, events, composer24, bits);
-                    return il7.a;
+                    return Unit.INSTANCE;
                 case 25:
                     bits = ResultUtils.R(this.arg | 1);
                     Reporter observer = (Reporter) this.second;
@@ -468,7 +469,7 @@ public final class DispatchInvoker implements SuspendFunction2 {
                     dw2 composer25 = (dw2) owner;
                     ((Integer) action).intValue();
                     TextStyleFactory.k(observer, node, owner2, composer25, bits);
-                    return il7.a;
+                    return Unit.INSTANCE;
                 // Any kind not listed, 26 and above or negative, lands here; this call takes the
                 // converted bits first and the string last.
                 default:
@@ -479,7 +480,7 @@ public final class DispatchInvoker implements SuspendFunction2 {
                     dw2 composer26 = (dw2) owner;
                     ((Integer) action).intValue();
                     TextComponents.b(bits, renderer2, items, composer26, selector);
-                    return il7.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable e) {
             // Checked exceptions, such as the IOExceptions of kind 6, leave invoke unwrapped even

@@ -30,6 +30,7 @@ import java.nio.MappedByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.CountDownLatch;
+import kotlin.Unit;
 
 /**
  * Runs one action chosen by kind on target. Each case casts target to its own type, so a
@@ -110,7 +111,7 @@ public final class DispatchRunnable3 implements Runnable {
 												long timestamp = tracker.eventTimestamp;
 												ContentCaptureEventType eventType = ContentCaptureEventType.VIEW_DISAPPEAR;
 												pendingEvents.add(new ContentCaptureEvent(id, timestamp, eventType, null));
-												tracker.eventChannel.trySend(il7.a);
+												tracker.eventChannel.trySend(Unit.INSTANCE);
 											}
 										}
 										// Moves the next slot's control byte into the low byte.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.selvavia.R;
+import kotlin.Unit;
 
 /**
  * The meaning of payload and the six flow fields depends on kind: for 0 they are a profile getter

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class DispatchingFunction extends FunctionReferenceAdapter implements QuadFunction {
     public final byte $dispatch;

@@ -12,6 +12,7 @@ import java.util.Map;
 import javax.net.ssl.HttpsURLConnection;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One Function1 whose behaviour is picked by variant. Each case casts the argument to the type it
@@ -29,7 +30,7 @@ public final class DispatchingLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Any variant without its own case falls to default, which expects a Map.
         switch (this.variant) {
             case 0: {

@@ -84,7 +84,7 @@ public final class DispatchingParcelCreator implements Parcelable.Creator {
                 ArrayList list = new ArrayList<>(size);
                 // Each entry is an enum name; the list keeps stream order.
                 for (int index = 0; index != size; index++) {
-                    list.add(BankAccountDetails.valueOf(parcel.readString()));
+                    list.add(CardBrand.valueOf(parcel.readString()));
                 }
                 return new SheetConfiguration(appearance, flag, first, style, layout, second, list,
                         parcel.readInt() != 0, parcel.createStringArrayList(), (SheetExtras) parcel.readParcelable(SheetConfiguration.class.getClassLoader()), parcel.readInt() != 0);
@@ -102,7 +102,7 @@ public final class DispatchingParcelCreator implements Parcelable.Creator {
                 return new EntryList(list, parcel.readString());
             }
             case 14:
-                return new StyledEntry(parcel.readString(), BankAccountDetails.valueOf(parcel.readString()), Appearance.CREATOR.createFromParcel(parcel), parcel.readInt() != 0);
+                return new StyledEntry(parcel.readString(), CardBrand.valueOf(parcel.readString()), Appearance.CREATOR.createFromParcel(parcel), parcel.readInt() != 0);
             case 15:
                 parcel.readInt();
                 return NullMarker.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.Unit;
 
 /**
  * Kind 0 signs in with the email and code; any other kind posts them to the email verification
@@ -50,7 +51,7 @@ public final class EmailVerificationTask implements Provider2 {
                         manager.fail(ErrorKind.STORAGE);
                     }
                 }
-                return il7.a;
+                return Unit.INSTANCE;
             default:
                 SessionManager sessionManager = this.verifier;
                 KeyValuePair[] pairs = new KeyValuePair[2];
@@ -67,7 +68,7 @@ public final class EmailVerificationTask implements Provider2 {
                     configArgs.put((String) pair.first, (String) pair.second);
                 }
                 ApiClient.send(apiClient, "POST", "/auth/verify-email", configArgs.toString(), null, 204, ErrorKind.CODE, 8);
-                return il7.a;
+                return Unit.INSTANCE;
         }
     }
 }

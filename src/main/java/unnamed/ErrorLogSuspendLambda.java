@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that reports a stored error with its extras. Both switchId values behave the
@@ -24,17 +26,17 @@ public final class ErrorLogSuspendLambda extends f07 implements SuspendFunction2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h71 scope = (h71) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (this.switchId) {
             case 0:
-                ((ErrorLogSuspendLambda) m(scope, continuation)).o(il7.a);
+                ((ErrorLogSuspendLambda) m(scope, continuation)).o(Unit.INSTANCE);
                 break;
             default:
-                ((ErrorLogSuspendLambda) m(scope, continuation)).o(il7.a);
+                ((ErrorLogSuspendLambda) m(scope, continuation)).o(Unit.INSTANCE);
                 break;
         }
-        return il7.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -54,11 +56,11 @@ public final class ErrorLogSuspendLambda extends f07 implements SuspendFunction2
                 // If the resumed value is a failure, this rethrows it before anything is reported.
                 ResultUtils.throwIfFailure(obj);
                 ErrorLogger.report(this.owner, new ErrorWrapper(this.error), null, this.extras, 2);
-                return il7.a;
+                return Unit.INSTANCE;
             default:
                 ResultUtils.throwIfFailure(obj);
                 ErrorLogger.report(this.owner, new ErrorWrapper(this.error), null, this.extras, 2);
-                return il7.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class EventBridge {
     public final EventDispatcher eventHandler;
     public final FinancialConnectionsNavigator navigator;
-    public final Pipeline pipeline;
+    public final CoroutineContext pipeline;
 
-    public EventBridge(FinancialConnectionsNavigator navigator, Pipeline pipeline) {
+    public EventBridge(FinancialConnectionsNavigator navigator, CoroutineContext pipeline) {
         navigator.getClass();
         pipeline.getClass();
         this.pipeline = pipeline;

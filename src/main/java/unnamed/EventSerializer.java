@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EventSerializer implements qm3 {
     public final DelegateSerializer delegate = new DelegateSerializer();
     public static final EventSerializer INSTANCE = new EventSerializer();
@@ -10,12 +12,12 @@ public final class EventSerializer implements qm3 {
     @Override
     public final Object a(rg1 decoder) {
         delegate.a(decoder);
-        return il7.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final void c(vc2 encoder, Object obj) {
-        il7 unit = (il7) obj;
+        Unit unit = (Unit) obj;
         unit.getClass();
         delegate.c(encoder, unit);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ExceptionHandler extends CoroutineContextElement implements CoroutineExceptionHandler {
     private volatile Object _preHandler = this;
 
@@ -11,6 +13,6 @@ public final class ExceptionHandler extends CoroutineContextElement implements C
      * Exceptions passed here are ignored, and nothing is logged or rethrown.
      */
     @Override
-    public final void handleException(Pipeline pipeline, Throwable exception) {
+    public final void handleException(CoroutineContext pipeline, Throwable exception) {
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FloatLambdaFn2 implements Lambda2 {
     public final byte kind;
     public final float value;
@@ -23,10 +25,10 @@ public final class FloatLambdaFn2 implements Lambda2 {
         switch (this.kind) {
             case 0:
                 TextRangeOffset.renderFloatContent(this.value, this.content, (ComposerHandle) obj, ResultUtils.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 TextRangeOffset.renderFloatContent(this.value, this.content, (ComposerHandle) obj, ResultUtils.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Variant 0 sets an IntHolder from the controller's size, and variant 1 writes a transformed
@@ -13,11 +15,11 @@ public final class FlowCoroutine extends SuspendLambda implements SuspendFunctio
     public final Object source;
     
     public FlowCoroutine(final IntHolder holder, final float amount, final NavController controller, final Continuation continuation) {
+        super(2, continuation);
         this.variant = 0;
         this.subject = holder;
         this.amount = amount;
         this.source = controller;
-        super(2, continuation);
     }
     
     /**

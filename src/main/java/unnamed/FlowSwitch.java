@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class FlowSwitch implements FormField {
     public final Object first;
@@ -75,6 +76,6 @@ public final class FlowSwitch implements FormField {
         if(result==SuspendState.COROUTINE_SUSPENDED){
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class FpsGraphicsPrefsWriter implements Function1 {
     public final byte kind;
@@ -24,7 +25,7 @@ public final class FpsGraphicsPrefsWriter implements Function1 {
     @Override
     public Object invoke(Object obj) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Set set = this.keys;
         SharedPreferences sharedPreferences = this.preferences;
         // Unboxing happens before the flag check, so a null value throws even when the flag is

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Composable FPS readout and its draggable preview used on the settings screen.
@@ -410,7 +411,7 @@ public abstract class FpsOverlayKt {
                 collectorValue = new ClickHandler(statsState, targetFpsState, null);
                 composer.i0(collectorValue);
             }
-            lx7.n((pu2) collectorValue, composer, il7.a);
+            lx7.n((pu2) collectorValue, composer, Unit.INSTANCE);
         } else {
             composer.T();
         }

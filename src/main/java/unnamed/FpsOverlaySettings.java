@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One composable body whose output depends on variant: 0 draws the preset buttons, 1 to 3 wrap a
@@ -56,7 +57,7 @@ public final class FpsOverlaySettings implements ComposeFunction {
                 } else {
 
                     Modifier3 fillMaxWidth = Modifier3.INSTANCE;
-                    ContextElementBase localeConfig = ModifierPadding.padding(fillMaxWidth, 12.0F);
+                    Modifier localeConfig = ModifierPadding.padding(fillMaxWidth, 12.0F);
                     
                     ColumnPolicy strategy = LayoutDefaults.rememberBorder(
                         new RoundedShape(8.0F, true, new ByteBox((byte) 3)), 
@@ -69,7 +70,7 @@ public final class FpsOverlaySettings implements ComposeFunction {
                     // KIND_28.
                     int boostLevel = Long.hashCode(composer.compoundKeyHash);
                     PackageHolder manager = composer.currentLocalMap();
-                    ContextElementBase regionConfig = JsonObjectFactory.materializeModifier(composer, localeConfig);
+                    Modifier regionConfig = JsonObjectFactory.materializeModifier(composer, localeConfig);
 
                     // The node must be started, and created or reused, before any setNodeValue
                     // call, because those values land on the current node.
@@ -126,7 +127,7 @@ public final class FpsOverlaySettings implements ComposeFunction {
                         
                         int rowBoost = Long.hashCode(composer.compoundKeyHash);
                         PackageHolder rowManager = composer.currentLocalMap();
-                        ContextElementBase rowConfig = JsonObjectFactory.materializeModifier(composer, fillMaxWidth);
+                        Modifier rowConfig = JsonObjectFactory.materializeModifier(composer, fillMaxWidth);
 
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -192,7 +193,7 @@ public final class FpsOverlaySettings implements ComposeFunction {
                     composer.endGroup(false);
                     composer.endGroup(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -210,7 +211,7 @@ public final class FpsOverlaySettings implements ComposeFunction {
                             composer), 
                         composer, 24576, 15);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -228,7 +229,7 @@ public final class FpsOverlaySettings implements ComposeFunction {
                             composer), 
                         composer, 24576, 15);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -246,7 +247,7 @@ public final class FpsOverlaySettings implements ComposeFunction {
                             composer), 
                         composer, 24576, 15);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -258,7 +259,7 @@ public final class FpsOverlaySettings implements ComposeFunction {
                 } else {
 
                     Modifier3 fillMaxWidth = Modifier3.INSTANCE;
-                    ContextElementBase localeConfig = ModifierPadding.padding(fillMaxWidth, 12.0F);
+                    Modifier localeConfig = ModifierPadding.padding(fillMaxWidth, 12.0F);
                     
                     ColumnPolicy strategy = LayoutDefaults.rememberBorder(
                         new RoundedShape(8.0F, true, new ByteBox((byte) 3)), 
@@ -269,7 +270,7 @@ public final class FpsOverlaySettings implements ComposeFunction {
                     
                     int boostLevel = Long.hashCode(composer.compoundKeyHash);
                     PackageHolder manager = composer.currentLocalMap();
-                    ContextElementBase regionConfig = JsonObjectFactory.materializeModifier(composer, localeConfig);
+                    Modifier regionConfig = JsonObjectFactory.materializeModifier(composer, localeConfig);
 
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -397,7 +398,7 @@ public final class FpsOverlaySettings implements ComposeFunction {
                         null, null, false, composer, 0, 0, 16344
                     );
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -520,7 +521,7 @@ public final class FpsOverlaySettings implements ComposeFunction {
                         null, null, null, false, composer, 0, 0, 16376
                     );
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -90,7 +90,7 @@ public final class FpsOverlayTask implements Runnable {
                 controller3.foregroundState.setValue(stats);
                 // Keeps the peak fps since the last reset. For example, a stored 50 and a current
                 // 58 store 58.
-                int iMax = Math.max(controller3.fpsCounter.readInt(), ((FpsStats) controller3.foregroundState.getValue()).fps);
+                int iMax = Math.max(controller3.fpsCounter.readInt(), ((FpsStats) controller3.foregroundState.getValue()).current);
                 controller3.fpsCounter.writeInt(iMax);
                 InjectionService injectionService = controller3.service;
                 ViewManager viewManager = controller3.windowManager;

@@ -21,7 +21,7 @@ class GooglePayLauncherContinuation(
     var invoked: Boolean = false
 
     override fun f(p1: Any?, p2: Any?): Any? {
-        val a = il7.a
+        val a = Unit
         val continuation = p2 as Continuation<*>?
         return when (kind.toInt()) {
             0 -> {
@@ -75,7 +75,7 @@ class GooglePayLauncherContinuation(
 
             // Runs a kind 0 block through i04.O with the activity's e
             else -> {
-                val a = il7.a
+                val a = Unit
                 if (invoked) {
                     if (!invoked) {
                         Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * This is a draw function taking a CanvasScope and returning UnitValue.INSTANCE in both modes. All
@@ -448,7 +449,7 @@ public final class IconPainter implements Function1 {
                   break;
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          // Every mode other than 0 lands here, not only 1.
          default: {
@@ -534,7 +535,7 @@ public final class IconPainter implements Function1 {
 
                i++;
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

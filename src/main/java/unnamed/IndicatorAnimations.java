@@ -20,7 +20,7 @@ public abstract class IndicatorAnimations {
 
     /** Draws an indicator arc at a fixed progress of 0.6 over a track. */
     public static final void drawIndicator(
-            ContextElementBase modifier,
+            Modifier modifier,
             long primaryColor,
             float diameterDp,
             long secondaryColor,
@@ -67,7 +67,7 @@ public abstract class IndicatorAnimations {
             // Guards the semantics progress against NaN; with the fixed 0.6 it always yields 0.6.
             float capCenter = Float.isNaN(0.6F) ? 0.0F : 0.6F;
             ValueRange capRange = new ValueRange(0.0F, 1.0F);
-            ContextElementBase sized = LayoutModifiersKt.paddingAllRtl(
+            Modifier sized = LayoutModifiersKt.paddingAllRtl(
                     Modifiers.withSemantics(modifier, true, new ProgressSemantics(capCenter, capRange, (byte) 1)), 40.0F);
 
             // The non-short-circuit | makes every comparison call run, in the same order, on each
@@ -103,7 +103,7 @@ public abstract class IndicatorAnimations {
      * @param capStyle cap style passed to the stroke
      */
     public static final void drawIndicatorAt(
-            ContextElementBase modifier,
+            Modifier modifier,
             long primaryColor,
             float diameterDp,
             long secondaryColor,
@@ -232,7 +232,7 @@ public abstract class IndicatorAnimations {
                     composer,
                     0x11B8, 8);
 
-            ContextElementBase sized = LayoutModifiersKt.paddingAllRtl(
+            Modifier sized = LayoutModifiersKt.paddingAllRtl(
                     Modifiers.withSemantics(
                             modifier,
                             true,

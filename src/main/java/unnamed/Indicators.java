@@ -11,7 +11,7 @@ public abstract class Indicators {
 
 	public static final void ShowIndicator(
 		final ProgressState progressState,
-		final ContextElementBase modifier,
+		final Modifier modifier,
 		long color,
 		Composer composer,
 		final int changed) {
@@ -44,7 +44,7 @@ public abstract class Indicators {
 				action = new ClickAction(progressState, (byte) 11);
 				composer.updateRememberedValue(action);
 			}
-			ContextElementBase semanticsModifier = WindowSizeClasses.semantics(modifier, false, (Function1) action);
+			Modifier semanticsModifier = WindowSizeClasses.semantics(modifier, false, (Function1) action);
 			MathUtils.animatedSwitch(
 				progressState,
 				ContentTransitions.DEFAULT,
@@ -64,7 +64,7 @@ public abstract class Indicators {
 	}
 
 	public static final void Placeholder(
-		ContextElementBase modifier, Composer composer, final int changed, final int changed1) {
+		Modifier modifier, Composer composer, final int changed, final int changed1) {
 		composer.startRestartGroup(694251107);
 		// Bit 0 of changed1 marks the modifier as omitted. It is then flagged 6 and replaced with
 		// EmptyModifier.
@@ -81,7 +81,7 @@ public abstract class Indicators {
 				modifier = EmptyModifier.INSTANCE;
 			}
 
-			ContextElementBase sized = SizeModifiers.size(modifier, Indicators.iconSize, 25.0F);
+			Modifier sized = SizeModifiers.size(modifier, Indicators.iconSize, 25.0F);
 			long reinforcement = ((ThemeColors) composer.consume(ThemeProviderKt.LocalThemeColors)).reinforcement;
 			// The fill is the theme's reinforcement color, read from LocalThemeColors on each
 			// composition.

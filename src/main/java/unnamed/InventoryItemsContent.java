@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Lays out a titled column of checkbox rows with three items per row. Each item's checked state
@@ -55,11 +56,11 @@ public final class InventoryItemsContent implements ComposeFunction {
          // three items per row, separated by 6dp gaps
          float itemWidth = (scope.maxHeight() - 12.0F) / 3.0F;
          Modifier3 modifier = Modifier3.INSTANCE;
-         ContextElementBase columnModifier = ComposeHelpers.decorate(LayoutModifiersKt.fillWidth(modifier, 1.0F));
+         Modifier columnModifier = ComposeHelpers.decorate(LayoutModifiersKt.fillWidth(modifier, 1.0F));
          ColumnPolicy columnPolicy = LayoutDefaults.columnPolicy(new SpacingSpec(6.0F, true, new ByteBox((byte)3)), AppConfig.ALIGN_CENTER_HORIZONTAL, composer, 6);
          int columnKey = Long.hashCode(composer.compoundKeyHash);
          PackageHolder columnLocals = composer.currentLocalMap();
-         ContextElementBase columnMaterialized = JsonObjectFactory.materialize(composer, columnModifier);
+         Modifier columnMaterialized = JsonObjectFactory.materialize(composer, columnModifier);
          ComposeNodes.CONSTRUCTOR.getClass();
          // startNode is closed by endGroup(true) at the end of the column. The node is created
          // only while inserting and reused otherwise.
@@ -91,11 +92,11 @@ public final class InventoryItemsContent implements ComposeFunction {
             Object row = rows.get(rowIndex);
             rowIndex++;
             Iterable rowItems = (List)row;
-            ContextElementBase rowModifier = LayoutModifiersKt.fillWidth(modifier, 1.0F);
+            Modifier rowModifier = LayoutModifiersKt.fillWidth(modifier, 1.0F);
             RowPolicy rowPolicy = RowLayoutDefaults.rowPolicy(new SpacingSpec(6.0F, true, new ByteBox((byte)1)), AppConfig.ALIGN_CENTER_VERTICAL, composer, 6);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
             PackageHolder rowLocals = composer.currentLocalMap();
-            ContextElementBase rowMaterialized = JsonObjectFactory.materialize(composer, rowModifier);
+            Modifier rowMaterialized = JsonObjectFactory.materialize(composer, rowModifier);
             ComposeNodes.CONSTRUCTOR.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -128,10 +129,10 @@ public final class InventoryItemsContent implements ComposeFunction {
                }
 
                boolean editable = FeatureFlags.isEnabled("inventory_manager", flow, enabledFlags);
-               ContextElementBase sizedModifier = LayoutModifiersKt.paddingStartEndRtl(modifier, itemWidth);
+               Modifier sizedModifier = LayoutModifiersKt.paddingStartEndRtl(modifier, itemWidth);
                Map labels = this.labels;
                // Non-empty labels need more vertical room: 92 instead of 44.
-               ContextElementBase itemModifier = LayoutModifiersKt.paddingVertical(sizedModifier, labels.isEmpty() ? 44.0F : 92.0F);
+               Modifier itemModifier = LayoutModifiersKt.paddingVertical(sizedModifier, labels.isEmpty() ? 44.0F : 92.0F);
                boolean selectedChanged = composer.changed(selected);
                Object semantics = composer.rememberedValue();
                EmptyMarker empty = PaymentParsingHelper.EMPTY;
@@ -142,7 +143,7 @@ public final class InventoryItemsContent implements ComposeFunction {
                   composer.updateRememberedValue(semantics);
                }
 
-               ContextElementBase clickableModifier = Modifiers.clickable(itemModifier, false, (Function1)semantics);
+               Modifier clickableModifier = Modifiers.clickable(itemModifier, false, (Function1)semantics);
                ContentPadding padding = new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F);
                ToggleColors colors;
                if (selected) {
@@ -183,6 +184,6 @@ public final class InventoryItemsContent implements ComposeFunction {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

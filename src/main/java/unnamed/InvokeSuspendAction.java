@@ -9,6 +9,7 @@ import com.selvavia.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class stands for many bound method references. The label picks the action, and the receiver
@@ -23,7 +24,7 @@ public final class InvokeSuspendAction extends FunctionReference implements Prov
     }
 
     @Override
-    public final Object invokeSuspend() {
+    public final Object invoke() {
         // A label that does not match its receiver's type throws ClassCastException. Any label
         // other than 0 to 28, including a negative byte, falls to default and casts the receiver
         // to FlowDelegate.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ItemRowContent implements ComposeFunction {
     public final List items;
@@ -58,6 +59,6 @@ public final class ItemRowContent implements ComposeFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * kind 0 draws the section title and card, and kind 1 draws the controls inside the card. kind 0
@@ -33,7 +34,7 @@ public final class JoystickSettings implements ComposeFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
-        il7 unit = il7.a;
+        Unit unit = Unit.INSTANCE;
         boolean fallback = false;
         switch (kind) {
             case 0:

@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class JsonArray extends JsonElement implements Iterable {
+public final class JsonArray extends ConfigValue implements Iterable {
     public final ArrayList elements;
 
     public JsonArray() {
@@ -16,7 +16,7 @@ public final class JsonArray extends JsonElement implements Iterable {
     }
 
     @Override
-    public final JsonElement deepCopy() {
+    public final ConfigValue deepCopy() {
         ArrayList elements = this.elements;
         JsonArray copy;
         // An empty source gets a default-capacity list. A non-empty one is presized to its length.
@@ -28,7 +28,7 @@ public final class JsonArray extends JsonElement implements Iterable {
                 Object element = elements.get(i);
                 i++;
                 // Each element is copied through its own deepCopy.
-                copy.add(((JsonElement) element).deepCopy());
+                copy.add(((ConfigValue) element).deepCopy());
             }
         } else {
             copy = new JsonArray();
@@ -86,17 +86,17 @@ public final class JsonArray extends JsonElement implements Iterable {
         return elements.iterator();
     }
 
-    public final void add(JsonElement element) {
+    public final void add(ConfigValue element) {
         // add never stores null: it stores ClassIdentitySingleton.INSTANCE instead.
-        JsonElement value = element == null ? ClassIdentitySingleton.INSTANCE : element;
+        ConfigValue value = element == null ? ClassIdentitySingleton.INSTANCE : element;
         elements.add(value);
     }
 
-    public final JsonElement getSingleElement() {
+    public final ConfigValue getSingleElement() {
         ArrayList elements = this.elements;
         int size = elements.size();
         if (size == 1) {
-            return (JsonElement) elements.get(0);
+            return (ConfigValue) elements.get(0);
         }
         // Any size other than 1 goes to Assertions.fail with the actual size in the message.
         Assertions.fail(StringFormatter.format(size, "Array must have size 1, but has size "));

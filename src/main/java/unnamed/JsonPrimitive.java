@@ -8,7 +8,7 @@ import java.util.Objects;
 /**
  * Holds a Boolean, Number or String. The constructors reject null.
  */
-public final class JsonPrimitive extends JsonElement {
+public final class JsonPrimitive extends ConfigValue {
 
     public final Serializable value;
 
@@ -25,7 +25,7 @@ public final class JsonPrimitive extends JsonElement {
     }
 
     @Override
-    public final JsonElement deepCopy() {
+    public final ConfigValue deepCopy() {
         // The value is immutable, so the same instance serves as the copy.
         return this; // Primitives are immutable
     }

@@ -5,6 +5,7 @@ import com.selvavia.R;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class LabelMapper implements Function1 {
     public final byte $similar;

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * A one-argument lambda whose body is chosen by opcode. Opcodes above 28 fall to the default case.
@@ -189,19 +190,19 @@ public final class LambdaDispatcher implements Function1 {
                return Unit.INSTANCE;
             }
             case 21: {
-               BankAccountDetails details = (BankAccountDetails) o;
+               CardBrand details = (CardBrand) o;
                PhoneType type = PhoneType.BRAND;
                String code = details.code;
                PhoneNumber field = new PhoneNumber(code, true);
                return new KeyValuePair(type, field);
             }
             case 22: {
-               BankAccountDetails details = (BankAccountDetails) o;
+               CardBrand details = (CardBrand) o;
                PhoneType type = PhoneType.NETWORK;
                String code = details.code;
                String value = null;
                // Unknown details map to a null value; all others carry their code.
-               if (details != BankAccountDetails.Unknown) {
+               if (details != CardBrand.Unknown) {
                   value = code;
                }
 
@@ -280,7 +281,7 @@ public final class LambdaDispatcher implements Function1 {
                return Unit.INSTANCE;
             }
             default: {
-               BankAccountDetails details = (BankAccountDetails) o;
+               CardBrand details = (CardBrand) o;
                return details.displayName;
             }
          }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The kind byte picks how items is read. Cases 0 to 5 place the children, and the default case
@@ -20,7 +21,7 @@ public final class LayoutNodeAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ArrayList arrayList = this.items;
         switch (this.kind) {
             case 0:

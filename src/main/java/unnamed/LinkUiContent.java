@@ -8,6 +8,7 @@ import com.stripe.android.paymentsheet.PaymentOptionsActivity;
 import com.stripe.android.paymentsheet.PaymentSheetActivity;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // Runs one of several composable bodies, chosen by mode, on the two captured values.
 public final class LinkUiContent implements SuspendFunction2 {

@@ -464,11 +464,11 @@ public abstract class LinkUiHelpers {
 		return new TweenConfig(n, n2, a);
 	}
 
-	public static final ContextElementBase applyOnDrawModifier(final ContextElementBase modifier, final Function1 function1) {
+	public static final Modifier applyOnDrawModifier(final Modifier modifier, final Function1 function1) {
 		return modifier.then(new DrawCallbackNode(function1));
 	}
 
-	public static final void showUpiPolling(final long n, final Provider2 provider2, final ContextElementBase contextElementBase, final int n2, final UiComposer composer, final int n3) {
+	public static final void showUpiPolling(final long n, final Provider2 provider2, final Modifier contextElementBase, final int n2, final UiComposer composer, final int n3) {
 		composer.startRestartGroup(882210043);
 		int dirty;
 		if ((n3 & 0x6) == 0x0) {
@@ -491,14 +491,14 @@ public abstract class LinkUiHelpers {
 		// skipped. A changed slot carries 4 << 3k instead, which breaks the match.
 		if (composer.shouldExecute(dirty & 0x1, (dirty & 0x493) != 0x492)) {
 			final HorizontalAlign alignment = AppConfig.centerHorizontally;
-			final ContextElementBase modifier = MathUtils.withPadding(
+			final Modifier modifier = MathUtils.withPadding(
 					MathUtils.paddingSymmetric(contextElementBase.then(LayoutModifiersKt.fillMaxSizeModifier), 0.0f,
 							ResourceValues.dimension(R.dimen.stripe_paymentsheet_outer_spacing_top, composer), 1),
 					WindowLocals.insetsPadding((InsetsHolder)composer.consume(WindowLocals.insets)));
 			final ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(LinkUiHelpers.defaultTextStyle, alignment, composer, 54);
 			final int hashCode = Long.hashCode(composer.compoundKeyHash);
 			final CompositionKey localMap = composer.currentLocalMap();
-			final ContextElementBase materialized = ModifierMaterializer.materialize(composer, modifier);
+			final Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(NodeFactory.create);
@@ -603,7 +603,7 @@ public abstract class LinkUiHelpers {
 		}
 	}
 
-	public static final void showBottomSheetContent(final int n, final Provider2 provider2, final UiComposer composer, final ContextElementBase contextElementBase) {
+	public static final void showBottomSheetContent(final int n, final Provider2 provider2, final UiComposer composer, final Modifier contextElementBase) {
 		composer.startRestartGroup(-826407987);
 		int dirty;
 		if ((n & 0x6) == 0x0) {
@@ -627,7 +627,7 @@ public abstract class LinkUiHelpers {
 		}
 	}
 
-	public static final void showBrandImage(final ResultUtils gy, final boolean b, final Provider2 content, ContextElementBase contextElementBase, final LinkBrand linkBrand, LinkIconStyle d, final UiComposer composer, final int n) {
+	public static final void showBrandImage(final ResultUtils gy, final boolean b, final Provider2 content, Modifier contextElementBase, final LinkBrand linkBrand, LinkIconStyle d, final UiComposer composer, final int n) {
 		composer.startRestartGroup(185008571);
 		int dirty;
 		if ((n & 0x6) == 0x0) {
@@ -673,7 +673,7 @@ public abstract class LinkUiHelpers {
 		else {
 			composer.skipToGroupEnd();
 		}
-		final ContextElementBase contextElementBase2 = contextElementBase;
+		final Modifier contextElementBase2 = contextElementBase;
 		final LinkIconStyle style = d;
 		final ScopeUpdate s = composer.endRestartGroup();
 		if (s != null) {
@@ -715,7 +715,7 @@ public abstract class LinkUiHelpers {
 					return;
 			}
 			// The logo's alpha follows the contentAlpha local.
-			final ContextElementBase modifier = ModifierUtils.alpha(AspectRatios.aspectRatio(Modifier3.INSTANCE, n2), ((Number)composer.consume(AlphaLocals.contentAlpha)).floatValue());
+			final Modifier modifier = ModifierUtils.alpha(AspectRatios.aspectRatio(Modifier3.INSTANCE, n2), ((Number)composer.consume(AlphaLocals.contentAlpha)).floatValue());
 			IconUtils.image(PainterResources.painterResource(a, 0, composer), linkBrand.brandName(), modifier, ColorBox.unspecified, composer, 3080, 0);
 		}
 		else {
@@ -834,7 +834,7 @@ public abstract class LinkUiHelpers {
 			final int hashCode = Long.hashCode(composer.compoundKeyHash);
 			final CompositionKey l = composer.currentLocalMap();
 			final Modifier3 a2 = Modifier3.INSTANCE;
-			final ContextElementBase n2 = ModifierMaterializer.materialize(composer, a2);
+			final Modifier n2 = ModifierMaterializer.materialize(composer, a2);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(NodeFactory.create);
@@ -868,11 +868,11 @@ public abstract class LinkUiHelpers {
 		composer.startRestartGroup(-1692861304);
 		final int dirty = (composer.changed(details) ? 4 : 2) | n;
 		if (composer.shouldExecute(dirty & 0x1, (dirty & 0x3) != 0x2)) {
-			final ContextElementBase b = LayoutModifiersKt.size(Modifier3.INSTANCE, 24.0f);
+			final Modifier b = LayoutModifiersKt.size(Modifier3.INSTANCE, 24.0f);
 			final BoxMeasurePolicy c = BoxLayouts.measurePolicy(AppConfig.centerAlignment, false);
 			final int hashCode = Long.hashCode(composer.compoundKeyHash);
 			final CompositionKey l = composer.currentLocalMap();
-			final ContextElementBase n2 = ModifierMaterializer.materialize(composer, b);
+			final Modifier n2 = ModifierMaterializer.materialize(composer, b);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(NodeFactory.create);
@@ -912,7 +912,7 @@ public abstract class LinkUiHelpers {
 		}
 	}
 
-	public static final void showLinkFlowContent(final LinkFlowState state, final Provider2 provider2, final ContextElementBase contextElementBase, final UiComposer composer, final int n, final int n2) {
+	public static final void showLinkFlowContent(final LinkFlowState state, final Provider2 provider2, final Modifier contextElementBase, final UiComposer composer, final int n, final int n2) {
 		composer.startRestartGroup(1466224530);
 		int dirty = (composer.changed(state) ? 4 : 2) | n;
 		if ((n & 0x30) == 0x0) {
@@ -928,7 +928,7 @@ public abstract class LinkUiHelpers {
 		else {
 			dirty2 = dirty | (composer.changed(contextElementBase) ? 256 : 128);
 		}
-		ContextElementBase modifier;
+		Modifier modifier;
 		if (composer.shouldExecute(dirty2 & 0x1, (dirty2 & 0x93) != 0x92)) {
 			if (defaultModifier != 0x0) {
 				modifier = Modifier3.INSTANCE;
@@ -975,11 +975,11 @@ public abstract class LinkUiHelpers {
 		}
 	}
 
-	public static final void showLinkScreen(final FlowDelegate flowDelegate, final ContextElementBase contextElementBase, final UiComposer composer, final int n) {
+	public static final void showLinkScreen(final FlowDelegate flowDelegate, final Modifier contextElementBase, final UiComposer composer, final int n) {
 		composer.startRestartGroup(-1574771667);
 		// The modifier slot is forced to 0x30; the content below always uses its own modifier.
 		final int dirty = (composer.changedInstance(flowDelegate) ? 4 : 2) | n | 0x30;
-		ContextElementBase modifier;
+		Modifier modifier;
 		if (composer.shouldExecute(dirty & 0x1, (dirty & 0x13) != 0x12)) {
 			final LifecycleOwnerRef ut = (LifecycleOwnerRef)composer.consume(LifecycleLocals.owner);
 			final StateHolder n2 = StateCollectors.collectAsState(flowDelegate.uiState, composer, 0);
@@ -1055,11 +1055,11 @@ public abstract class LinkUiHelpers {
 			final Function1 function = (Function1)l2;
 			// The semantics node merges descendants and carries the formatted "pay with" label for
 			// accessibility.
-			final ContextElementBase contextElementBase = SemanticsModifiers.semantics(Modifier3.INSTANCE, true, function);
+			final Modifier contextElementBase = SemanticsModifiers.semantics(Modifier3.INSTANCE, true, function);
 			final RowMeasurePolicy a2 = RowLayouts.measurePolicy(LinkUiHelpers.rowLayoutPolicy, AppConfig.topAlignment, composer, 0);
 			final int hashCode = Long.hashCode(composer.compoundKeyHash);
 			final CompositionKey l3 = composer.currentLocalMap();
-			final ContextElementBase n2 = ModifierMaterializer.materialize(composer, contextElementBase);
+			final Modifier n2 = ModifierMaterializer.materialize(composer, contextElementBase);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(NodeFactory.create);
@@ -1144,14 +1144,14 @@ public abstract class LinkUiHelpers {
 			final ContentBlock l2 = new ContentBlock(-905386904, true, bm);
 			linkedHashMap.put("LinkIcon", new InlineIcon(vn, l2));
 			composer.endGroup(false);
-			final ContextElementBase s = LayoutModifiersKt.fillMaxWidth(MathUtils.paddingOnly(Modifier3.INSTANCE, 6.0f, 0.0f, 0.0f, 0.0f, 14), 1.0f);
+			final Modifier s = LayoutModifiersKt.fillMaxWidth(MathUtils.paddingOnly(Modifier3.INSTANCE, 6.0f, 0.0f, 0.0f, 0.0f, 14), 1.0f);
 			final boolean f3 = composer.changed(andFormat);
 			Object i0 = composer.rememberedValue();
 			if (f3 || i0 == Composer2.EMPTY) {
 				i0 = new SemanticsLabel(andFormat, (byte)11);
 				composer.updateRememberedValue(i0);
 			}
-			final ContextElementBase modifier = SemanticsModifiers.semantics(s, false, (Function1)i0);
+			final Modifier modifier = SemanticsModifiers.semantics(s, false, (Function1)i0);
 			final long b = ColorBox.withAlpha(currentLinkColor(composer), ((Number)composer.consume(AlphaLocals.contentAlpha)).floatValue(), 14);
 			final TextStyleSpec textStyle = ((ThemeHolder)composer.consume(LinkThemeLocals.typography)).body;
 			TextComponents.annotatedText(textValue, modifier, b, ComposeOps.sp(21), 0L, new TextAlignment(3), 0L, 2, false, 1, 0, linkedHashMap, null, textStyle, composer, 3072, 3120, 87536);
@@ -1173,11 +1173,11 @@ public abstract class LinkUiHelpers {
 		throw new UnsupportedOperationException("Unable to obtain android.graphics.Bitmap");
 	}
 
-	public static final ContextElementBase emptyModifier() {
+	public static final Modifier emptyModifier() {
 		return DefaultModifiers.empty;
 	}
 
-	public static final ContextElementBase applyShadowIf(final ContextElementBase contextElementBase, final ModifierTarget target, final boolean b) {
+	public static final Modifier applyShadowIf(final Modifier contextElementBase, final ModifierTarget target, final boolean b) {
 		return contextElementBase.then(b ? new ConditionalNode(target) : Modifier3.INSTANCE);
 	}
 
@@ -1281,7 +1281,7 @@ public abstract class LinkUiHelpers {
 		return new BuiltConfig(b);
 	}
 
-	public static final ContextElementBase applyPointerModifier(final ContextElementBase contextElementBase, final PointerHandler handler) {
+	public static final Modifier applyPointerModifier(final Modifier contextElementBase, final PointerHandler handler) {
 		return contextElementBase.then(new PointerNode(handler));
 	}
 

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ListRowContent implements SuspendFunction2 {
     public final RowLayout layout;
     public final RowStyle style;
     public final Provider2 leadingContent;
     public final Provider2 trailingContent;
     public final float spacing;
-    public final ContextElementBase alignment;
+    public final Modifier alignment;
     public final RowShape shape;
     public final RowColors colors;
     public final int flags;
 
-    public ListRowContent(RowLayout layout, RowStyle style, Provider2 leadingContent, Provider2 trailingContent, float spacing, ContextElementBase alignment, RowShape shape, RowColors colors, int flags) {
+    public ListRowContent(RowLayout layout, RowStyle style, Provider2 leadingContent, Provider2 trailingContent, float spacing, Modifier alignment, RowShape shape, RowColors colors, int flags) {
         this.layout = layout;
         this.style = style;
         this.leadingContent = leadingContent;
@@ -41,6 +43,6 @@ public final class ListRowContent implements SuspendFunction2 {
                 this.colors,
                 (UiComposer) composer,
                 ResultUtils.updateChangedFlags(this.flags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import com.selvavia.R;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Location settings: two switches, latitude and longitude fields, an error line, apply and pick

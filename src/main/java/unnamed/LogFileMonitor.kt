@@ -3,6 +3,8 @@ package unnamed
 import com.selvavia.R
 import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Rereads the log file every 1500 ms while enabled, and republishes the filtered entries only when
@@ -25,7 +27,7 @@ class LogFileMonitor(
     )
 
     override fun invokeSuspend(x: Any?): Any? {
-        val suspendedSignal = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspendedSignal = COROUTINE_SUSPENDED
         var previousEntries: List<*>?
         var priorEmpty: Boolean?
         var missing = missingState

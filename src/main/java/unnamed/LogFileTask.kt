@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One class holds three coroutine bodies chosen by stateIndex. The first constructor always gives
@@ -99,7 +101,7 @@ class LogFileTask : RestrictedSuspendLambda,
 
     override fun invokeSuspend(value: Any?): Any? {
         val coroutineContext = LoadPhase.Main
-        val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         val unit = Unit
         when (stateIndex.toInt()) {
             0 -> {

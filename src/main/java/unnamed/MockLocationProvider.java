@@ -96,7 +96,7 @@ public final class MockLocationProvider {
                 Criteria.ACCURACY_FINE
         );
         locationManager.setTestProviderEnabled(providerName, true);
-        AppLog.info("MAIN", "Provider "+providerName+" is in test mode");
+        Logger.info("MAIN", "Provider "+providerName+" is in test mode");
     }
 
     /**
@@ -105,12 +105,12 @@ public final class MockLocationProvider {
      */
     public final void showMockFailure(String message) {
         started = false;
-        AppLog.info("MAIN", "Mock location: "+message);
+        Logger.info("MAIN", "Mock location: "+message);
         JoystickService svc = service;
         if (svc == null) return;
-        ToastFactory factory = ToastProvider.factory;
+        ToastMaker factory = ToastProvider.factory;
         String text = svc.getString(R.string.joystick_failed, message);
-        ToastFactory.makeText(svc, text, Toast.LENGTH_LONG).show();
+        ToastMaker.makeText(svc, text, Toast.LENGTH_LONG).show();
         svc.stopSelf();
     }
 
@@ -146,7 +146,7 @@ public final class MockLocationProvider {
                 // add returns false for a provider already in the set, so repeated failures are
                 // logged once.
                 if (failedProviders.add(provider)) {
-                    AppLog.error("MAIN", "Failed to publish mock location to "+provider, e);
+                    Logger.error("MAIN", "Failed to publish mock location to "+provider, e);
                 }
             }
         }
@@ -156,7 +156,7 @@ public final class MockLocationProvider {
             String pos = Double.isNaN(latitude)
                     ? "--"
                     : String.format(Locale.US, "%.5f, %.5f \u00b7 %.0f m/s", latitude, longitude, speed);
-            AppLog.info("MAIN", "First position sent: " + pos);
+            Logger.info("MAIN", "First position sent: " + pos);
         }
         return publishedAny;
     }
@@ -167,7 +167,7 @@ public final class MockLocationProvider {
      */
     public final void startMockLocation() {
         if (registrationDeferred) {
-            AppLog.info("MAIN", "Mock provider registration deferred during controlled game start");
+            Logger.info("MAIN", "Mock provider registration deferred during controlled game start");
             return;
         }
         if (locationManager == null) {
@@ -185,7 +185,7 @@ public final class MockLocationProvider {
                 startTimeNanos = SystemClock.elapsedRealtimeNanos();
                 // Posted once per successful start.
                 handler.post(publishTask);
-                AppLog.info("MAIN", "Mock location started at "
+                Logger.info("MAIN", "Mock location started at "
                         + String.format(Locale.US, "%.5f, %.5f", latitude, longitude));
             } catch (SecurityException securityException) {
                 // This catch must come before the general Exception catch. The permission case
@@ -194,11 +194,11 @@ public final class MockLocationProvider {
                 for (int i = 0; i < providerNames.length; i++) {
                     removeTestProvider(providerNames[i]);
                 }
-                AppLog.info("MAIN", "Mock location rejected by the system (permission missing)");
+                Logger.info("MAIN", "Mock location rejected by the system (permission missing)");
                 JoystickService svc = service;
                 if (svc != null) {
-                    ToastFactory factory = ToastProvider.factory;
-                    ToastFactory.makeTextFromResource(svc, R.string.joystick_needs_mock_app, Toast.LENGTH_LONG).show();
+                    ToastMaker factory = ToastProvider.factory;
+                    ToastMaker.makeText(svc, R.string.joystick_needs_mock_app, Toast.LENGTH_LONG).show();
                     svc.stopSelf();
                 }
             } catch (Exception exception) {
@@ -206,7 +206,7 @@ public final class MockLocationProvider {
                 for (int i = 0; i < providerNames.length; i++) {
                     removeTestProvider(providerNames[i]);
                 }
-                AppLog.error("MAIN", "Failed to register test providers", exception);
+                Logger.error("MAIN", "Failed to register test providers", exception);
                 String message = exception.getMessage();
                 // getMessage may be null, so a fixed text is used in that case.
                 showMockFailure(message != null ? message : "failed to register test providers");

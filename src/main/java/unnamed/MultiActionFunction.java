@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One Function1 whose behaviour is picked by kind. The same value is handed to each case: it goes
@@ -18,7 +19,7 @@ public final class MultiActionFunction implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         byte kind = this.kind;
         long value = this.value;
         // Kinds 0 to 7 are matched explicitly. Any other kind falls through to default and draws

@@ -20,6 +20,7 @@ import java.util.Objects;
 import java.util.regex.Matcher;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Runs one of seventeen two-argument actions chosen by opcode; each case casts firstArg and
@@ -47,7 +48,7 @@ public final class MultiActionTask implements Provider2 {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       try {
          // Packed pair of NaN floats, used when no position can be computed
          long position = 9205357640488583168L;

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Looper;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Writes each emitted value into the state. Every mode does the same setValue and returns the unit
@@ -22,7 +23,7 @@ public final class MutableStateSetter implements EmitFunction {
     @Override
     public final Object invoke(Object context, Continuation continuation) {
         byte mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         switch (mode) {
             case 0:

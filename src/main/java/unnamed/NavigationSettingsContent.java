@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import com.selvavia.R;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class NavigationSettingsContent implements ComposeFunction {
     public final byte variant;
@@ -39,7 +40,7 @@ public final class NavigationSettingsContent implements ComposeFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
@@ -102,7 +103,7 @@ public final class NavigationSettingsContent implements ComposeFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

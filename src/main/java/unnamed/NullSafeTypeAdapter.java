@@ -11,7 +11,7 @@ public final class NullSafeTypeAdapter extends JsonTypeAdapter {
 
   // If the JSON is "null", return null instead of falling through to
   // the wrapped adapter.
-  @Override public Object read(JsonInput reader) {
+  @Override public Object read(JsonTokenReader reader) {
     if (reader.peekToken() == 9) {
       reader.readNull();
       return null;
@@ -19,7 +19,7 @@ public final class NullSafeTypeAdapter extends JsonTypeAdapter {
     return delegate.read(reader);
   }
 
-  @Override public void write(JsonOutput writer, Object value) throws IOException {
+  @Override public void write(JsonTokenWriter writer, Object value) throws IOException {
     if (value == null) {
       writer.writeNull();
     } else {

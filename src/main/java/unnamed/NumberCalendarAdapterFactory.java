@@ -4,17 +4,17 @@ import java.util.Calendar;
 import java.util.GregorianCalendar;
 
 // Hands out its adapter for Number types or for Calendar types, depending on kind.
-public final class NumberCalendarAdapterFactory implements AdapterFactory {
-    public final ValueAdapter adapter;
+public final class NumberCalendarAdapterFactory implements TypeAdapterFactory {
+    public final JsonTypeAdapter adapter;
     public final byte kind; // 0 => number adapter factory, 1 => calendar adapter factory
 
-    public NumberCalendarAdapterFactory(ValueAdapter adapter, byte kind) {
+    public NumberCalendarAdapterFactory(JsonTypeAdapter adapter, byte kind) {
         this.kind = kind;
         this.adapter = adapter;
     }
 
     @Override
-    public final ValueAdapter create(JsonEngine gson, TypeKey typeToken) {
+    public final JsonTypeAdapter create(StateHolder gson, TypeToken typeToken) {
         // Only exact raw types match. Integer or other Calendar subclasses get null, which lets
         // the engine try other factories.
         if (kind == 0) {

@@ -9,14 +9,14 @@ public final class NumberTypeAdapter2 extends JsonTypeAdapter {
     /**
      * The shared factory wraps an adapter with numberType 2.
      */
-    public static final NumberAdapterFactory FACTORY = new NumberAdapterFactory(new NumberTypeAdapter2(2), (byte) 0);
+    public static final NumberCalendarAdapterFactory FACTORY = new NumberCalendarAdapterFactory(new NumberTypeAdapter2(2), (byte) 0);
 
     public NumberTypeAdapter2(int numberType) {
         this.numberType = numberType;
     }
 
     @Override
-    public final Object b(zl3 in) throws z94 {
+    public final Object b(JsonTokenReader in) throws JsonParseError {
         // Token ordinals 5 and 6 are read as numbers according to numberType. Ordinal 8 is
         // consumed and yields null. Any other token throws with its name and path.
         int peek = in.v();
@@ -28,11 +28,11 @@ public final class NumberTypeAdapter2 extends JsonTypeAdapter {
             in.r();
             return null;
         }
-        throw new bl3("Expecting number, got: " + Utils.jsonTokenNameAlt(peek) + "; at path " + in.h(false));
+        throw new JsonParseError("Expecting number, got: " + Utils.jsonTokenNameAlt(peek) + "; at path " + in.h(false));
     }
 
     @Override
-    public final void c(im3 out, Object number) throws IOException {
+    public final void c(JsonTokenWriter out, Object number) throws IOException {
         // A non-Number value fails the cast with ClassCastException.
         out.o((Number) number);
     }

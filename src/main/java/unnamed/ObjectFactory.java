@@ -6,6 +6,7 @@ import android.graphics.Shader;
 
 import java.nio.ByteBuffer;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 /**
  * Returns a fresh default value picked by kind. Kinds 1, 4, 8, 11 and 21 yield null, and any kind
@@ -19,9 +20,9 @@ public final class ObjectFactory implements Provider2 {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 return new MapHolder(new LinkedHashMap<>());

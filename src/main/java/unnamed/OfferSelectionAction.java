@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OfferSelectionAction implements Provider2 {
    public final byte variant;
    public final ConfigArgs item;
@@ -16,7 +18,7 @@ public final class OfferSelectionAction implements Provider2 {
    @Override
    public final Object invoke() {
       byte variant = this.variant;
-      il7 unit = il7.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       mj4 valueState = this.valueState;
       mj4 flagState = this.flagState;
       ConfigArgs item = this.item;

@@ -4,6 +4,7 @@ import com.selvavia.R;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One class serves two composable bodies, chosen by variant. 0 draws a title and a full-width
@@ -30,7 +31,7 @@ public final class OptionListContent2 implements ComposeFunction {
 
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
-        il7 unit = il7.a;
+        Unit unit = Unit.INSTANCE;
         int i = 0;
         switch (this.variant) {
             case 0: {
@@ -63,7 +64,7 @@ public final class OptionListContent2 implements ComposeFunction {
                         // A negative index can only come from int overflow past Integer.MAX_VALUE
                         // labels. The branch ends in throw, so the loop never goes on with it.
                         if (i < 0) {
-                            CommonUtils.e0();
+                            CommonUtils.throwIndexOverflow();
                             throw null;
                         }
                         // labels must hold Strings. The raw string is the key for selection and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OrientationPredicate implements Provider2 {
 
    public final byte caseIndex;
@@ -11,7 +13,7 @@ public final class OrientationPredicate implements Provider2 {
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
 
       Object orientation;
       switch (this.caseIndex) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class PairLambda extends LambdaContinuation implements ComposeFunction {
     public final byte kind;
@@ -26,12 +27,12 @@ public final class PairLambda extends LambdaContinuation implements ComposeFunct
                 final PairLambda pairLambda = new PairLambda(3, (Continuation) arg2);
                 pairLambda.first = (String) arg0;
                 pairLambda.second = (String) arg1;
-                return pairLambda.invokeSuspend(UnitValue.INSTANCE);
+                return pairLambda.invokeSuspend(Unit.INSTANCE);
             }
             default: {
                 final Continuation continuation = (Continuation) arg2;
-                new PairLambda((MutableValue) first, (MutableValue) second, continuation).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                new PairLambda((MutableValue) first, (MutableValue) second, continuation).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
         }
     }
@@ -54,7 +55,7 @@ public final class PairLambda extends LambdaContinuation implements ComposeFunct
                 if (action != null) {
                     action.dispose();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

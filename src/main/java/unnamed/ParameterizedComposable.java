@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of LabeledItemRenderer.render so the same call can run again later with
  * another composer.
@@ -33,6 +35,6 @@ public final class ParameterizedComposable implements pu2 {
         ((Integer) component2).intValue();
         int n = ResultUtils.updateChangedFlags(this.flags | 1);
         LabeledItemRenderer.render(this.label, this.style, this.shape, this.strokeWidth, this.color, this.leadingContent, this.enabled, this.trailingContent, composer, n);
-        return il7.a;
+        return Unit.INSTANCE;
     }
 }

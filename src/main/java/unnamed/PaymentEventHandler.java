@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Variant 0 passes bank account details to the navigator. Every other variant treats the value as
@@ -19,7 +20,7 @@ public final class PaymentEventHandler implements Function1 {
    @Override
    public final Object invoke(Object value) {
       byte currentVariant = this.variant;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       PaymentSheetStateFactory owner = this.owner;
       switch(currentVariant) {
       case 0:

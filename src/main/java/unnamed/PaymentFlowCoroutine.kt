@@ -100,14 +100,14 @@ public class PaymentFlowCoroutine : SuspendBlock, BinaryBlock {
         if (!this.started) {
             CoroutineCalls.launch(this.second as Scope, null, ItemsUpdateBlock(this.extra as List<*>, sink, null), 3)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     @Suppress("UNCHECKED_CAST")
     public override fun invoke(p1: Any?, p2: Any?): Any? {
         val kind = this.kind
         val suspended = SuspendState.COROUTINE_SUSPENDED
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (kind.toInt()) {
             // These kinds hand back exactly what the new body returned. That is either a value or
             // the suspension marker.
@@ -370,7 +370,7 @@ public class PaymentFlowCoroutine : SuspendBlock, BinaryBlock {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             3 -> {
                 val model = extra as BankFlowModel
@@ -428,12 +428,12 @@ public class PaymentFlowCoroutine : SuspendBlock, BinaryBlock {
                     }
                     parsed = attempt
                 }
-                val cause = ResultBox.exceptionOf(parsed)
+                val cause = LookupResult.exceptionOf(parsed)
                 if (cause != null) {
                     // The failure report includes the full URL that failed to parse.
                     model.reportError("Failed to parse instant debits result from url: ".plus(result), cause)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             4 -> {
                 val suspended = SuspendState.COROUTINE_SUSPENDED
@@ -454,7 +454,7 @@ public class PaymentFlowCoroutine : SuspendBlock, BinaryBlock {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             5 -> {
                 val suspended = SuspendState.COROUTINE_SUSPENDED
@@ -478,7 +478,7 @@ public class PaymentFlowCoroutine : SuspendBlock, BinaryBlock {
                 if (callback != null) {
                     callback.onComplete()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             6 -> {
                 val suspended = SuspendState.COROUTINE_SUSPENDED
@@ -554,7 +554,7 @@ public class PaymentFlowCoroutine : SuspendBlock, BinaryBlock {
                         // Running out of items ends normally. The channel is cancelled with a null
                         // cause, so the only cancellation that carries an exception is a failure.
                         channel.cancel(null)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                 }
                 // Any failure from a resume, from hasNext or from the loop ends up here. It is
@@ -613,7 +613,7 @@ public class PaymentFlowCoroutine : SuspendBlock, BinaryBlock {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             8 -> {
                 val activity = second as GooglePayPaymentMethodLauncherActivity
@@ -660,7 +660,7 @@ public class PaymentFlowCoroutine : SuspendBlock, BinaryBlock {
                     ResultFailure(failure)
                 }
                 val launcher = extra as TaskLauncher
-                val error = ResultBox.exceptionOf(taskResult)
+                val error = LookupResult.exceptionOf(taskResult)
                 if (error == null) {
                     launcher.launch(taskResult as Task<*>?, null)
                     // "has_launched" is written only after the task has been handed to the
@@ -673,7 +673,7 @@ public class PaymentFlowCoroutine : SuspendBlock, BinaryBlock {
                     val results = activity.s().results
                     results.updateState(null, googlePayFailure)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             9 -> {
                 val suspended = SuspendState.COROUTINE_SUSPENDED
@@ -704,7 +704,7 @@ public class PaymentFlowCoroutine : SuspendBlock, BinaryBlock {
                 }
                 val googlePayResult = outcome as GooglePayResult
                 activity.r(googlePayResult)
-                return UnitValue.INSTANCE
+                return Unit
             }
             10 -> {
                 val suspended = SuspendState.COROUTINE_SUSPENDED
@@ -719,7 +719,7 @@ public class PaymentFlowCoroutine : SuspendBlock, BinaryBlock {
                     key = first
                     ResultChecks.throwOnFailure(obj)
                     // A resumed value arrives wrapped in a ResultBox and is unwrapped here.
-                    lookup = (obj as ResultBox).value
+                    lookup = (obj as LookupResult).value
                 } else {
                     ResultChecks.throwOnFailure(obj)
                     key = (second as LookupKey).value
@@ -767,7 +767,7 @@ public class PaymentFlowCoroutine : SuspendBlock, BinaryBlock {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             12 -> {
                 val controller = second as LookupController
@@ -783,7 +783,7 @@ public class PaymentFlowCoroutine : SuspendBlock, BinaryBlock {
                     }
                     try {
                         ResultChecks.throwOnFailure(obj)
-                        lookupResult = (obj as ResultBox).value
+                        lookupResult = (obj as LookupResult).value
                     } catch (t: Throwable) {
                         // The lookup service is released on every path. That covers a failure
                         // before the suspension, a failure on resume, a failure while handling the
@@ -816,7 +816,7 @@ public class PaymentFlowCoroutine : SuspendBlock, BinaryBlock {
                     // Checked before the controller is touched, so a cancelled scope applies no
                     // result.
                     ActiveChecks.ensureActive(scope.context())
-                    if (ResultBox.exceptionOf(lookupResult) == null) {
+                    if (LookupResult.exceptionOf(lookupResult) == null) {
                         controller.onResult(lookupResult as LookupResult)
                     } else {
                         val primary = controller.primaryText
@@ -848,7 +848,7 @@ public class PaymentFlowCoroutine : SuspendBlock, BinaryBlock {
                     throw t
                 }
                 service.release()
-                return UnitValue.INSTANCE
+                return Unit
             }
             13 -> {
                 val suspended = SuspendState.COROUTINE_SUSPENDED
@@ -869,7 +869,7 @@ public class PaymentFlowCoroutine : SuspendBlock, BinaryBlock {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             14 -> {
                 val suspended = SuspendState.COROUTINE_SUSPENDED
@@ -919,10 +919,10 @@ public class PaymentFlowCoroutine : SuspendBlock, BinaryBlock {
                         }
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             16 -> {
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 val model = extra as ProgressModel
                 val scope = second as Scope?
                 val suspended = SuspendState.COROUTINE_SUSPENDED
@@ -1011,7 +1011,7 @@ public class PaymentFlowCoroutine : SuspendBlock, BinaryBlock {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             18 -> {
                 val suspended = SuspendState.COROUTINE_SUSPENDED
@@ -1042,7 +1042,7 @@ public class PaymentFlowCoroutine : SuspendBlock, BinaryBlock {
                 if (started) {
                     if (started) {
                         ResultChecks.throwOnFailure(obj)
-                        return UnitValue.INSTANCE
+                        return Unit
                     } else {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -1079,7 +1079,7 @@ public class PaymentFlowCoroutine : SuspendBlock, BinaryBlock {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             21 -> {
                 // The session is the receiver that create stored in first. It is read before first
@@ -1094,7 +1094,7 @@ public class PaymentFlowCoroutine : SuspendBlock, BinaryBlock {
                         return null
                     }
                     ResultChecks.throwOnFailure(obj)
-                    outcome = (obj as ResultBox).value
+                    outcome = (obj as LookupResult).value
                 } else {
                     ResultChecks.throwOnFailure(obj)
                     val handler = second as ConfirmationHandler
@@ -1108,7 +1108,7 @@ public class PaymentFlowCoroutine : SuspendBlock, BinaryBlock {
                         return suspended
                     }
                 }
-                return ResultBox(outcome)
+                return LookupResult(outcome)
             }
             22 -> {
                 val alpha = extra as FloatState
@@ -1131,7 +1131,7 @@ public class PaymentFlowCoroutine : SuspendBlock, BinaryBlock {
                     // The new fade job is kept in the state so the next call can cancel it.
                     jobState.value = CoroutineCalls.launch(first as Scope, null, FadeBlock(alpha, null, 0), 3)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             23 -> {
                 val suspended = SuspendState.COROUTINE_SUSPENDED
@@ -1153,7 +1153,7 @@ public class PaymentFlowCoroutine : SuspendBlock, BinaryBlock {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             24 -> {
                 val suspended = SuspendState.COROUTINE_SUSPENDED
@@ -1178,7 +1178,7 @@ public class PaymentFlowCoroutine : SuspendBlock, BinaryBlock {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             25 -> {
                 val suspended = SuspendState.COROUTINE_SUSPENDED
@@ -1200,7 +1200,7 @@ public class PaymentFlowCoroutine : SuspendBlock, BinaryBlock {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             26 -> {
                 val uploader = second as EventUploader
@@ -1248,14 +1248,14 @@ public class PaymentFlowCoroutine : SuspendBlock, BinaryBlock {
                 } else {
                     ResultFailure(failure)
                 }
-                val error = ResultBox.exceptionOf(response)
+                val error = LookupResult.exceptionOf(response)
                 if (error != null) {
                     uploader.errorHandler.onError(error)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             27 -> {
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
@@ -1292,7 +1292,7 @@ public class PaymentFlowCoroutine : SuspendBlock, BinaryBlock {
                 if (visibility.value is VisibleState && (first as MutableStateValue).value as Boolean) {
                     ToggleHelper.apply(second as ToggleTarget, if (this.started) 1 else 0)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

@@ -4,6 +4,8 @@ import com.stripe.android.core.ApiConfiguration$State;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Loads messaging data in the background and answers promotion lookups from the result of the
@@ -11,15 +13,15 @@ import java.util.Locale;
  */
 public final class PaymentMessagingController implements Settings2 {
 	public final Repository repository;
-	public final h71 dispatcher;
-	public final Pipeline scope;
+	public final CoroutineScope dispatcher;
+	public final CoroutineContext scope;
 	public final AnalyticsReporter analytics;
 	public ConfiguredBaseView pendingJob;
 
 	/**
 	 * All four dependencies are required. A null argument fails here with NullPointerException.
 	 */
-	public PaymentMessagingController(Repository dataLoader, h71 dispatcher, Pipeline lifecycleScope, AnalyticsReporter analyticsReporter) {
+	public PaymentMessagingController(Repository dataLoader, CoroutineScope dispatcher, CoroutineContext lifecycleScope, AnalyticsReporter analyticsReporter) {
 		dataLoader.getClass();
 		dispatcher.getClass();
 		lifecycleScope.getClass();
@@ -80,7 +82,7 @@ public final class PaymentMessagingController implements Settings2 {
 				if (pending != null && pending.Y()) {
 					ei3 done = this.pendingJob;
 					if (done != null) {
-						Object value = ((ResultBox) done.O()).value;
+						Object value = ((LookupResult) done.O()).value;
 						// A FailureError result is treated as having no list.
 						PromotionList list = (PromotionList) (value instanceof FailureError ? null : value);
 						if (list != null) {

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Content lambda for a constraints box: sizes each payment method row from the height the box
@@ -120,7 +121,7 @@ public final class PaymentMethodsContent implements ComposeFunction {
             ComposeLocals.rememberLatestEffect((SuspendFunction2)lambda, composer, labels);
             TextStyle textStyle = PaymentLocals.buildTextStyle((SpacingValues) composer.consume(PaymentLocals.LocalPaymentSpacing));
             RoundedBorder border = new RoundedBorder(12.0F, true, new ByteBox((byte) 3));
-            ContextElementBase testTagModifier = MutableStateFactory.testTag(Modifier3.Companion, "PaymentMethodsUITestTag");
+            Modifier testTagModifier = MutableStateFactory.testTag(Modifier3.Companion, "PaymentMethodsUITestTag");
 
             // Any change in items, selection, size, actions, expanded state or dismiss callback
             // rebuilds the handler passed to the text field.
@@ -138,7 +139,7 @@ public final class PaymentMethodsContent implements ComposeFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

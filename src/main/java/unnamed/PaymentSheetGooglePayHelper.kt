@@ -2,6 +2,7 @@ package unnamed
 
 import com.stripe.android.core.ApiConfiguration
 import com.stripe.android.model.LinkBrand
+import kotlin.coroutines.CoroutineContext
 
 /**
  * Google Pay readiness, availability, saved-selection and configuration loading for the payment
@@ -13,7 +14,7 @@ class PaymentSheetGooglePayHelper(
     val analyticsFactory: FinancialConnectionsNavigator,
     val errorReporter: ErrorReportSink,
     val dispatcher: ExecutorRef,
-    val logger: Pipeline,
+    val logger: CoroutineContext,
     val googlePayLauncher: GooglePayLaunchSupport,
     val googlePayRepository: GooglePaySource,
     val paymentMethodFilter: MethodFilter,

@@ -7,6 +7,7 @@ import com.selvavia.R;
 
 import java.text.NumberFormat;
 import java.util.Currency;
+import kotlin.Unit;
 
 /**
  * Payment sheet body. It shows one of three things: the confirmed state, the pending payment
@@ -229,6 +230,6 @@ public final class PixPaymentContent implements SuspendFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One class serves three bodies chosen by kind: 0 draws the joystick section header and card, 1

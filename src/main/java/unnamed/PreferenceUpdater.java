@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class PreferenceUpdater implements Function1 {
     public final byte mode;

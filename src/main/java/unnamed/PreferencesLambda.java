@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 public final class PreferencesLambda implements SuspendFunction2 {
    public final byte kind;
@@ -24,10 +25,10 @@ public final class PreferencesLambda implements SuspendFunction2 {
       switch (this.kind) {
          case 0:
             LinkPaymentUtils.PredictiveBackPreferences(preferences, mode, composer, ResultUtils.resourceId(1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          default:
             LinkPaymentUtils.PreferencesPanel(preferences, mode, composer, ResultUtils.resourceId(3457));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

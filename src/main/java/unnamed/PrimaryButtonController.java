@@ -68,7 +68,7 @@ public final class PrimaryButtonController implements SheetButtonHost, Closeable
    }
 
    @Override
-   public final void content(ContextElementBase modifier, dw2 composer, int changed) {
+   public final void content(Modifier modifier, dw2 composer, int changed) {
       modifier.getClass();
       composer.beginRestartGroup(-289202489);
       // The 32 bit marks this instance as changed and the 16 bit marks it unchanged, merged into

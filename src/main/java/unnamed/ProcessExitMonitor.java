@@ -84,7 +84,7 @@ public final class ProcessExitMonitor {
         // Splits the output at each separator match, keeping the text before the first one. Two
         // matches give three blocks; no match gives the whole output as one block.
         if (!matcher.find()) {
-            iter = CommonUtils.listOfSingle(out.toString());
+            iter = CommonUtils.singletonList(out.toString());
         } else {
             ArrayList result = new ArrayList(10);
             int start = 0;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Draw callback. Kind 0 draws one rect from the holder value, and any other kind draws a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Row content: the message text takes the remaining weight. The tinted section follows only when
  * isVisible is true.

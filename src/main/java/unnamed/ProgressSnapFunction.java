@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Kind 0 turns a progress fraction into a value in range, snapping to steps or ticks. Kind 1
@@ -83,7 +84,7 @@ public final class ProgressSnapFunction implements Function1 {
                 ItemKeyHandler itemKeyHandler = new ItemKeyHandler(range, (mj4) state, (byte) 2);
                 LabeledAction action = new LabeledAction(null, itemKeyHandler);
                 modifierHolder.put(ActionKeys.setProgress, action);
-                return il7.a;
+                return Unit.INSTANCE;
         }
     }
 }

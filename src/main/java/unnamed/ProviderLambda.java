@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProviderLambda extends ContextElementBase implements DispatchFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class ProviderLambda extends Lambda implements DispatchFunction {
     public final byte kind;
     public final ProviderSourceHolder source;
 

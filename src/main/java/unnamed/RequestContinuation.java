@@ -26,6 +26,6 @@ public final class RequestContinuation extends ContinuationBase {
         if (handle == SuspendState.COROUTINE_SUSPENDED) {
             return handle;
         }
-        return new ResultBox(handle);
+        return new LookupResult(handle);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A restartable composable body that keeps a token and inner content, with the renderer chosen by
  * opcode.

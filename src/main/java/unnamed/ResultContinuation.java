@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ResultContinuation extends BaseContinuation {
     public final ItemRenderer owner;
@@ -24,7 +25,7 @@ public final class ResultContinuation extends BaseContinuation {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         } else {
-            return new ResultBox(result);
+            return new LookupResult(result);
         }
     }
 }

@@ -225,13 +225,13 @@ class ResumableTask : CoroutineLambda, BinaryFunction {
         if (failure != null) {
             throw failure
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     // Runs the block while the lifecycle is resumed; removes the observer and cancels the job afterwards.
     private fun awaitLifecycle(result: Any?): Any? {
         val lifecycle = this.primary as LifecycleHost
-        val done = UnitValue.INSTANCE
+        val done = Unit
         val jobRef: ValueRef
         val observerRef: ValueRef
         var failure: Throwable? = null
@@ -297,7 +297,7 @@ class ResumableTask : CoroutineLambda, BinaryFunction {
         p1: Any?,
         p2: Any?,
     ): Any? {
-        val done = UnitValue.INSTANCE
+        val done = Unit
         return when (variant.toInt()) {
             // Variant 0's body never finishes normally: it either suspends or throws. So this
             // branch always reports suspended.
@@ -524,7 +524,7 @@ class ResumableTask : CoroutineLambda, BinaryFunction {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val done: Any = UnitValue.INSTANCE
+        val done: Any = Unit
         val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
         val primary = this.primary
         val secondary = this.secondary

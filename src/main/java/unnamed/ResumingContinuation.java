@@ -14,7 +14,7 @@ public final class ResumingContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of label before re-entering owner.run with this continuation.
         label |= Integer.MIN_VALUE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Places target at offset (0, 0). All three kind branches do the same, so kind does not change the

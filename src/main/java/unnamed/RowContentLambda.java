@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RowContentLambda implements Function2 {
     public final String title;
     public final LookupCache textStyle;
-    public final ContextElementBase modifier;
+    public final Modifier modifier;
     public final ListItemColors colors;
     public final Callback shape;
     public final PaddingValues contentPadding;
@@ -19,7 +21,7 @@ public final class RowContentLambda implements Function2 {
      * alignment and weight are narrowed, so out-of-range values wrap: alignment 300 is stored as
      * 44, and weight 70000 as 4464.
      */
-    public RowContentLambda(String title, LookupCache textStyle, ContextElementBase modifier, ListItemColors colors, Callback shape, PaddingValues contentPadding, ClickAction clickAction, boolean enabled, ComposeFunction leadingContent, ComposeFunction trailingContent, int maxLines, int alignment, int weight) {
+    public RowContentLambda(String title, LookupCache textStyle, Modifier modifier, ListItemColors colors, Callback shape, PaddingValues contentPadding, ClickAction clickAction, boolean enabled, ComposeFunction leadingContent, ComposeFunction trailingContent, int maxLines, int alignment, int weight) {
         this.title = title;
         this.textStyle = textStyle;
         this.modifier = modifier;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Captures the RowOfChips arguments so the call can be replayed later with a composer.
@@ -34,6 +35,6 @@ public final class RowOfChipsContent implements Arity2Function {
       // is not used.
       int flags = ResultUtils.updateChangedFlags(this.$$changed | 1);
       ComposeLocals.RowOfChips(this.$selectedIndex, this.$items, this.$values, this.$title, this.$enabled, this.$onSelect, context, flags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One class with two behaviours, fixed by the constructor: variant 0 runs an account action and
@@ -26,7 +27,7 @@ public final class SaveProfileCoroutine implements Provider2 {
     @Override
     public final Object invoke() {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object profileRef = this.profile;
         Object ownerRef = this.owner;
         Object clientRef = this.client;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaffoldBlock implements SuspendFunction2 {
     public final byte variant;
     public final ScaffoldOwner owner;
@@ -13,7 +15,7 @@ public final class ScaffoldBlock implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         Composer composer = (Composer) obj;
         // Every variant renders the same way with the fixed changed flags 49. The constructor's
         // changed argument is not kept.

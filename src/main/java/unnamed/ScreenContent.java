@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0 to 6 all draw the same full-size box on the surface color and put the content inside.
  * Kind 7 and the default provide onClick around a ContentWrapper instead.

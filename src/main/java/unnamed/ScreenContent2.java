@@ -7,6 +7,7 @@ import com.selvavia.MainActivity;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Fills a lazy list with three separate items in a fixed order: the header section, the

@@ -6,6 +6,8 @@ import com.selvavia.R;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 // Several composable content lambdas merged into one class; variant selects the body that runs.
 public final class ScreenContentLambda implements qu2 {
@@ -24,7 +26,7 @@ public final class ScreenContentLambda implements qu2 {
      * Variant 1 (update settings). The parameters land in scattered fields whose order must match
      * the reads in case 1.
      */
-    public ScreenContentLambda(mj4 updateState, h71 scope, UpdateManager updateManager, LauncherHost launcher,
+    public ScreenContentLambda(mj4 updateState, CoroutineScope scope, UpdateManager updateManager, LauncherHost launcher,
             MainActivity activity, mj4 busyState) {
         variant = 1;
         this.fourthCapture = updateState;
@@ -38,7 +40,7 @@ public final class ScreenContentLambda implements qu2 {
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object flagsArg) {
         byte variant = this.variant;
-        il7 unit = il7.a;
+        Unit unit = Unit.INSTANCE;
         ng4 modifier = ng4.a;
         boolean alwaysFalse = false;
         s00 empty = cw0.a;
@@ -121,7 +123,7 @@ public final class ScreenContentLambda implements qu2 {
             case 1:
                 {
                     aq6 updateState = (aq6) fourth;
-                    h71 scope = (h71) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     UpdateManager updateManager = (UpdateManager) second;
                     LauncherHost launcher = (LauncherHost) third;
                     MainActivity activity = (MainActivity) fifth;
@@ -444,7 +446,7 @@ public final class ScreenContentLambda implements qu2 {
             default:
                 {
                     y11 sheetState = (y11) first;
-                    h71 scope = (h71) second;
+                    CoroutineScope scope = (CoroutineScope) second;
                     Function1 dismissAction = (Function1) third;
                     Function1 firstItemAction = (Function1) fourth;
                     Function1 secondItemAction = (Function1) fifth;

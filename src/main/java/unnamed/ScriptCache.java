@@ -221,7 +221,7 @@ public final class ScriptCache {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
 
-                parsed = JsonParsing.parse(text).asObject();
+                parsed = JsonElements.parse(text).asObject();
             } catch (Exception e) {
                 // Unreadable JSON is reported as a SERVER error, unlike the other checks, which
                 // throw IllegalArgumentException.
@@ -229,7 +229,7 @@ public final class ScriptCache {
             }
 
             Set<?> keys = parsed.members.keySet();
-            Set<?> allowed = ArrayOps.setOf(new String[]{"revision", "catalog_id"});
+            Set<?> allowed = ArrayHelpers.toSet(new String[]{"revision", "catalog_id"});
             // Set equality rejects both extra and missing keys.
             if (!keys.equals(allowed)) {
                 throw new IllegalArgumentException("Failed requirement.");

@@ -68,7 +68,7 @@ public final class ScriptEventRunnable implements Runnable {
             FridaSessionEvent fridaSessionEvent = null;
             if (configArgsOrNull != null) {
                 ConfigValue value = configArgsOrNull.get("type");
-                String asString = value instanceof ConfigPrimitive ? value.getContent() : null;
+                String asString = value instanceof JsonPrimitive ? value.getContent() : null;
                 if (asString == null) {
                     asString = "";
                 }
@@ -135,8 +135,8 @@ public final class ScriptEventRunnable implements Runnable {
                                             String asString3 = DailySummaryRunnable.asString(asObject.get("event"));
                                             if (asString3.equals("fps")) {
                                                 ConfigValue value4 = asObject.get("intervals_ms");
-                                                if (value4 instanceof ConfigArray) {
-                                                    ConfigArray asArrayOrNull = (ConfigArray) value4;
+                                                if (value4 instanceof JsonArray) {
+                                                    JsonArray asArrayOrNull = (JsonArray) value4;
                                                     int size = asArrayOrNull.elements.size();
                                                     if (2 <= size && size < 1201) {
                                                         try {
@@ -201,9 +201,9 @@ public final class ScriptEventRunnable implements Runnable {
                                                 ConfigValue value5 = asObject.get("NATIVE_UI");
                                                 if (value5 != null) {
                                                     try {
-                                                        ConfigPrimitive asPrimitiveOrNull = value5 instanceof ConfigPrimitive ? (ConfigPrimitive) value5 : null;
+                                                        JsonPrimitive asPrimitiveOrNull = value5 instanceof JsonPrimitive ? (JsonPrimitive) value5 : null;
                                                         if (asPrimitiveOrNull != null) {
-                                                            z = asPrimitiveOrNull.getBoolean();
+                                                            z = asPrimitiveOrNull.getAsBoolean();
                                                         }
                                                     } catch (RuntimeException unused2) {
                                                         z = false;
@@ -222,9 +222,9 @@ public final class ScriptEventRunnable implements Runnable {
                                                         ConfigValue value6 = asObject.get("SHINY");
                                                         if (value6 != null) {
                                                             try {
-                                                                ConfigPrimitive asPrimitiveOrNull2 = value6 instanceof ConfigPrimitive ? (ConfigPrimitive) value6 : null;
+                                                                JsonPrimitive asPrimitiveOrNull2 = value6 instanceof JsonPrimitive ? (JsonPrimitive) value6 : null;
                                                                 if (asPrimitiveOrNull2 != null) {
-                                                                    z2 = asPrimitiveOrNull2.getBoolean();
+                                                                    z2 = asPrimitiveOrNull2.getAsBoolean();
                                                                 }
                                                             } catch (RuntimeException unused3) {
                                                                 z2 = false;
@@ -259,7 +259,7 @@ public final class ScriptEventRunnable implements Runnable {
                                                         Notification.Builder notificationBuilder = contentTitle.setContentText(sb.append(StringJoins.builder("CP: ", cp, " IV: ", iv, " ").append(lvlLabel).append(": ").append(lvl).toString()).toString()).setTimeoutAfter(3000L);
                                                         NotificationHelper notificationHelper = new NotificationHelper(context);
                                                         notificationHelper.manager.cancel(null, 3);
-                                                        if (Build.VERSION.SDK_INT >= 33 && CommonUtils.checkPermissionGranted(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                                                        if (Build.VERSION.SDK_INT >= 33 && CommonUtils.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
                                                             Logger.log("RESULT", "Notification skipped: notification permission denied.");
                                                             break handled;
                                                         }
@@ -277,9 +277,9 @@ public final class ScriptEventRunnable implements Runnable {
                                                     ConfigValue value8 = asObject.get("SHINY");
                                                     if (value8 != null) {
                                                         try {
-                                                            ConfigPrimitive asPrimitiveOrNull3 = value8 instanceof ConfigPrimitive ? (ConfigPrimitive) value8 : null;
+                                                            JsonPrimitive asPrimitiveOrNull3 = value8 instanceof JsonPrimitive ? (JsonPrimitive) value8 : null;
                                                             if (asPrimitiveOrNull3 != null) {
-                                                                z3 = asPrimitiveOrNull3.getBoolean();
+                                                                z3 = asPrimitiveOrNull3.getAsBoolean();
                                                             }
                                                         } catch (RuntimeException unused5) {
                                                             z3 = false;
@@ -347,9 +347,9 @@ public final class ScriptEventRunnable implements Runnable {
                                             ConfigValue value10 = asObject.get("SHINY");
                                             if (value10 != null) {
                                                 try {
-                                                    ConfigPrimitive asPrimitiveOrNull4 = value10 instanceof ConfigPrimitive ? (ConfigPrimitive) value10 : null;
+                                                    JsonPrimitive asPrimitiveOrNull4 = value10 instanceof JsonPrimitive ? (JsonPrimitive) value10 : null;
                                                     if (asPrimitiveOrNull4 != null) {
-                                                        z4 = asPrimitiveOrNull4.getBoolean();
+                                                        z4 = asPrimitiveOrNull4.getAsBoolean();
                                                     }
                                                 } catch (RuntimeException unused7) {
                                                     z4 = false;
@@ -426,7 +426,7 @@ public final class ScriptEventRunnable implements Runnable {
                                                 Map recentEvents = attempt.recentEvents;
                                                 recentEvents.put(responseKey, Long.valueOf(elapsedRealtime3));
                                             }
-                                            boolean running = JoystickService.running;
+                                            boolean running = JoystickService.isRunning;
                                             JoystickService joystickService = JoystickService.instance;
                                             if (joystickService == null || !AppConfig.INSTANCE.settings(joystickService).isEnabled("cooldown_indicator") || !joystickService.getSharedPreferences("load_modules", 0).getBoolean("cooldown_indicator", false)) {
                                                 break handled;
@@ -439,7 +439,7 @@ public final class ScriptEventRunnable implements Runnable {
                                                 break;
                                             }
                                             try {
-                                                boolean running = JoystickService.running;
+                                                boolean running = JoystickService.isRunning;
                                                 double latitude = asObject.get("latitude").getDouble();
                                                 double longitude = asObject.get("longitude").getDouble();
                                                 JoystickService joystickService = JoystickService.instance;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SectionContentLambda extends BaseTask implements SuspendFunction2 {
    public final boolean enabled;
-   public final ContextElementBase modifier;
+   public final Modifier modifier;
    public final SectionSpec spec;
    public final SectionController controller;
    public final String label;
@@ -10,7 +12,7 @@ public final class SectionContentLambda extends BaseTask implements SuspendFunct
    public final int changedFlags;
    public final byte defaultFlags;
 
-   public SectionContentLambda(boolean enabled, ContextElementBase modifier, SectionSpec spec, SectionController controller, String label, ContentBlock content, int changedFlags, int defaultFlags) {
+   public SectionContentLambda(boolean enabled, Modifier modifier, SectionSpec spec, SectionController controller, String label, ContentBlock content, int changedFlags, int defaultFlags) {
       super(2);
       this.enabled = enabled;
       this.modifier = modifier;
@@ -32,6 +34,6 @@ public final class SectionContentLambda extends BaseTask implements SuspendFunct
       int flags = ResultUtils.mergeFlags(this.changedFlags | 1);
       byte defaultFlags = this.defaultFlags;
       MutableStateFactory.section(this.enabled, this.modifier, this.spec, this.controller, this.label, this.content, composer, flags, defaultFlags);
-      return il7.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every kind does nothing while editMode is true. Each change it makes also clears selectedState.
  */

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour is chosen by the selector byte. Each case casts its argument
@@ -47,7 +48,7 @@ public final class SelectorFunction implements Function1 {
                 return holder2.value;
             case 3:
                 ((BaseCard) obj).getClass();
-                return il7.a;
+                return Unit.INSTANCE;
             case 4:
                 ValueHolder holder3 = (ValueHolder) obj;
                 holder3.getClass();
@@ -91,24 +92,24 @@ public final class SelectorFunction implements Function1 {
                 return holder7.value;
             case 13:
                 ScopeEvent event = (ScopeEvent) obj;
-                return il7.a;
+                return Unit.INSTANCE;
             case 14:
                 OptionFlags flags = (OptionFlags) obj;
                 flags.getClass();
                 flags.enabled = true;
                 flags.visible = true;
                 flags.active = true;
-                return il7.a;
+                return Unit.INSTANCE;
             case 15:
                 FlagTarget target = (FlagTarget) obj;
                 target.getClass();
                 ModifierUtils.applyFlag(target, 1);
-                return il7.a;
+                return Unit.INSTANCE;
             case 16:
                 OptionFlags flags2 = (OptionFlags) obj;
                 flags2.getClass();
                 flags2.enabled = true;
-                return il7.a;
+                return Unit.INSTANCE;
             case 17:
                 ValueSource source = (ValueSource) obj;
                 source.getClass();
@@ -120,7 +121,7 @@ public final class SelectorFunction implements Function1 {
                 return Boolean.valueOf(str.length() == 0);
             case 19:
                 ((FlagTarget) obj).getClass();
-                return il7.a;
+                return Unit.INSTANCE;
             case 20:
                 // Ignores its argument and always returns 400 boxed as a Long.
                 return 400L;
@@ -128,16 +129,16 @@ public final class SelectorFunction implements Function1 {
                 return obj;
             case 22:
                 ScopeEvent event2 = (ScopeEvent) obj;
-                return il7.a;
+                return Unit.INSTANCE;
             case 23:
                 ScopeEvent event3 = (ScopeEvent) obj;
-                return il7.a;
+                return Unit.INSTANCE;
             case 24:
                 Callback callback = (Callback) obj;
-                return il7.a;
+                return Unit.INSTANCE;
             case 25:
                 Callback callback2 = (Callback) obj;
-                return il7.a;
+                return Unit.INSTANCE;
             case 26:
                 int byteValue = ((Byte) obj).byteValue();
                 CloseHelper.requireRadix(16);
@@ -156,13 +157,13 @@ public final class SelectorFunction implements Function1 {
                         ((Function1) list2.get(i)).invoke(obj);
                     }
                 }
-                return il7.a;
+                return Unit.INSTANCE;
             case 28:
                 ((Flag) obj).getClass();
                 return Boolean.TRUE;
             default:
                 ((TextStyleInfo) obj).getClass();
-                return il7.a;
+                return Unit.INSTANCE;
         }
     }
 }

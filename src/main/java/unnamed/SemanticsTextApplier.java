@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * kind selects how label is written. Most kinds set only the description, some also set role 0 or
@@ -18,7 +19,7 @@ public final class SemanticsTextApplier implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         byte kind = this.kind;
-        il7 unit = il7.a;
+        Unit unit = Unit.INSTANCE;
         String label = this.label;
         ModifierHolder holder = (ModifierHolder) receiver;
 

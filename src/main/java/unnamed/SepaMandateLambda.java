@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.stripe.android.paymentsheet.ui.SepaMandateActivity;
+import kotlin.Unit;
 
 /**
  * Three nested composable bodies chosen by kind. Kind 0 applies the theme around kind 1, kind 1
@@ -22,7 +23,7 @@ public final class SepaMandateLambda implements ComposableLambda2 {
 
     @Override // unnamed.ComposableLambda2
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         PaymentParsingHelper paymentParsingHelper = ComposerConstants.EMPTY;
         MerchantArgs merchantArgs = this.state;
         SepaMandateActivity sepaMandateActivity = this.activity;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.selvavia.R;
+import kotlin.Unit;
 
 /**
  * One composable body with four forms chosen by variant. Variants 0 and 1 draw a padded column
@@ -29,7 +30,7 @@ public final class SessionActionsLambda implements ComposeFunction {
       PaymentParsingHelper empty = ColorDefaults.empty;
       uk3 nodeFactory = bp3.nodeFactory;
       mj4 busyState = this.busyState;
-      il7 unit = il7.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Modifier3 modifier = Modifier3.BASE;
 
       // Case 2 builds a new instance with variant 0, and the default builds one with variant 1, so
@@ -43,11 +44,11 @@ public final class SessionActionsLambda implements ComposeFunction {
          // The body is skipped only when bit 0 of changed is clear and bits 0 and 4 together read
          // 16. Otherwise it composes.
          if (composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
-            ContextElementBase padded = MathUtils.pad(modifier, 20.0F);
+            Modifier padded = MathUtils.pad(modifier, 20.0F);
             xr0 measurePolicy = LayoutDefaults.columnPolicy(new SpacedArrangement(12.0F, true, new ByteBox((byte)3)), AppConfig.defaultAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.keyHash);
             PackageHolder locals = composer.currentLocals();
-            ContextElementBase resolved = JsonObjectFactory.resolveModifier(composer, padded);
+            Modifier resolved = JsonObjectFactory.resolveModifier(composer, padded);
             UiNodeDefaults.shared.getClass();
             // beginNode, then create-or-reuse, then the setters, then endNode(true) must stay
             // paired in this order. The modifier is set only after prepare.
@@ -94,11 +95,11 @@ public final class SessionActionsLambda implements ComposeFunction {
          int changed = (Integer)changedArg;
          scope.getClass();
          if (composer.shouldCompose(changed & 1, (changed & 17) != 16 ? true : false)) {
-            ContextElementBase padded = MathUtils.pad(modifier, 20.0F);
+            Modifier padded = MathUtils.pad(modifier, 20.0F);
             xr0 measurePolicy = LayoutDefaults.columnPolicy(new SpacedArrangement(12.0F, true, new ByteBox((byte)3)), AppConfig.defaultAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.keyHash);
             PackageHolder locals = composer.currentLocals();
-            ContextElementBase resolved = JsonObjectFactory.resolveModifier(composer, padded);
+            Modifier resolved = JsonObjectFactory.resolveModifier(composer, padded);
             UiNodeDefaults.shared.getClass();
             composer.beginNode();
             if (composer.inserting) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
 
 public final class SessionController {
     public final String name;
@@ -22,7 +23,7 @@ public final class SessionController {
             List items, SuspendFunction2 sink,
             ComposeNodeArgs payload, Function1 onResult, SessionListener listener, boolean enabled, BufferDefaults buffer,
             MutableCounterFlow counter, ax5 channel, CoroutineScopeHolder scope,
-            Pipeline repository) {
+            CoroutineContext repository) {
         // Fail fast on null for these arguments. Sink, payload, onResult, listener, channel and
         // scope are stored or used without a check.
         name.getClass();

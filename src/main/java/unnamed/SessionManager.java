@@ -213,7 +213,7 @@ public final class SessionManager {
             return;
         }
 
-        JsonObject payload = new JsonObject();
+        ConfigArgs payload = new ConfigArgs();
         payload.addProperty("access_token", (String) data.primary);
         payload.addProperty("refresh_token", (String) data.secondary);
         payload.addProperty("token_type", "Bearer");

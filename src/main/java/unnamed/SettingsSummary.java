@@ -20,17 +20,17 @@ public abstract class SettingsSummary {
     }
 
     // Shows every known setting of the JSON's "settings" sections as a "title: value" line.
-    public static final void renderSettings(ol3 jsonObject, dw2 composer, int changed) {
+    public static final void renderSettings(ConfigArgs jsonObject, dw2 composer, int changed) {
         composer.a0(-1088909570);
         int dirty = changed | (composer.h(jsonObject) ? 4 : 2);
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
             for (Map.Entry section : (Iterable<Map.Entry>) jsonObject.q("settings").e.entrySet()) {
                 String sectionName = (String) section.getKey();
-                rk3 sectionValue = (rk3) section.getValue();
+                ConfigValue sectionValue = (ConfigValue) section.getValue();
                 composer.Z(1529929968);
                 for (Map.Entry setting : (Iterable<Map.Entry>) sectionValue.f().e.entrySet()) {
                     String sequence = (String) setting.getKey();
-                    rk3 next2 = (rk3) setting.getValue();
+                    ConfigValue next2 = (ConfigValue) setting.getValue();
                     String valueLabel = null;
                     ModuleSpec moduleSpec = null;
                     if (yf3.h(sectionName, "load_modules")) {
@@ -71,16 +71,16 @@ public abstract class SettingsSummary {
                         composer.q(false);
                         o3 = "";
                     }
-                    ul3 g = next2.g();
-                    Serializable e = g.e;
+                    JsonPrimitive g = next2.g();
+                    Serializable e = g.value;
                     String string3;
                     if (e instanceof Boolean) {
                         composer.Z(424488094);
-                        string3 = dz3.b0(g.c() ? R.string.account_enabled : R.string.account_disabled, composer);
+                        string3 = dz3.b0(g.getAsBoolean() ? R.string.account_enabled : R.string.account_disabled, composer);
                         composer.q(false);
                     } else if (e instanceof String) {
                         composer.Z(274362545);
-                        Integer valueRes = (Integer) valueResIds.get(g.i());
+                        Integer valueRes = (Integer) valueResIds.get(g.getAsString());
                         if (valueRes == null) {
                             composer.Z(274395497);
                         } else {
@@ -88,12 +88,12 @@ public abstract class SettingsSummary {
                             valueLabel = dz3.b0(valueRes.intValue(), composer);
                         }
                         composer.q(false);
-                        string3 = valueLabel == null ? g.i() : valueLabel;
+                        string3 = valueLabel == null ? g.getAsString() : valueLabel;
                         composer.q(false);
                     } else {
                         composer.Z(424496102);
                         composer.q(false);
-                        string3 = g.i();
+                        string3 = g.getAsString();
                     }
                     String stringResource2 = dz3.b0(intValue, composer);
                     uz6.k(new StringBuilder(o3).append(stringResource2).append(": ").append(string3).toString(), null, 0L, 0L, null, null,

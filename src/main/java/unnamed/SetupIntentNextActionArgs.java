@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Parcelable arguments. Equality, hashing and parceling all cover the same seven fields.
@@ -74,7 +75,7 @@ public final class SetupIntentNextActionArgs extends PaymentSelection {
 
     @Override
     public final Object getDefaultValue() {
-        return il7.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class SheetActivityGetter implements Provider2 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
                 return this.activity.k();

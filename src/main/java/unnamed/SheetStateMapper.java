@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Maps sheet events or submit parameters depending on kind. Kinds 0 and 1 drop events unless their
@@ -98,7 +99,7 @@ public final class SheetStateMapper implements Function1 {
                 if (!eventQueue.closed.get()) {
                     eventQueue.offer(submitAction);
                 }
-                return il7.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Drag-start handler. It marks the slider as dragging, moves the thumb to the touch x, and reports
@@ -40,7 +41,7 @@ public final class SliderValueEffect extends CoroutineLambda implements TriFunct
         // A fresh instance per call, so each drag event gets its own dragOffset.
         SliderValueEffect effect = new SliderValueEffect(this.reversed, this.valueTransform, this.dragSnapshot, this.bounds, this.targetValue, this.dragging, this.positionState, this.minPosition, this.maxPosition, this.onValueChange, (Continuation) continuation);
         effect.dragOffset = packedOffset;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -67,6 +68,6 @@ public final class SliderValueEffect extends CoroutineLambda implements TriFunct
         snapshot.atEdge = (floatValue == bounds.start || floatValue == bounds.end) && this.targetValue == floatValue;
         snapshot.lastValue = floatValue;
         snapshot.consumed = false;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

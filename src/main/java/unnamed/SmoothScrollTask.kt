@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
     class SmoothScrollTask(
         val offset: Float, val layout: LayoutInfo, val measurer: DensityConverter, val position: Int, val controller: ScrollController, completion: Continuation<Any?>?
@@ -30,7 +32,7 @@ import kotlin.coroutines.Continuation
                     val offsetPx = -measurer.dpToPx(((offset - layout.size) / 2.0f))
                     val offsetInt = Math.round(offsetPx)
                     val current = controller.scrollPosition()
-                    val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                    val coroutineSuspended = COROUTINE_SUSPENDED
                     // Jump directly unless the target is already current or no position is known yet
                     if (current >= 0 && controller.scrollPosition() != position) {
                         // The stage is set before the call, so a resume from either path lands in

@@ -15,7 +15,7 @@ public final class StateReset extends BaseTask implements Provider2 {
      * Type 0 has no side effects. Every other type mutates the shared state.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         byte b = this.type;
         ZoomState zoomState = this.state;
         switch (b) {

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One callback class for many fields. Kind picks how the incoming value is checked, trimmed or

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 // Collects values into ChatStateMachine; caseId selects which part of the state is updated.
 public final class StateUpdater2 implements mm2
@@ -25,7 +26,7 @@ public final class StateUpdater2 implements mm2
     public final Object l(Object value, Continuation continuation)
     {
       byte caseId = this.caseId;
-      Object done = il7.a;
+      Object done = Unit.INSTANCE;
       ChatStateMachine owner = this.owner;
       switch (caseId) {
         case 0: {
@@ -64,7 +65,7 @@ public final class StateUpdater2 implements mm2
           return done;
         }
         default: {
-          il7 unit = (il7) value;
+          Unit unit = (Unit) value;
           Object outcome = t10.O(owner.ioContext, new ScreenTask((byte) 5, owner, null), continuation);
           // A suspension marker is passed through as is; otherwise il7.a is returned once
           // ScreenTask has run on ioContext.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StreamReceiver implements AsyncFlow {
    public final ListenerSource listeners;
    public final CompletionCallback api;
@@ -16,6 +18,6 @@ public final class StreamReceiver implements AsyncFlow {
       Object result = CoroutineScopes.runScoped(new ThreadSafeBlock(this, collector, null, (byte) 2), continuation);
       // The suspension marker passes through so the caller suspends. Any finished result becomes
       // Unit.
-      return result == CoroutineSignal.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+      return result == CoroutineSignal.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 }

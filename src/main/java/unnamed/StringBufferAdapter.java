@@ -10,7 +10,7 @@ public class StringBufferAdapter extends JsonTypeAdapter {
    }
 
    @Override
-   public final Object read(JsonInput in) {
+   public final Object read(JsonTokenReader in) {
       // token kind 9 is a null value
       if (in.peek() == 9) {
          in.nextNull();
@@ -21,7 +21,7 @@ public class StringBufferAdapter extends JsonTypeAdapter {
    }
 
    @Override
-   public final void write(JsonOutput out, Object value) throws IOException {
+   public final void write(JsonTokenWriter out, Object value) throws IOException {
       StringBuffer buffer = (StringBuffer)value;
       out.value(buffer == null ? null : buffer.toString());
    }

@@ -4,6 +4,8 @@ import com.selvavia.R;
 
 import java.time.Instant;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable for one subscription account card. A nonzero flags value makes this the outer
@@ -70,7 +72,7 @@ public final class SubscriptionContent implements ComposeFunction {
             composer.T();
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       } else {
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
@@ -281,7 +283,7 @@ public final class SubscriptionContent implements ComposeFunction {
             }
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -22,6 +22,6 @@ public final class SuspendContinuation6 extends BaseContinuation {
         flags |= Integer.MIN_VALUE;
 
         Object objA = delegate.execute(null, null, null, null, this);
-        return objA == SuspendState.COROUTINE_SUSPENDED ? objA : new ResultBox(objA);
+        return objA == SuspendState.COROUTINE_SUSPENDED ? objA : new LookupResult(objA);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class SuspendEnableAction extends f07 implements ComposeFunction3 {
 
@@ -15,7 +16,7 @@ public final class SuspendEnableAction extends f07 implements ComposeFunction3 {
     public final Object d(Object emission, Object throwable, Object continuation) {
         Continuation continuation2 = (Continuation) continuation;
         SuspendEnableAction action = new SuspendEnableAction(target, continuation2);
-        il7 unit = il7.a;
+        Unit unit = Unit.INSTANCE;
         action.o(unit);
         return unit;
     }
@@ -26,6 +27,6 @@ public final class SuspendEnableAction extends f07 implements ComposeFunction3 {
         // error.
         ResultUtils.rethrowIfFailure(o);
         target.e = true;
-        return il7.a;
+        return Unit.INSTANCE;
     }
 }

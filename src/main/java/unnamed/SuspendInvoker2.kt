@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 class SuspendInvoker2(
     val host: EventSource,
@@ -44,7 +46,7 @@ class SuspendInvoker2(
                 // second time.
                 invoked = true
                 val res = bus.emit(event, this)
-                if (res == CoroutineSingletons.COROUTINE_SUSPENDED) outcome = CoroutineSingletons.COROUTINE_SUSPENDED
+                if (res == COROUTINE_SUSPENDED) outcome = COROUTINE_SUSPENDED
             }
         }
         return outcome

@@ -7,6 +7,7 @@ import com.stripe.android.googlepaylauncher.GooglePayLauncherActivity
 import com.stripe.android.paymentelement.embedded.sheet.EmbeddedSheetActivity
 import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs one of several coroutine bodies, chosen by [label]; [invoked] marks a body that has already started.
@@ -65,7 +66,7 @@ class SuspendTask2 : SuspendLambda, Function2 {
      */
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (label) {
             // For these labels the body's own return value is dropped, and the caller always gets
             // COROUTINE_SUSPENDED.
@@ -157,7 +158,7 @@ class SuspendTask2 : SuspendLambda, Function2 {
      * instead of starting again. The default result is Unit.
      */
     override fun invokeSuspend(rawResult: Any?): Any? {
-        var result: Any? = UnitValue.INSTANCE
+        var result: Any? = Unit
         var suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
         when (label) {
             0x00.toByte() -> {

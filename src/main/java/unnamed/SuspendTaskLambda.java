@@ -14,6 +14,8 @@ import java.util.Set;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Serves eight jobs chosen by kind. What context, source, target and extra mean depends on kind,
@@ -75,8 +77,8 @@ public final class SuspendTaskLambda extends f07 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte by = this.kind;
-        il7 unit = il7.a;
-        h71 coroutineScope = (h71) obj;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (by) {
             case 0:
@@ -146,7 +148,7 @@ public final class SuspendTaskLambda extends f07 implements SuspendFunction2 {
         Object coroutine_suspended = null;
         Object obj2 = null;
         int i = 0;
-        il7 unit = il7.a;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.extra;
         Object obj4 = this.target;
         Object obj5 = this.source;
@@ -180,7 +182,7 @@ public final class SuspendTaskLambda extends f07 implements SuspendFunction2 {
                 return unit;
             case 1:
                 ResultUtils.checkResult(obj);
-                h71 coroutineScope = (h71) this.context;
+                CoroutineScope coroutineScope = (CoroutineScope) this.context;
                 PendingFlow pendingFlow = (PendingFlow) obj5;
                 UserInfo userInfo = (UserInfo) obj4;
                 // Both jobs are launched on the same scope and neither is awaited, so they run
@@ -270,7 +272,7 @@ public final class SuspendTaskLambda extends f07 implements SuspendFunction2 {
                 mutableState4.setValue(bool);
                 return unit;
             case 6:
-                h71 coroutineScope2 = (h71) this.context;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.context;
                 ResultUtils.checkResult(obj);
                 LookupTask lookupTask = (LookupTask) obj5;
                 Object apply;

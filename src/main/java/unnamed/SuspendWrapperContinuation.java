@@ -18,6 +18,6 @@ public final class SuspendWrapperContinuation extends BaseContinuation {
         Object execute = this.delegate.execute(null, null, this);
         // The suspension marker passes through unchanged; any other result is wrapped in
         // ResultBox.
-        return execute == SuspendMarkers.COROUTINE_SUSPENDED ? execute : new ResultBox(execute);
+        return execute == SuspendMarkers.COROUTINE_SUSPENDED ? execute : new LookupResult(execute);
     }
 }

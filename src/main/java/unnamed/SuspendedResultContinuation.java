@@ -22,7 +22,7 @@ public final class SuspendedResultContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit of label marks this call as a resume.
         label |= Integer.MIN_VALUE;

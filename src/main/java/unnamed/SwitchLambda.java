@@ -21,6 +21,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Runs one of 29 behaviours, selected by switchId, with three captured values whose types depend
@@ -49,7 +50,7 @@ public final class SwitchLambda implements Function1 {
         byte id = this.switchId;
         // This value is compared in branches 13 and 14 to tell vertical from horizontal.
         LayoutOrientation orientation = LayoutOrientation.Vertical;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.thirdArg;
         Object second = this.secondArg;
         Object first = this.firstArg;

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchLambda2 implements Lambda2 {
     public final byte kind;
     public final Comparable value;
-    public final ContextElementBase element;
+    public final Modifier element;
     public final byte changed;
     public final byte defaultFlags;
 
     /**
      * This constructor always uses kind 2, the dimension branch.
      */
-    public SwitchLambda2(ContextElementBase contextElementBase, DimensionValue dimensionValue, int i, int i2) {
+    public SwitchLambda2(Modifier contextElementBase, DimensionValue dimensionValue, int i, int i2) {
         this.kind = 2;
         this.element = contextElementBase;
         this.value = dimensionValue;
@@ -20,11 +22,11 @@ public final class SwitchLambda2 implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         byte b = this.defaultFlags;
         byte b2 = this.changed;
         Comparable comparable = this.value;
-        ContextElementBase contextElementBase = this.element;
+        Modifier contextElementBase = this.element;
         switch (this.kind) {
             case 0:
                 ((Integer) obj2).getClass();
@@ -50,7 +52,7 @@ public final class SwitchLambda2 implements Lambda2 {
      * value is a String here, so kind must be 0 or 1. Any other kind reaches the default branch,
      * whose DimensionValue cast fails.
      */
-    public SwitchLambda2(String str, ContextElementBase contextElementBase, int i, int i2, byte b) {
+    public SwitchLambda2(String str, Modifier contextElementBase, int i, int i2, byte b) {
         this.kind = b;
         this.value = str;
         this.element = contextElementBase;

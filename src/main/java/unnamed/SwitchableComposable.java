@@ -3,6 +3,7 @@ package unnamed;
 import com.selvavia.MainActivity;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One class with two bodies: kind 0 renders the owner's content, and any other kind shows the
@@ -22,7 +23,7 @@ public final class SwitchableComposable implements SuspendFunction2 {
    @Override
    public final Object invoke(Object first, Object second) {
       byte kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       ValueHolder valueState = this.valueState;
       Binder2 owner = this.owner;
       UiComposer composer;

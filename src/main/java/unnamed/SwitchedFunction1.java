@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 // Function1 whose behaviour is chosen by kind; state holds the captured value.
 public final class SwitchedFunction1 implements Function1 {
@@ -204,7 +206,7 @@ public final class SwitchedFunction1 implements Function1 {
 				IsoDep isoDep = IsoDep.get(tag);
 				Producer address = isoDep != null ? new Producer(isoDep) : null;
 				if (address != null) {
-					CoroutineLauncher.start((CoroutineScopeHolder) controller.scope, (Pipeline) controller.context, new NfcOperation(controller, address, null, (byte) 8), 2);
+					CoroutineLauncher.start((CoroutineScopeHolder) controller.scope, (CoroutineContext) controller.context, new NfcOperation(controller, address, null, (byte) 8), 2);
 				}
 				return unit;
 			}

@@ -12,6 +12,8 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function1 whose behaviour is picked by kind. Each case casts the five fields back to the

@@ -8,6 +8,8 @@ import com.stripe.android.model.LinkBrand;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Provider whose get() builds one of several dependencies, chosen by switchId. Each case casts the
@@ -38,7 +40,7 @@ public final class SwitchingProvider implements Provider3 {
      * The getClass calls throw a NullPointerException at once on a null argument. paymentParser is
      * only checked and is not passed on.
      */
-    public static PipelineNavigator createNavigator(PaymentParser paymentParser, FinancialConnectionsNavigator navigator, Pipeline pipeline) {
+    public static PipelineNavigator createNavigator(PaymentParser paymentParser, FinancialConnectionsNavigator navigator, CoroutineContext pipeline) {
         paymentParser.getClass();
         navigator.getClass();
         pipeline.getClass();
@@ -61,7 +63,7 @@ public final class SwitchingProvider implements Provider3 {
                 // holder.first is the launch mode. The other holder fields are read only in the
                 // branch that matches that mode.
                 TaggedHolder holder = (TaggedHolder) ((ScopedProvider) this.parameter).get();
-                h71 scope = (h71) this.factory.get();
+                CoroutineScope scope = (CoroutineScope) this.factory.get();
                 PaymentMethodSelectionHandler selectionHandler = (PaymentMethodSelectionHandler) ((Supplier) this.dependencies).get();
                 // Null checks only; scope and selectionHandler are handed unchanged to the
                 // returned FlowNavigationState.
@@ -116,7 +118,7 @@ public final class SwitchingProvider implements Provider3 {
                         return null;
                     }
                     FlowNavigator navigator = (FlowNavigator) holder.fourth;
-                    h71 navigatorScope = navigator.scope;
+                    CoroutineScope navigatorScope = navigator.scope;
                     PrimaryButtonHandler primaryButton = navigator.primaryButton;
                     LinkAccountHolder linkHolder = navigator.linkHolder;
                     CustomerStateHolder customerHolder = navigator.customerHolder;
@@ -304,14 +306,14 @@ public final class SwitchingProvider implements Provider3 {
                 // The factory slot itself is passed on, not its value. The other two slots are
                 // read through instance, without get().
                 Provider2 ob = (Provider2) this.factory;
-                Set effect = (Set) ((Provider2) this.dependencies).instance;
-                Pipeline pipeline = (Pipeline) ((Provider2) this.parameter).instance;
+                Set effect = (Set) ((Provider2) this.dependencies).invoke();
+                CoroutineContext pipeline = (CoroutineContext) ((Provider2) this.parameter).invoke();
                 return new PluginRegistry(ob, effect, pipeline);
             }
             case 6: {
                 GenericHandler n = (GenericHandler) this.dependencies;
                 SuspendRequestHandler m = (SuspendRequestHandler) this.factory.get();
-                RequestPipeline pipeline = (RequestPipeline) ((Provider2) this.parameter).instance;
+                RequestPipeline pipeline = (RequestPipeline) ((Provider2) this.parameter).invoke();
                 // n is only null-checked. The handler stored by the first constructor never
                 // reaches HandlerBinding.
                 n.getClass();
@@ -325,22 +327,22 @@ public final class SwitchingProvider implements Provider3 {
                 return new ExecutionContext((ExecutorRef) this.factory.get(), (StateFactory) MutableStateFactory.provider.get(), (Set) ((Supplier) this.dependencies).get(), (SwitchingFunction) ((ModuleProvider) this.parameter).get());
             case 8: {
                 Context context = (Context) this.factory.get();
-                boolean booleanValue = ((Boolean) ((Provider2) this.dependencies).instance).booleanValue();
+                boolean booleanValue = ((Boolean) ((Provider2) this.dependencies).invoke()).booleanValue();
                 // A new pipeline is built from the module settings on every get().
-                Pipeline pipeline2 = PipelineModule.build(((PipelineModule) this.parameter).settings);
+                CoroutineContext pipeline2 = PipelineModule.build(((PipelineModule) this.parameter).settings);
                 context.getClass();
                 return new ContextSession(context, booleanValue, pipeline2);
             }
             case 9:
-                return createNavigator((PaymentParser) this.parameter, (FinancialConnectionsNavigator) this.factory.get(), (Pipeline) ((Supplier) this.dependencies).get());
+                return createNavigator((PaymentParser) this.parameter, (FinancialConnectionsNavigator) this.factory.get(), (CoroutineContext) ((Supplier) this.dependencies).get());
             case 10:
-                return new ScopedSession((h71) this.factory.get(), (TaggedHolder) ((ScopedProvider) this.parameter).get(), (SessionStore) ((Supplier) this.dependencies).get());
+                return new ScopedSession((CoroutineScope) this.factory.get(), (TaggedHolder) ((ScopedProvider) this.parameter).get(), (SessionStore) ((Supplier) this.dependencies).get());
             case 11: {
                 // Each get() binds the registrar to the lifecycle host again as a side effect. The
                 // returned token is a fresh object that is not connected to the bind call.
                 StateBinder stateBinder = (StateBinder) this.factory.get();
-                ResultRegistrar registrar = (ResultRegistrar) ((Provider2) this.dependencies).instance;
-                LifecycleHost lifecycleHost = (LifecycleHost) ((Provider2) this.parameter).instance;
+                ResultRegistrar registrar = (ResultRegistrar) ((Provider2) this.dependencies).invoke();
+                LifecycleHost lifecycleHost = (LifecycleHost) ((Provider2) this.parameter).invoke();
                 stateBinder.getClass();
                 registrar.getClass();
                 lifecycleHost.getClass();
@@ -351,7 +353,7 @@ public final class SwitchingProvider implements Provider3 {
             default: {
                 PreferenceStore preferenceStore = (PreferenceStore) this.factory.get();
                 ConfigLoader configLoader = (ConfigLoader) ((Supplier) this.dependencies).get();
-                Context context = (Context) ((Provider2) this.parameter).instance;
+                Context context = (Context) ((Provider2) this.parameter).invoke();
                 return new StoreService(preferenceStore, configLoader, context);
             }
         }

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Handles a picked list position. Mode 0 sets the first tap slot and any other mode sets the

@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One composable body per caseId: 0 lays out a centered surface, 1 a joystick preview, 2 the
@@ -101,12 +103,12 @@ public final class TapTeleportContent implements ComposeFunction {
                     // Same skip rule as case 0 but with mask 0x11: skipped only when bit 4 is set
                     // and bit 0 is clear. The first argument is not read in this case.
                     if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
-                        ContextElementBase columnModifier = MathUtils.padded(LayoutModifiersKt.fillWidth(modifier, 1.0F), 12.0F);
+                        Modifier columnModifier = MathUtils.padded(LayoutModifiersKt.fillWidth(modifier, 1.0F), 12.0F);
                         HorizontalAlignment start = AppConfig.START;
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, start, composer, 48);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
-                        ContextElementBase materialized = BoxLayouts.materializeModifier(composer, columnModifier);
+                        Modifier materialized = BoxLayouts.materializeModifier(composer, columnModifier);
                         // Every startReusableNode must be matched by a composer.end(true); this
                         // column is closed by the second end at the bottom of the branch.
                         composer.startReusableNode();
@@ -130,11 +132,11 @@ public final class TapTeleportContent implements ComposeFunction {
                         NodeSetter setModifier = ModuleManager.KIND_25;
                         ComposerUpdater.set(setModifier, composer, materialized);
                         // The preview box fills the width and has 232 of vertical padding.
-                        ContextElementBase boxModifier = LayoutModifiersKt.paddingVertical(LayoutModifiersKt.fillWidth(modifier, 1.0F), 232.0F);
+                        Modifier boxModifier = LayoutModifiersKt.paddingVertical(LayoutModifiersKt.fillWidth(modifier, 1.0F), 232.0F);
                         Idler boxPolicy = BoxPolicies.measurePolicy(AppConfig.TOP_START, false);
                         int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap boxLocalMap = composer.currentLocalMap();
-                        ContextElementBase boxMaterialized = BoxLayouts.materializeModifier(composer, boxModifier);
+                        Modifier boxMaterialized = BoxLayouts.materializeModifier(composer, boxModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -173,13 +175,13 @@ public final class TapTeleportContent implements ComposeFunction {
                     if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
                         // Outer column with 12 padding, children spaced 16 apart and centered
                         // horizontally.
-                        ContextElementBase columnModifier = MathUtils.padded(modifier, 12.0F);
+                        Modifier columnModifier = MathUtils.padded(modifier, 12.0F);
                         SpacedArrangement columnSpacing = new SpacedArrangement(16.0F, true, new ArrangementAlign((byte) 3));
                         HorizontalAlignment center = AppConfig.CENTER;
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(columnSpacing, center, composer, 6);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
-                        ContextElementBase materialized = BoxLayouts.materializeModifier(composer, columnModifier);
+                        Modifier materialized = BoxLayouts.materializeModifier(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -214,7 +216,7 @@ public final class TapTeleportContent implements ComposeFunction {
                         ColumnMeasurePolicy singleTapPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign((byte) 3)), center, composer, 6);
                         int singleTapKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap singleTapLocalMap = composer.currentLocalMap();
-                        ContextElementBase singleTapModifier = BoxLayouts.materializeModifier(composer, modifier);
+                        Modifier singleTapModifier = BoxLayouts.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -258,7 +260,7 @@ public final class TapTeleportContent implements ComposeFunction {
                         ColumnMeasurePolicy doubleTapPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign((byte) 3)), center, composer, 6);
                         int doubleTapKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap doubleTapLocalMap = composer.currentLocalMap();
-                        ContextElementBase doubleTapModifier = BoxLayouts.materializeModifier(composer, modifier);
+                        Modifier doubleTapModifier = BoxLayouts.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

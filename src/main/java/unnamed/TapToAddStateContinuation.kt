@@ -12,7 +12,7 @@ class TapToAddStateContinuation(
     val kind: Byte
 ) : f07(2, continuation), pu2 {
     override fun f(p1: Any?, p2: Any?): Any? {
-        val a = il7.a
+        val a = Unit
         // Every call builds a fresh instance and runs it with il7.a.
         return (m(p1, p2 as Continuation<*>?) as TapToAddStateContinuation).o(a)
     }
@@ -40,7 +40,7 @@ class TapToAddStateContinuation(
 
     override fun o(p1: Any?): Any? {
         val suspended = i71.COROUTINE_SUSPENDED
-        var a: Any? = il7.a
+        var a: Any? = Unit
         return when (kind.toInt()) {
             // Emits the state saved under "TAP_TO_ADD_STATE"
             0 -> {

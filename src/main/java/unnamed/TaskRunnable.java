@@ -187,7 +187,7 @@ public final class TaskRunnable implements Runnable {
                 ((MainActivity) this.target).mainHandler.postDelayed(this, 3000);
                 return;
             case 10:
-                MovementSimulator simulator = (MovementSimulator) this.target;
+                MockLocationProvider simulator = (MockLocationProvider) this.target;
                 if (simulator.started) {
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                     // Elapsed seconds since the last step. Movement is skipped when this is not
@@ -253,7 +253,7 @@ public final class TaskRunnable implements Runnable {
                         double latitude = simulator.latitude;
                         double longitude = simulator.longitude;
                         Double.isNaN(simulator.altitude);
-                        locationService.updateLocation(latitude, longitude);
+                        locationService.updateDestination(latitude, longitude);
                     }
                     // Every 1000 ms when idle (no speedScale and no target), otherwise every 200
                     // ms.

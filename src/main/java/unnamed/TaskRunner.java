@@ -22,6 +22,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Runs one of several tasks picked by id; first, second and third hold that task's inputs, and
@@ -42,7 +43,7 @@ public final class TaskRunner implements Provider2 {
     }
 
     @Override
-    public final Object invoke2() {
+    public final Object invoke() {
         try {
             switch (id) {
                 case 0:
@@ -60,7 +61,7 @@ public final class TaskRunner implements Provider2 {
                     do {
                         current = counter.get();
                     } while (!counter.compareAndSet(current, (current >>> 27 & 0xf) == tag ? current - 1 : current));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1:
                 {
@@ -86,7 +87,7 @@ public final class TaskRunner implements Provider2 {
                 {
                     ((PrefsHolder) ((ScanLauncher) first).prefs).store.put(Boolean.TRUE, "KEY_HAS_AUTOMATICALLY_LAUNCHED_CARD_SCAN");
                     ((ContextHandler) second).handle((Context) third);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 3:
                 {
@@ -117,7 +118,7 @@ public final class TaskRunner implements Provider2 {
                             return null;
                     }
                     ((AppRouter) router).navigate(destination);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 4:
                 {
@@ -127,7 +128,7 @@ public final class TaskRunner implements Provider2 {
                     // The back stack is popped before the id state is set.
                     navController.popBackStack(0);
                     mutableState.setValue(ArgumentParser.getStringOrDefault(configArgs, "id", 4096));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 5:
                 {
@@ -138,7 +139,7 @@ public final class TaskRunner implements Provider2 {
                     // GET carries no body.
                     JsonResponse jsonResponseRequest = apiClient.request("GET", ExceptionFactory.joinPath("/community/profiles/", ArgumentParser.getStringOrDefault(configArgs2, "id", 4096), "/configuration"), null);
                     mutableState2.setValue(jsonResponseRequest.extractField("configuration"));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 6:
                 {
@@ -150,7 +151,7 @@ public final class TaskRunner implements Provider2 {
                     // Both states are reset before the depth update, which uses one more than the
                     // current depth.
                     ArgumentUtils.update(navController2, navController2.getDepth() + 1);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 7:
                 {
@@ -169,7 +170,7 @@ public final class TaskRunner implements Provider2 {
                     }
                     // The state is cleared on every path, so each value is acted on at most once.
                     stateToCheck.setValue(null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 8:
                 {
@@ -182,10 +183,10 @@ public final class TaskRunner implements Provider2 {
                     // method always sends configArgs.
                     if (!str3.equals("DELETE") || requestParams.sendBody) {
                         apiClient2.request(str3, str4, configArgs3);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     apiClient2.request(str3, str4, null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 9:
                 {
@@ -207,7 +208,7 @@ public final class TaskRunner implements Provider2 {
                         configArgs4.addProperty((String) kvp.key, (String) kvp.value);
                     }
                     apiForgot.post("/auth/forgot-password", configArgs4.toString());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 10:
                 {
@@ -222,7 +223,7 @@ public final class TaskRunner implements Provider2 {
                     // flag is raised.
                     clipboardManager.setPrimaryClip(ClipData.newPlainText("Pix", str));
                     pixCopied.setValue(Boolean.TRUE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 11:
                 {
@@ -256,7 +257,7 @@ public final class TaskRunner implements Provider2 {
                         }
                     }
                     output2.close();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 12:
                 {
@@ -286,7 +287,7 @@ public final class TaskRunner implements Provider2 {
                             break;
                         }
                         ItemVector remaining = pendingStore.items;
-                        ((PendingRequest) remaining.removeAt(remaining.size - 1)).completion.resume(UnitValue.INSTANCE);
+                        ((PendingRequest) remaining.removeAt(remaining.size - 1)).completion.resume(Unit.INSTANCE);
                     }
                     // needsUpdate is cleared only when the pending source yields a rect and it is
                     // brought into view; a null rect keeps it set.
@@ -299,7 +300,7 @@ public final class TaskRunner implements Provider2 {
                     // The offset is computed only after the queue has been drained, so it reflects
                     // any scrolling done above.
                     geometryHolder.value = segmentedLayout.computeOffset(offInputForPlacementRequest, 0L);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 13:
                 {
@@ -340,7 +341,7 @@ public final class TaskRunner implements Provider2 {
                     RendererBinding rendererBindingCreateStateMachine = new RendererBinding(injection);
                     // The binding takes effect only once it is registered with the session.
                     session2.registry.register(rendererBindingCreateStateMachine);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 14:
                 {
@@ -404,7 +405,7 @@ public final class TaskRunner implements Provider2 {
                     if (!registry.closed.get()) {
                         registry.submit(callback);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 16:
                 {
@@ -416,7 +417,7 @@ public final class TaskRunner implements Provider2 {
                     if (FeatureFlags.check("fps_graphics", "resolution_percent", availableSettings)) {
                         prefs.edit().putInt("resolution_percent", MathUtils.toPercent(progressView.getProgress())).apply();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 17:
                     return ContextUtils.resolve((Context) first, (String) second, (ExecutorRef) third);
@@ -428,7 +429,7 @@ public final class TaskRunner implements Provider2 {
                     Map query = (Map) queryState2.getValue();
                     Boolean bool = (Boolean) cursorIndexState2.getValue();
                     autocompleteState.update(query, bool);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 19:
                 {
@@ -456,7 +457,7 @@ public final class TaskRunner implements Provider2 {
                     Function1 invoke1 = (Function1) second;
                     Function1 invoke2 = (Function1) third;
                     CoroutineLauncher.launch(invoke11, null, new CoroutineStateMachine(invoke1, invoke2, null, (byte) 9), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 22:
                 {
@@ -482,7 +483,7 @@ public final class TaskRunner implements Provider2 {
                     // not seen.
                     setter.flag = false;
                     configFunction.invoke(setter, key);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 23:
                 {
@@ -490,7 +491,7 @@ public final class TaskRunner implements Provider2 {
                     SegmentedProgress invoke2 = (SegmentedProgress) second;
                     List invoke3 = (List) third;
                     CoroutineLauncher.launch(invoke1, null, new CoroutineStateMachine(invoke2, invoke3, null, (byte) 14), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 24:
                 {
@@ -504,7 +505,7 @@ public final class TaskRunner implements Provider2 {
                     } else {
                         collector.dispatch(new HideState(collectorSink));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 25:
                 {
@@ -529,9 +530,9 @@ public final class TaskRunner implements Provider2 {
                             windowManager.removeViewImmediate(controller2.view);
                         } catch (IllegalArgumentException unused) {
                         }
-                        controller2.hide();
+                        controller2.dispose();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 26:
                 {
@@ -581,7 +582,7 @@ public final class TaskRunner implements Provider2 {
 
                     hostState.launch(paymentSheet, nMTransitionAnimations2);
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 28:
                 {
@@ -643,7 +644,7 @@ public final class TaskRunner implements Provider2 {
                     // initialized is set after the checks, so the first call never triggers a
                     // refresh.
                     element.initialized = true;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 default:
                 {

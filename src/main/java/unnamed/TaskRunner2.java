@@ -9,6 +9,8 @@ import com.selvavia.MainActivity;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 // Bundles several small callbacks; caseId selects which one a() runs.
 public final class TaskRunner2 implements bu2 {
@@ -28,7 +30,7 @@ public final class TaskRunner2 implements bu2 {
     * This constructor always selects case 5. Note the argument order: extra receives the bu2 and
     * target receives the EntitlementManager, which is where case 5 reads them.
     */
-   public TaskRunner2(SessionManager state, EntitlementManager target, bu2 extra, h71 dependency, mj4 payload) {
+   public TaskRunner2(SessionManager state, EntitlementManager target, bu2 extra, CoroutineScope dependency, mj4 payload) {
       this.caseId = 5;
       this.state = state;
       this.target = target;
@@ -46,7 +48,7 @@ public final class TaskRunner2 implements bu2 {
       switch (caseId) {
          case 0:
             ((ViewHolder)state).bind((bu2)extra, (Renderer)target, (String)dependency, (JoystickAction)payload);
-            return il7.a;
+            return Unit.INSTANCE;
 
          case 1: {
             ConfigArgs args = (ConfigArgs)state;
@@ -65,12 +67,12 @@ public final class TaskRunner2 implements bu2 {
             // loaded is set last, so anything observing it sees title, description and config
             // already filled in.
             loaded.setValue(Boolean.TRUE);
-            return il7.a;
+            return Unit.INSTANCE;
          }
 
          case 2: {
             ConfirmRequest request = (ConfirmRequest)state;
-            h71 scope = (h71)extra;
+            CoroutineScope scope = (CoroutineScope)extra;
             mj4 resultState = (mj4)target;
             EntitlementManager manager = (EntitlementManager)dependency;
             s35 navController = (s35)payload;
@@ -79,12 +81,12 @@ public final class TaskRunner2 implements bu2 {
             // Cases 2 and 3 launch the same task type and differ only in the byte passed to it, 0
             // here and 1 in case 3.
             t10.H(scope, null, new EntitlementRefreshTask(manager, navController, null, (byte) 0), 3);
-            return il7.a;
+            return Unit.INSTANCE;
          }
 
          case 3: {
             ConfirmState outcome = (ConfirmState)state;
-            h71 scope = (h71)extra;
+            CoroutineScope scope = (CoroutineScope)extra;
             mj4 resultState = (mj4)target;
             EntitlementManager manager = (EntitlementManager)dependency;
             s35 navController = (s35)payload;
@@ -102,22 +104,22 @@ public final class TaskRunner2 implements bu2 {
                resultState.setValue(new ConfirmStatus(id, "confirmed"));
             }
             t10.H(scope, null, new EntitlementRefreshTask(manager, navController, null, (byte) 1), 3);
-            return il7.a;
+            return Unit.INSTANCE;
          }
 
          case 4: {
             SessionManager sessionManager = (SessionManager)state;
             mj4 successState = (mj4)extra;
             mj4 errorState = (mj4)target;
-            AuthScreenKt.triggerOnce((h71)dependency, (mj4)payload, errorState, new SessionSuccessAction(sessionManager, successState, (byte) 0), new StateCallback(errorState, (byte) 9));
-            return il7.a;
+            AuthScreenKt.triggerOnce((CoroutineScope)dependency, (mj4)payload, errorState, new SessionSuccessAction(sessionManager, successState, (byte) 0), new StateCallback(errorState, (byte) 9));
+            return Unit.INSTANCE;
          }
 
          case 5: {
             SessionManager sessionManager = (SessionManager)state;
             EntitlementManager manager = (EntitlementManager)target;
             bu2 provider = (bu2)extra;
-            h71 scope = (h71)dependency;
+            CoroutineScope scope = (CoroutineScope)dependency;
             mj4 loaded = (mj4)payload;
             // The reset runs once per loaded flag. The flag is set true before anything is
             // cleared, so a repeat call while it is true does nothing.
@@ -137,7 +139,7 @@ public final class TaskRunner2 implements bu2 {
                provider.a();
                t10.H(scope, null, new SessionTask(sessionManager, loaded, null, (byte) 19), 3);
             }
-            return il7.a;
+            return Unit.INSTANCE;
          }
 
          case 6: {
@@ -154,7 +156,7 @@ public final class TaskRunner2 implements bu2 {
             // host.a is handed the params before host.b receives the same parcelable.
             host.a.d(params, host.d);
             host.b.a(launchPayload, (Parcelable)value1, source, parent);
-            return il7.a;
+            return Unit.INSTANCE;
          }
 
          case 7: {
@@ -191,8 +193,8 @@ public final class TaskRunner2 implements bu2 {
             mj4 fineState = (mj4)target;
             mj4 coarseState = (mj4)dependency;
             mj4 permissionState = (mj4)payload;
-            int fineResult = CommonUtils.checkPermissionGranted(activity, "android.permission.ACCESS_FINE_LOCATION");
-            int coarseResult = CommonUtils.checkPermissionGranted(activity, "android.permission.ACCESS_COARSE_LOCATION");
+            int fineResult = CommonUtils.checkSelfPermission(activity, "android.permission.ACCESS_FINE_LOCATION");
+            int coarseResult = CommonUtils.checkSelfPermission(activity, "android.permission.ACCESS_COARSE_LOCATION");
             // A check result of 0 means granted, as with PackageManager.PERMISSION_GRANTED. The
             // request dialog is launched only when neither permission is granted; if either one
             // is, the granted path runs instead.
@@ -201,7 +203,7 @@ public final class TaskRunner2 implements bu2 {
             } else {
                AppUtils.requestLocationPermission(activity, fineState, coarseState, permissionState);
             }
-            return il7.a;
+            return Unit.INSTANCE;
          }
 
          case 10: {
@@ -234,7 +236,7 @@ public final class TaskRunner2 implements bu2 {
                ArgumentParser.saveCoordinate(prefs, point);
                coordinateState.setValue(null);
             }
-            return il7.a;
+            return Unit.INSTANCE;
          }
 
          case 11: {
@@ -276,12 +278,12 @@ public final class TaskRunner2 implements bu2 {
                }
             }
             pointState.setValue(point);
-            return il7.a;
+            return Unit.INSTANCE;
          }
 
          case 12: {
             qu2 composable = (qu2)state;
-            h71 scope = (h71)extra;
+            CoroutineScope scope = (CoroutineScope)extra;
             SelectionRange range = (SelectionRange)target;
             Function1 onEmpty = (Function1)dependency;
             Function1 onNonEmpty = (Function1)payload;
@@ -292,7 +294,7 @@ public final class TaskRunner2 implements bu2 {
             } else if (!range.isCollapsed()) {
                onEmpty.invoke(DefaultEvent.INSTANCE);
             }
-            return il7.a;
+            return Unit.INSTANCE;
          }
 
          case 13: {
@@ -320,7 +322,7 @@ public final class TaskRunner2 implements bu2 {
                dragState.b.remove(entry);
             }
             dragState.d.setValue(null);
-            return il7.a;
+            return Unit.INSTANCE;
          }
 
          case 14: {
@@ -337,7 +339,7 @@ public final class TaskRunner2 implements bu2 {
             OptionList owner = (OptionList)state;
             Function1 onSingle = (Function1)extra;
             Function1 onMany = (Function1)target;
-            h71 scope = (h71)dependency;
+            CoroutineScope scope = (CoroutineScope)dependency;
             Function1 content = (Function1)payload;
             // Exactly one option goes straight to onSingle. Zero options, as well as several, go
             // to onMany.
@@ -347,7 +349,7 @@ public final class TaskRunner2 implements bu2 {
                Item item = new Item(owner, onSingle, scope, content, (byte) 8);
                onMany.invoke(new lu0(545521543, true, item));
             }
-            return il7.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls SelectionChip again with the values captured at construction.
@@ -33,6 +34,6 @@ public final class TextFieldContent implements SuspendFunction2 {
         ((Number) obj2).intValue();
         // The incoming int is ignored. lines with bit 0 set is passed on as the changed flags.
         CommonUtils.SelectionChip(this.modifier, this.text, this.enabled, this.label, this.readOnly, this.onValueChange, composer, ResultUtils.updateChangedFlags(this.lines | 1), this.flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

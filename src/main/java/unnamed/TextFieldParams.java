@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Holds one call's arguments so the composable can be run again later with the same values.
  */
 public final class TextFieldParams implements TwoArgFunction {
     public final String key;
-    public final ContextElementBase modifier;
+    public final Modifier modifier;
     public final Map attributes;
     public final long duration;
     public final Shape shape;
@@ -18,7 +19,7 @@ public final class TextFieldParams implements TwoArgFunction {
     public final int count;
     public final short weight;
 
-    public TextFieldParams(String key, ContextElementBase modifier, Map attributes, long duration, Shape shape, boolean enabled, Palette colors, int mode, Provider2 onClick, int count, int weight) {
+    public TextFieldParams(String key, Modifier modifier, Map attributes, long duration, Shape shape, boolean enabled, Palette colors, int mode, Provider2 onClick, int count, int weight) {
         this.key = key;
         this.modifier = modifier;
         this.attributes = attributes;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures one call's arguments and replays them with the composer it receives.
  */
 public final class TextFieldStyleParams implements TwoArgFunction {
     public final Provider2 content;
-    public final ContextElementBase modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final float borderWidth;
     public final float cornerRadius;
@@ -17,7 +19,7 @@ public final class TextFieldStyleParams implements TwoArgFunction {
     public final int flags;
     public final short weight;
 
-    public TextFieldStyleParams(Provider2 content, ContextElementBase modifier, boolean enabled, float borderWidth, float cornerRadius, float shadowRadius, Colors colors, Outline shape, ResultMapper border, ComposeFunction textStyle, int flags, int weight) {
+    public TextFieldStyleParams(Provider2 content, Modifier modifier, boolean enabled, float borderWidth, float cornerRadius, float shadowRadius, Colors colors, Outline shape, ResultMapper border, ComposeFunction textStyle, int flags, int weight) {
         this.content = content;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -81,7 +81,7 @@ public abstract class ThemeColors {
             if (obtainStyledAttributes.hasValue(0)) {
                 int resourceId = obtainStyledAttributes.getResourceId(0, 0);
                 if (resourceId != 0) {
-                    ColorStateList loadColorStateList = CommonUtils.loadColorStateList(context, resourceId);
+                    ColorStateList loadColorStateList = CommonUtils.getColorStateList(context, resourceId);
                     if (loadColorStateList != null) {
                         return loadColorStateList;
                     }

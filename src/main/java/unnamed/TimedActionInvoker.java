@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Composable lambda that calls {@code CheckmarkComponents.NfcCheckmark} with the stored times and action. */
 public final class TimedActionInvoker implements TwoArgFunction {
     /** Selects between the two identical bodies. */
@@ -29,12 +31,12 @@ public final class TimedActionInvoker implements TwoArgFunction {
                 ((Integer) changed).getClass();
                 CheckmarkComponents.NfcCheckmark(startTime, endTime, action, (UiComposer) composer,
                         ResultUtils.computeChanged(3127));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((Integer) changed).getClass();
                 CheckmarkComponents.NfcCheckmark(startTime, endTime, action, (UiComposer) composer,
                         ResultUtils.computeChanged(3127));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /** Coroutine body: while the flag is set and the controller reports enabled, clears the flag and passes TRUE to the controller. */
 public final class ToggleStateLambda extends CoroutineLambda implements TwoArgFunction {
@@ -39,11 +40,11 @@ public final class ToggleStateLambda extends CoroutineLambda implements TwoArgFu
     public final Object invoke(Object scope, Object continuation) {
         switch (variant) {
             case 0:
-                ((ToggleStateLambda) create((LaunchScope) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((ToggleStateLambda) create((LaunchScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                ((ToggleStateLambda) create((LaunchScope) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((ToggleStateLambda) create((LaunchScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -58,14 +59,14 @@ public final class ToggleStateLambda extends CoroutineLambda implements TwoArgFu
                     flag.setValue(Boolean.FALSE);
                     controller.setEnabled(Boolean.TRUE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ResultUtils.throwOnFailure(result);
                 if (((Boolean) flag.getValue()) && controller.isEnabled()) {
                     flag.setValue(Boolean.FALSE);
                     controller.setEnabled(Boolean.TRUE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 draws the optional content and then the action. Any other kind builds a full-width padded
  * box whose body is a kind 0 copy of this class.
@@ -18,7 +20,7 @@ public final class ToolbarContent implements pu2 {
     @Override
     public final Object f(Object component1, Object component2) {
         byte kind = this.kind;
-        il7 unit = il7.a;
+        Unit unit = Unit.INSTANCE;
         ContentBlock action = this.action;
         pu2 content = this.content;
 

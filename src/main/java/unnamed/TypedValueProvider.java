@@ -14,7 +14,7 @@ public final class TypedValueProvider implements Provider2 {
      * the first module.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         byte b = this.type;
         DependencyGraph dependencyGraph = this.graph;
         switch (b) {

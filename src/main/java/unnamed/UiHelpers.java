@@ -124,7 +124,7 @@ public abstract class UiHelpers {
         return style;
     }
 
-    public static ol3 parseRequestBody(String str) throws pt {
+    public static ConfigArgs parseRequestBody(String str) throws pt {
         try {
             byte[] bytes = str.getBytes(ze0.a);
             bytes.getClass();

@@ -6,6 +6,7 @@ import android.view.ActionMode;
 import android.view.View;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ViewActionCallback implements Function1 {
    public final byte caseId;
@@ -21,7 +22,7 @@ public final class ViewActionCallback implements Function1 {
    @Override
    public final Object invoke(Object value) {
       byte caseId = this.caseId;
-      il7 done = il7.a;
+      Unit done = Unit.INSTANCE;
       ViewHolderState owner = this.owner;
       switch (caseId) {
          case 0:

@@ -2,6 +2,8 @@ package unnamed
 
 import android.view.View
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 class ViewScopeHolder(
     val view: View,
@@ -30,7 +32,7 @@ class ViewScopeHolder(
                 val outer = AttachedLambda(3, this, null)
                 attempt.label = 1
                 // Returns on suspension, and the resume re-enters at label 1.
-                if (JsonObjectFactory.collectUntilDetached(AttachedCollector(inner, job, outer, null, 12, false), attempt) == CoroutineSingletons.COROUTINE_SUSPENDED)
+                if (JsonObjectFactory.collectUntilDetached(AttachedCollector(inner, job, outer, null, 12, false), attempt) == COROUTINE_SUSPENDED)
                     return
             }
             1 -> ResultUtils.throwOnFailure(result)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class WrappingContinuation extends BaseContinuation {
 
     // ========================================
@@ -33,6 +35,6 @@ public final class WrappingContinuation extends BaseContinuation {
         o = owner.process(this);
         // The suspension marker passes through unchanged. Any other result is wrapped in
         // ResultBox.
-        return o == CoroutineSingletons.COROUTINE_SUSPENDED ? o : new ResultBox(o);
+        return o == CoroutineSingletons.COROUTINE_SUSPENDED ? o : new LookupResult(o);
     }
 }

@@ -96,8 +96,8 @@ public class JoystickService extends Service implements JoystickListener {
    public final void onJoystickReleased() {
       MockLocationProvider provider = this.mockLocation;
       if (provider != null) {
-         provider.magnitude = 0.0;
-         provider.moveStartNanos = 0L;
+         provider.speedScale = 0.0;
+         provider.lastUpdateNanos = 0L;
       }
    }
 
@@ -105,19 +105,19 @@ public class JoystickService extends Service implements JoystickListener {
    public final void onJoystickMoved(double bearing, double magnitude) {
       MockLocationProvider provider = this.mockLocation;
       if (provider != null) {
-         boolean wasMoving = provider.magnitude > 0.0 || !Double.isNaN(provider.targetLatitude);
+         boolean wasMoving = provider.speedScale > 0.0 || !Double.isNaN(provider.altitude);
          if (magnitude > 0.0) {
-            provider.targetLatitude = Double.NaN;
+            provider.altitude = Double.NaN;
          }
 
          provider.bearing = bearing;
-         double clamped = provider.magnitude = TextRangeOffset.clampDouble(magnitude, 0.0, 1.0);
+         double clamped = provider.speedScale = TextRangeOffset.clampDouble(magnitude, 0.0, 1.0);
          if (!wasMoving && clamped > 0.0 && provider.started) {
             Handler handler = provider.handler;
-            TaskRunnable tick = provider.tickRunnable;
+            TaskRunnable tick = provider.publishTask;
             handler.removeCallbacks(tick);
             // Backdate the last step by 200 ms so the first tick moves immediately
-            provider.lastStepNanos = (provider.moveStartNanos = SystemClock.elapsedRealtimeNanos()) - 200000000L;
+            provider.startTimeNanos = (provider.lastUpdateNanos = SystemClock.elapsedRealtimeNanos()) - 200000000L;
             handler.post(tick);
          }
       }
@@ -130,14 +130,14 @@ public class JoystickService extends Service implements JoystickListener {
             case 1:
                if (Math.abs(latitude) <= Double.MAX_VALUE && Math.abs(longitude) <= Double.MAX_VALUE
                      && -90.0 <= latitude && latitude <= 90.0 && -180.0 <= longitude && longitude <= 180.0) {
-                  provider.targetLatitude = Double.NaN;
-                  provider.moveStartNanos = 0L;
+                  provider.altitude = Double.NaN;
+                  provider.lastUpdateNanos = 0L;
                   provider.latitude = latitude;
                   provider.longitude = longitude;
-                  provider.magnitude = 0.0;
-                  provider.lastStepNanos = SystemClock.elapsedRealtimeNanos();
+                  provider.speedScale = 0.0;
+                  provider.startTimeNanos = SystemClock.elapsedRealtimeNanos();
                   if (provider.started) {
-                     provider.pushLocation();
+                     provider.publishLocation();
                   }
 
                   JoystickService service = provider.service;
@@ -153,14 +153,14 @@ public class JoystickService extends Service implements JoystickListener {
             case 2:
                if (Math.abs(latitude) <= Double.MAX_VALUE && Math.abs(longitude) <= Double.MAX_VALUE
                      && -90.0 <= latitude && latitude <= 90.0 && -180.0 <= longitude && longitude <= 180.0) {
-                  provider.targetLatitude = latitude;
-                  provider.targetLongitude = longitude;
-                  provider.magnitude = 0.0;
+                  provider.altitude = latitude;
+                  provider.verticalSpeed = longitude;
+                  provider.speedScale = 0.0;
                   if (provider.started) {
                      Handler handler = provider.handler;
-                     TaskRunnable tick = provider.tickRunnable;
+                     TaskRunnable tick = provider.publishTask;
                      handler.removeCallbacks(tick);
-                     provider.lastStepNanos = (provider.moveStartNanos = SystemClock.elapsedRealtimeNanos()) - 200000000L;
+                     provider.startTimeNanos = (provider.lastUpdateNanos = SystemClock.elapsedRealtimeNanos()) - 200000000L;
                      handler.post(tick);
                   }
                }
@@ -263,7 +263,7 @@ public class JoystickService extends Service implements JoystickListener {
             ((MutableState2)views.cooldownSettingsState).setValue(cooldownSettings);
             int size = this.preferences.getInt("joystickSize", 180);
             float opacity = this.preferences.getFloat("joystickOpacity", 1.0F);
-            ((IntStateHolder)views.sizeState).setInt(TextRangeOffset.clampInt(size, 140, 220));
+            ((IntStateHolder)views.sizeState).setIntValue(TextRangeOffset.clampInt(size, 140, 220));
             ((FloatStateHolder)views.opacityState).setFloat(TextRangeOffset.clampFloat(opacity, 0.4F, 1.0F));
             boolean locked = this.preferences.getBoolean("joystickPositionLocked", false);
             float deadZone = this.preferences.getFloat("joystickDeadZone", 0.12F);
@@ -561,8 +561,8 @@ public class JoystickService extends Service implements JoystickListener {
                   provider.latitude = lat;
                   provider.longitude = lng;
                   provider.bearing = 0.0;
-                  provider.magnitude = 0.0;
-                  int generation = ++provider.generation;
+                  provider.speedScale = 0.0;
+                  int generation = ++provider.updateCount;
                   MockLocationRunnable startTask = new MockLocationRunnable(provider, generation);
                   RootShell.executor.execute(startTask);
                   return 1;
@@ -607,19 +607,19 @@ public class JoystickService extends Service implements JoystickListener {
       MockLocationProvider provider = this.mockLocation;
       if (provider != null) {
          ArgumentParser.saveLocation(this.preferences, provider.latitude, provider.longitude);
-         provider.generation++;
-         provider.handler.removeCallbacks(provider.tickRunnable);
+         provider.updateCount++;
+         provider.handler.removeCallbacks(provider.publishTask);
          provider.started = false;
-         provider.publishing = false;
-         provider.magnitude = 0.0;
-         provider.targetLatitude = Double.NaN;
-         provider.moveStartNanos = 0L;
-         String[] providers = MockLocationProvider.PROVIDERS;
+         provider.firstPositionSent = false;
+         provider.speedScale = 0.0;
+         provider.altitude = Double.NaN;
+         provider.lastUpdateNanos = 0L;
+         String[] providers = MockLocationProvider.providerNames;
          for (int i = 0; i < 3; i++) {
-            provider.removeProvider(providers[i]);
+            provider.removeTestProvider(providers[i]);
          }
 
-         provider.providersAdded = false;
+         provider.registrationDeferred = false;
          Logger.info("MAIN", "Mock location stopped");
       }
 

@@ -403,7 +403,7 @@ public final class MainActivity extends ComponentActivity implements ForegroundL
 			callback.invoke();
 			return;
 		}
-		int permissionCheck = CommonUtils.checkPermissionGranted(this, "android.permission.ACCESS_FINE_LOCATION");
+		int permissionCheck = CommonUtils.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION");
 		if (permissionCheck != 0) {
 			awaitingLocation = true;
 			pendingCallback = callback;

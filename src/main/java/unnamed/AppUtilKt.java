@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import java.util.Map;
+
+public final class AppUtilKt {
+    /** Reads the cooldown indicator keys of module_prefs, each falling back to CooldownPrefs.defaults. */
+    public static final CooldownSettings readCooldownSettings(SharedPreferences preferences) {
+        Map defaults = CooldownPrefs.defaults;
+        String position = preferences.getString("cooldownDisplay", (String) defaults.get("cooldownDisplay"));
+        return new CooldownSettings(position != null ? position : "joystick",
+                preferences.getInt("cooldownX", (Integer) defaults.get("cooldownX")),
+                preferences.getInt("cooldownY", (Integer) defaults.get("cooldownY")),
+                preferences.getFloat("cooldownTextSize", (Float) defaults.get("cooldownTextSize")),
+                preferences.getInt("cooldownTextColor", (Integer) defaults.get("cooldownTextColor")),
+                preferences.getInt("cooldownBackgroundColor", (Integer) defaults.get("cooldownBackgroundColor")),
+                preferences.getFloat("cooldownBackgroundOpacity", (Float) defaults.get("cooldownBackgroundOpacity")));
+    }
+}

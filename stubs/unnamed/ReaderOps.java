@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's Reader.readText: hands on to kotlin.io.
+package unnamed;
+
+import java.io.Reader;
+
+import kotlin.io.TextStreamsKt;
+
+public final class ReaderOps {
+    public static String readText(Reader reader) {
+        return TextStreamsKt.readText(reader);
+    }
+}

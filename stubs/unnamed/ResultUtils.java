@@ -1,0 +1,126 @@
+// Stand-in for Kotlin's result helpers (kotlin.ResultKt) and Compose's changed-flag helper, with the few small utilities the callers reach under this name.
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileReader;
+import java.io.IOException;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import kotlin.ResultKt;
+
+public class ResultUtils {
+    // Compose packs two bits per parameter: the low bit of each pair marks "same", the high bit "different".
+    private static final int CHANGED_LOW_BITS = 0x12492492;
+    private static final int CHANGED_HIGH_BITS = CHANGED_LOW_BITS << 1;
+    private static final int CHANGED_MASK = ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS);
+
+    public ResultUtils() {
+    }
+
+    /** Throws the exception held by a kotlin.Result failure; does nothing for a success value. */
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void checkResult(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwIfFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void rethrowFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void rethrowIfFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    /** Turns the changed flags a restarting group was called with into the ones its body is called with. */
+    public static int updateChangedFlags(int flags) {
+        int low = flags & CHANGED_LOW_BITS;
+        int high = flags & CHANGED_HIGH_BITS;
+        return (flags & CHANGED_MASK) | (low | (high >> 1)) | ((low << 1) & high);
+    }
+
+    public static int R(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int changedBits(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int combineFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int computeChanged(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int groupKey(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int mergeFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int resolveKey(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int resourceId(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static Set singletonSet(Object element) {
+        return Collections.singleton(element);
+    }
+
+    /** Rebuilds a parcelable from the bytes Parcel.marshall gave. */
+    public static Object unmarshall(byte[] bytes, Parcelable.Creator creator) {
+        Parcel parcel = Parcel.obtain();
+        try {
+            parcel.unmarshall(bytes, 0, bytes.length);
+            parcel.setDataPosition(0);
+            return creator.createFromParcel(parcel);
+        } finally {
+            parcel.recycle();
+        }
+    }
+
+    /** The last maxLines lines of the file; an unreadable file gives the lines read so far. */
+    public static List readLastLines(File file, int maxLines) {
+        ArrayDeque<String> lines = new ArrayDeque<>();
+        try (BufferedReader reader = new BufferedReader(new FileReader(file))) {
+            String line;
+            while ((line = reader.readLine()) != null) {
+                if (lines.size() == maxLines) {
+                    lines.removeFirst();
+                }
+                lines.addLast(line);
+            }
+        } catch (IOException e) {
+            // Keeps what was read.
+        }
+        return new ArrayList<>(lines);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's layout node under its short name: the same node as LayoutNode; node factories make this one.
+package unnamed;
+
+public class bp3 extends LayoutNode {
+    public static final uk3 nodeFactory = LayoutNode.CONSTRUCTOR;
+    public int k;
+
+    // Replaces the node's modifier.
+    public final void g0(Object modifier) {
+        this.K = modifier instanceof ModifierChain ? (ModifierChain) modifier : Modifier3.EMPTY.then(modifier);
+    }
+}
