@@ -193,6 +193,9 @@ public class JsonTokenWriter {
             if (ch == '"' || ch == '\\') {
                 out.write('\\');
                 out.write(ch);
+            } else if (ch == '\n' || ch == '\t' || ch == '\r' || ch == '\b' || ch == '\f') {
+                out.write('\\');
+                out.write("ntrbf".charAt("\n\t\r\b\f".indexOf(ch)));
             } else if (ch < 0x20 || ch == '\u2028' || ch == '\u2029') {
                 out.write(String.format("\\u%04x", (int) ch));
             } else {

@@ -63,8 +63,8 @@ public class LayoutNode {
         return this.isAttached;
     }
 
-    public final LayoutNode u() {
-        return this.parent;
+    public bp3 u() {
+        return (bp3) this.parent;
     }
 
     // Semantics are drawn from nothing here.

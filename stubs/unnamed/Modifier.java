@@ -1,6 +1,8 @@
-// Stand-in for Compose's Modifier: an ordered chain of elements that the stand-in keeps and never draws.
+// Stand-in for Compose's Modifier: the same chain as ModifierChain.
 package unnamed;
 
-public interface Modifier {
-    Modifier3 then(Object other);
+public class Modifier extends ng4 {
+    public Modifier(Object[] elements) {
+        super(elements);
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for Compose's Modifier companion: the empty chain.
+// Stand-in for Compose's Modifier companion: the same chain as ModifierChain; every chain is made as this one.
 package unnamed;
 
-public interface ModifierCompanion extends qg4 {
-    ModifierCompanion INSTANCE = Modifier3.EMPTY;
+public class ModifierCompanion extends Modifier {
+    public ModifierCompanion(Object[] elements) {
+        super(elements);
+    }
 }

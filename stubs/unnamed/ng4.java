@@ -1,6 +1,8 @@
-// Stand-in for Compose's Modifier companion under its short name: the empty chain.
+// Stand-in for Compose's Modifier under its short name: the same chain as ModifierChain.
 package unnamed;
 
-public interface ng4 extends qg4 {
-    ng4 a = Modifier3.EMPTY;
+public class ng4 extends Modifier3 {
+    public ng4(Object[] elements) {
+        super(elements);
+    }
 }

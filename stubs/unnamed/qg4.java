@@ -1,6 +1,6 @@
-// Stand-in for Compose's Modifier under its short name: the same chain as Modifier.
+// Stand-in for Compose's Modifier interface under its short name: ModifierChain is the chain.
 package unnamed;
 
-public interface qg4 extends Modifier {
-    Modifier3 d(Object other);
+public interface qg4 {
+    ModifierCompanion d(Object other);
 }

@@ -148,7 +148,7 @@ public final class AccountScreen implements ComposeFunction {
             // The click handler is remembered and rebuilt only when attributes change.
             boolean functionsChanged = ui.changed(attributes);
             Object functionsClick = ui.rememberedValue();
-            EmptyMarker empty = ComposeDefaults.EMPTY;
+            s00 empty = ComposeDefaults.EMPTY;
             if (functionsChanged || functionsClick == empty) {
                functionsClick = new AccountAction(attributes, this.onManage, this.onDetails, (byte)1);
                ui.updateRememberedValue(functionsClick);

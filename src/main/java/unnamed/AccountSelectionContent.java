@@ -56,7 +56,7 @@ public final class AccountSelectionContent implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.switchIndex;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        s00 empty = ComposerDefaults.EMPTY;
         switch (b) {
             case 0:
                 {

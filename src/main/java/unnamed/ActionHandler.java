@@ -199,13 +199,13 @@ public final class ActionHandler implements Function1 {
                     ref.getClass();
                     // Kinds 16 and 17 keep capture group 1 and replace the rest of the match with
                     // a fixed marker.
-                    return ((ArgList) ref.groups()).get(1) + ": [internal operation]";
+                    return ((MatchGroups) ref.groups()).get(1) + ": [internal operation]";
                 }
             case 17:
                 {
                     RegexMatch ref = (RegexMatch) value;
                     ref.getClass();
-                    return ((ArgList) ref.groups()).get(1) + "[redacted]";
+                    return ((MatchGroups) ref.groups()).get(1) + "[redacted]";
                 }
             case 18:
                 {
@@ -305,21 +305,21 @@ public final class ActionHandler implements Function1 {
                     RegexMatch ref = (RegexMatch) value;
                     ref.getClass();
                     // Kinds 27 and 28 are identical: capture group 1 is wrapped in bold tags.
-                    return "<b>" + ((ArgList) ref.groups()).get(1) + "</b>";
+                    return "<b>" + ((MatchGroups) ref.groups()).get(1) + "</b>";
                 }
             case 28:
                 {
                     RegexMatch ref = (RegexMatch) value;
                     ref.getClass();
-                    return "<b>" + ((ArgList) ref.groups()).get(1) + "</b>";
+                    return "<b>" + ((MatchGroups) ref.groups()).get(1) + "</b>";
                 }
             default:
                 {
                     RegexMatch ref = (RegexMatch) value;
                     ref.getClass();
                     // Group 2 is the link target and group 1 is the visible text.
-                    Object url = ((ArgList) ref.groups()).get(2);
-                    Object text = ((ArgList) ref.groups()).get(1);
+                    Object url = ((MatchGroups) ref.groups()).get(2);
+                    Object text = ((MatchGroups) ref.groups()).get(1);
                     return "<a href=\"" + url + "\">" + text + "</a>";
                 }
         }

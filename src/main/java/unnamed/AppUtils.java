@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
@@ -51,11 +53,17 @@ import java.util.zip.DeflaterOutputStream;
 import java.util.zip.Inflater;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 import kotlin.jvm.functions.Function1;
 
 import sun.misc.Unsafe;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Static helpers for compression, hashing, 3×3 matrices, payment sources and several composables.
@@ -87,7 +95,7 @@ public abstract class AppUtils
      * Maps the ordinal of f onto xx2: 0 gives Min and 1 gives Full. Any other ordinal goes to
      * l11.s() and yields null.
      */
-    public static final yx2 convertOptions(fz2 optionsWrapper)
+    public static final ConfigOptions convertOptions(fz2 optionsWrapper)
     {
         // getClass() makes a null argument throw NullPointerException here rather than further
         // down.
@@ -105,7 +113,7 @@ public abstract class AppUtils
                 l11.s();
                 return null;
         }
-        return new yx2(b, format, optionsWrapper.g);
+        return new ConfigOptions(b, format, optionsWrapper.g);
     }
 
     /**
@@ -188,20 +196,20 @@ public abstract class AppUtils
 
     /**
      * If neither argument passes the b01 kind-2 fold, the two are joined directly with l.
-     * Otherwise first is folded with kind 3 from mc2.e, and second is folded with kind 4 only when
+     * Otherwise first is folded with kind 3 from the empty context, and second is folded with kind 4 only when
      * it passed the test itself.
      */
-    public static final v61 mergeEffects(v61 first, v61 second, boolean applyToLastOnly)
+    public static final CoroutineContext mergeEffects(CoroutineContext first, CoroutineContext second, boolean applyToLastOnly)
     {
         Boolean bool = Boolean.FALSE;
-        boolean firstMatches = (Boolean) first.q(new b01((byte) 2), bool);
-        boolean secondMatches = (Boolean) second.q(new b01((byte) 2), bool);
+        boolean firstMatches = (Boolean) first.fold(bool, new b01((byte) 2));
+        boolean secondMatches = (Boolean) second.fold(bool, new b01((byte) 2));
         if (!firstMatches && !secondMatches) {
-            return first.l(second);
+            return first.plus(second);
         }
         b01 folder = new b01((byte) 3);
-        mc2 empty = mc2.e;
-        return ((v61) first.q(folder, empty)).l((v61) (secondMatches ? second.q(new b01((byte) 4), empty) : second));
+        CoroutineContext empty = EmptyCoroutineContext.INSTANCE;
+        return ((CoroutineContext) first.fold(empty, folder)).plus((CoroutineContext) (secondMatches ? second.fold(empty, new b01((byte) 4)) : second));
     }
 
     /**
@@ -498,15 +506,15 @@ public abstract class AppUtils
     }
 
     /**
-     * Merges the scope's context with the given one through mergeEffects. It then appends tz1.a
-     * only when the result is not tz1.a itself and has no vz2.z element.
+     * Merges the scope's context with the given one through mergeEffects. It then appends the default
+     * dispatcher only when the result is not that dispatcher itself and has no interceptor.
      */
-    public static final v61 resolveContext(CoroutineScope coroutineScope, v61 context)
+    public static final CoroutineContext resolveContext(CoroutineScope coroutineScope, CoroutineContext context)
     {
-        v61 newContext = mergeEffects(coroutineScope.i(), context, true);
-        qr1 defaultDispatcher = tz1.a;
-        boolean z = newContext != defaultDispatcher && newContext.n(vz2.z) == null;
-        return z ? newContext.l(defaultDispatcher) : newContext;
+        CoroutineContext newContext = mergeEffects(coroutineScope.getCoroutineContext(), context, true);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        boolean z = newContext != defaultDispatcher && newContext.get(ContinuationInterceptor.Key) == null;
+        return z ? newContext.plus(defaultDispatcher) : newContext;
     }
 
     /**
@@ -529,7 +537,7 @@ public abstract class AppUtils
      */
     public static final LinkActivity findLinkActivity(dw2 composer)
     {
-        Context context = (Context) composer.j(ie.b);
+        Context context = (Context) composer.j(AndroidLocals.localContext);
         context.getClass();
         Context it = context;
         ComponentActivity componentActivity = null;
@@ -562,17 +570,17 @@ public abstract class AppUtils
             throws IOException, NoSuchAlgorithmException
     {
         // Key sets must match exactly, so missing keys and extra keys are both rejected.
-        if (!(catalog.e.keySet().equals(ur.e0(new String[]{"format", "catalog_id", "game_version", "unity_version", "architecture", "scripts"})))) {
+        if (!(catalog.e.keySet().equals(ArrayHelpers.toSet(new String[]{"format", "catalog_id", "game_version", "unity_version", "architecture", "scripts"})))) {
             tp4.l("Failed requirement.");
             return null;
         }
-        if (!d00.v0(catalog, "format", 4096).equals("rego-script-catalog-v1") || !d00.v0(catalog, "catalog_id", 4096).equals(catalogId) || !ScriptCatalog.Companion.isHexDigest(catalogId)) {
+        if (!ArgumentParser.requireString(catalog, "format", 4096).equals("rego-script-catalog-v1") || !ArgumentParser.requireString(catalog, "catalog_id", 4096).equals(catalogId) || !ScriptCatalog.Companion.isHexDigest(catalogId)) {
             tp4.l("Failed requirement.");
             return null;
         }
         // These three strings must equal the ones written into the manifest header below; changing
         // one means changing both.
-        if (!d00.v0(catalog, "game_version", 4096).equals("0.431.0") || !d00.v0(catalog, "unity_version", 4096).equals("6000.3.21f1") || !d00.v0(catalog, "architecture", 4096).equals("arm64")) {
+        if (!ArgumentParser.requireString(catalog, "game_version", 4096).equals("0.431.0") || !ArgumentParser.requireString(catalog, "unity_version", 4096).equals("6000.3.21f1") || !ArgumentParser.requireString(catalog, "architecture", 4096).equals("arm64")) {
             tp4.l("Failed requirement.");
             return null;
         }
@@ -590,11 +598,11 @@ public abstract class AppUtils
         String previousName = "";
         while (it.hasNext()) {
             ConfigArgs scriptObj = ((ConfigValue) it.next()).f();
-            if (!(scriptObj.e.keySet().equals(ur.e0(new String[]{"name", "decoded_size", "size", "sha256"})))) {
+            if (!(scriptObj.e.keySet().equals(ArrayHelpers.toSet(new String[]{"name", "decoded_size", "size", "sha256"})))) {
                 tp4.l("Failed requirement.");
                 return null;
             }
-            String name = d00.v0(scriptObj, "name", 64);
+            String name = ArgumentParser.requireString(scriptObj, "name", 64);
             // A name starts with a lowercase letter, followed by lowercase letters, digits or
             // underscores, at most 64 characters in all. It must sort strictly after the previous
             // name, which rejects both duplicates and unsorted lists.
@@ -602,9 +610,9 @@ public abstract class AppUtils
                 tp4.l("Failed requirement.");
                 return null;
             }
-            long decodedSize = d00.T(scriptObj, "decoded_size");
-            long size = d00.T(scriptObj, "size");
-            String sha256 = d00.v0(scriptObj, "sha256", 64);
+            long decodedSize = ArgumentParser.requireLong(scriptObj, "decoded_size");
+            long size = ArgumentParser.requireLong(scriptObj, "size");
+            String sha256 = ArgumentParser.requireString(scriptObj, "sha256", 64);
             // decoded_size must be 1 to 8388608 (8 MiB), and size must be exactly 56 more; for
             // example, decoded 1000 needs size 1056. These bounds keep both values below 8388665,
             // so the int casts below cannot overflow.
@@ -678,7 +686,7 @@ public abstract class AppUtils
      * Emits one layout node that holds first and second, measured by an sh4 built on a remembered
      * rh4.
      */
-    public static final void SectionPair(int i, lu0 first, lu0 second, dw2 composer, qg4 modifier)
+    public static final void SectionPair(int i, ContentBlock first, ContentBlock second, dw2 composer, qg4 modifier)
     {
         composer.a0(-1465256320);
         // Only the modifier's change bit is computed here (256 when changed, 128 when not). The
@@ -728,7 +736,7 @@ public abstract class AppUtils
         // own.
         sx5 scope = composer.s();
         if (scope != null) {
-            scope.d = new vy(first, second, modifier, i);
+            scope.d = new ActionLambda(first, second, modifier, i);
         }
     }
 
@@ -1362,21 +1370,21 @@ public abstract class AppUtils
     }
 
     /**
-     * Acts only when the continuation is a j71 and the context has a y70.g element. It walks the
+     * Acts only when the continuation is a stack frame and the context has a y70.g element. It walks the
      * caller frames, stops with no result at a qz1, and passes the exception to the first fl7 it
      * finds through t0. Returns that fl7, or null.
      */
-    public static final fl7 dispatchToParent(Continuation continuation, v61 context, Object exception)
+    public static final fl7 dispatchToParent(Continuation continuation, CoroutineContext context, Object exception)
     {
         fl7 handler = null;
-        if ((continuation instanceof j71) && context.n(y70.g) != null) {
-            j71 frame = (j71) continuation;
+        if ((continuation instanceof CoroutineStackFrame) && context.get(y70.g) != null) {
+            CoroutineStackFrame frame = (CoroutineStackFrame) continuation;
             while (true) {
                 if (frame instanceof qz1) {
                     handler = null;
                     break;
                 }
-                frame = frame.e();
+                frame = frame.getCallerFrame();
                 if (frame == null) {
                     break;
                 }
@@ -1618,7 +1626,7 @@ public abstract class AppUtils
             boolean cleanupInvalidated = composer.h(requiredTiles) | composer.h(loadingTiles);
             Object cacheCleanup = composer.L();
             if (cleanupInvalidated || cacheCleanup == empty) {
-                cacheCleanup = new TileCacheCleanup(requiredTiles, loadingTiles, loadedTiles, retainedTilesState, null);
+                cacheCleanup = new SuspendTaskLambda(requiredTiles, loadingTiles, loadedTiles, retainedTilesState, null);
                 composer.i0(cacheCleanup);
             }
             lx7.p(requiredTiles, retainedTiles, loadedCount, (pu2) cacheCleanup, composer);
@@ -1645,7 +1653,7 @@ public abstract class AppUtils
             boolean activityChanged = composer.h(activity);
             Object onPermissionResult = composer.L();
             if (activityChanged || onPermissionResult == empty) {
-                onPermissionResult = new ij(activity, requestingState, unavailableState, locationState, (byte) 6);
+                onPermissionResult = new BranchLambda(activity, requestingState, unavailableState, locationState, (byte) 6);
                 composer.i0(onPermissionResult);
             }
             ja4 permissionLauncher = zx7.A(permissions, (Function1) onPermissionResult, composer);
@@ -1745,7 +1753,7 @@ public abstract class AppUtils
             boolean requestInvalidated = composer.h(activity) | composer.h(permissionLauncher);
             Object onRequestLocation = composer.L();
             if (requestInvalidated || onRequestLocation == empty) {
-                onRequestLocation = new ug(activity, permissionLauncher, requestingState, unavailableState, locationState, (byte) 9);
+                onRequestLocation = new TaskRunner2(activity, permissionLauncher, requestingState, unavailableState, locationState, (byte) 9);
                 composer.i0(onRequestLocation);
             }
             xx.d((bu2) onRequestLocation, buttonModifier, buttonEnabled, 0.0f, 0.0f, 0.0f, null, null, null, a10.L(166871158, new jk0(requestingState, (byte) 2), composer),
@@ -2022,7 +2030,7 @@ public abstract class AppUtils
         }
         sx5 scope = composer.s();
         if (scope != null) {
-            scope.d = new ye((byte) 12, i, lifecycle, self, event);
+            scope.d = new DispatchInvoker((byte) 12, i, lifecycle, self, event);
         }
     }
 
@@ -2030,7 +2038,7 @@ public abstract class AppUtils
      * Registers one lifecycle observer per entry. Each observer gets the inspection flag and the
      * shared visible list.
      */
-    public static final void ObserveItems(List visibleEntries, Collection entries, dw2 composer, int i)
+    public static final void ObserveItems(List visibleEntries, Collection entries, Composer composer, int i)
     {
         composer.a0(1537894851);
         if ((((composer.h(visibleEntries) ? 4 : 2) | i | (composer.h(entries) ? 32 : 16)) & 19) == 18 && composer.A()) {
@@ -2050,11 +2058,11 @@ public abstract class AppUtils
         }
         sx5 scope = composer.s();
         if (scope != null) {
-            scope.d = new l6(visibleEntries, entries, i, (byte) 25);
+            scope.d = new ComposeLambda(visibleEntries, entries, i, (byte) 25);
         }
     }
 
-    public static final void ShowContentWithSlot(rq3 itemProvider, Object slotScope, int index, Object key, dw2 composer, int i)
+    public static final void ShowContentWithSlot(ItemProvider itemProvider, Object slotScope, int index, Object key, dw2 composer, int i)
     {
         composer.a0(1439843069);
         int i2 = (composer.f(itemProvider) ? 4 : 2) | i | (composer.f(slotScope) ? 32 : 16) | (composer.d(index) ? 256 : 128)
@@ -2066,7 +2074,7 @@ public abstract class AppUtils
         }
         sx5 scope = composer.s();
         if (scope != null) {
-            scope.d = new ye(itemProvider, slotScope, index, key, i);
+            scope.d = new DispatchInvoker(itemProvider, slotScope, index, key, i);
         }
     }
 
@@ -2107,7 +2115,7 @@ public abstract class AppUtils
             qg4 base = ng4.a;
             qg4 toggleable = onClick != null ? yf3.G(targetState, x26.a(4), enabled, new z26(1), onClick) : base;
             if (onClick != null) {
-                y52 indication = qe3.a;
+                CompositionKey indication = qe3.a;
                 base = be4.a;
             }
             // enabled is passed as AnimatedToggle's first argument. The mask moves change bits
@@ -2160,7 +2168,7 @@ public abstract class AppUtils
                 l93.c("visitAncestors called on an unattached node");
             }
             pg4 start = self.e.i;
-            bp3 layoutNode = hy.P(listener);
+            bp3 layoutNode = UiHelpers.getNodeCoordinator(listener);
             while (true) {
                 pg4 node = null;
                 search:
@@ -2179,7 +2187,7 @@ public abstract class AppUtils
                                         // An ew1 delegates to children. A single matching child is
                                         // followed directly; with several, all go onto an oj4 of
                                         // initial capacity 16 and are taken off one at a time
-                                        // through hy.I.
+                                        // through UiHelpers.getLastNode.
                                         if ((node.g & 524288) != 0 && node instanceof ew1) {
                                             pg4 child = ((ew1) node).t;
                                             int count = 0;
@@ -2203,7 +2211,7 @@ public abstract class AppUtils
                                                 continue;
                                             }
                                         }
-                                        node = hy.I(stack);
+                                        node = UiHelpers.getLastNode(stack);
                                     }
                                 }
                             }
@@ -2224,9 +2232,9 @@ public abstract class AppUtils
                 if (ancestor == null) {
                     break;
                 }
-                ju4 coordinates = hy.O(listener);
+                ju4 coordinates = UiHelpers.requireLayoutCoordinates(listener);
                 Object result = ancestor.w0(coordinates, new f5(isSelfInvalidation, coordinates, (byte) 11), continuation);
-                if (result == i71.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;

@@ -13,14 +13,14 @@ import kotlinx.coroutines.CoroutineScope;
  * and enabledProvider with the exit action, so the names do not describe what each one carries.
  */
 public abstract class AuthScreenKt {
-    public static final y52 enabledProvider;
-    public static final y52 disabledProvider;
+    public static final CompositionKey enabledProvider;
+    public static final CompositionKey disabledProvider;
 
     static {
         ValueFactory actionDefault = new ValueFactory((byte) 16);
-        enabledProvider = new y52(actionDefault, (byte) 1);
+        enabledProvider = new CompositionKey(actionDefault, (byte) 1);
         ValueFactory featuresDefault = new ValueFactory((byte) 17);
-        disabledProvider = new y52(featuresDefault, (byte) 0);
+        disabledProvider = new CompositionKey(featuresDefault, (byte) 0);
     }
 
     /**
@@ -713,14 +713,14 @@ public abstract class AuthScreenKt {
             // show the logo. Pending without a session shows PendingSessionContent. SignedOut
             // shows AuthFlow with its error. Any other status throws.
             boolean active = current instanceof SessionActive;
-            y52 featuresLocal = disabledProvider;
-            y52 actionLocal = enabledProvider;
+            CompositionKey featuresLocal = disabledProvider;
+            CompositionKey actionLocal = enabledProvider;
             // Nested branches open two groups, so two q(false) calls close them.
             if (active) {
                 composer.Z(-279886483);
                 if (sessionManager.hasSession()) {
                     composer.Z(1376445976);
-                    hy.i(new vv5[]{actionLocal.a(exitAction), featuresLocal.a((Set) featureSet.getValue())},
+                    UiHelpers.ProvideValues(new vv5[]{actionLocal.provides(exitAction), featuresLocal.provides((Set) featureSet.getValue())},
                             a10.L(1928484140, new ContentLambda(content, (byte) 9), composer), composer, 48);
                     composer.q(false);
                 } else {
@@ -738,7 +738,7 @@ public abstract class AuthScreenKt {
                 composer.Z(1376455202);
                 if (sessionManager.hasSession()) {
                     composer.Z(-279546382);
-                    hy.i(new vv5[]{actionLocal.a(exitAction), featuresLocal.a((Set) featureSet.getValue())},
+                    UiHelpers.ProvideValues(new vv5[]{actionLocal.provides(exitAction), featuresLocal.provides((Set) featureSet.getValue())},
                             a10.L(1448049316, new ContentLambda(content, (byte) 10), composer), composer, 48);
                     composer.q(false);
                 } else {

@@ -163,7 +163,7 @@ public final class BranchLambda implements Function1 {
                         if (actionMasked != 2) {
                             if (actionMasked == 3) {
                                 monitor.positionSet = false;
-                                monitor.e();
+                                monitor.updateOverlayPosition();
                             }
                         } else if (monitor.positionSet) {
                             DisplayMetrics displayMetrics = monitor.service.getResources().getDisplayMetrics();
@@ -214,13 +214,13 @@ public final class BranchLambda implements Function1 {
                         monitor.positionSet = false;
                     }
                 } else {
-                    // Dragging moves the overlay only when getSettings().r was set at touch-down.
+                    // Dragging moves the overlay only when getSettings().draggable was set at touch-down.
                     // The returned value mirrors the same flag on every event.
-                    monitor.positionSet = monitor.getSettings().r;
+                    monitor.positionSet = monitor.getSettings().draggable;
                     touch[0] = motionEvent.getRawX();
                     touch[1] = motionEvent.getRawY();
                 }
-                return Boolean.valueOf(monitor.getSettings().r);
+                return Boolean.valueOf(monitor.getSettings().draggable);
             }
             case 6: {
                 Map results = (Map) input;
@@ -236,7 +236,7 @@ public final class BranchLambda implements Function1 {
                     Iterator it = values.iterator();
                     while (it.hasNext()) {
                         if (((Boolean) it.next()).booleanValue()) {
-                            AppUtils.p(activity, firstState, secondState, thirdState);
+                            AppUtils.requestLocationPermission(activity, firstState, secondState, thirdState);
                             return unit;
                         }
                     }

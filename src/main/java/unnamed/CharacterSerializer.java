@@ -14,12 +14,12 @@ public final class CharacterSerializer implements SerializerType {
     }
 
     @Override
-    public Object deserialize(rg1 decoder) {
+    public Object deserialize(Decoder decoder) {
         return Character.valueOf(decoder.j());
     }
 
     @Override
-    public void serialize(vc2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         encoder.A(((Character) value).charValue());
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -24,7 +26,7 @@ class ClickCallbackCoroutine(
             0 -> {
                 (m(scope, completion) as ClickCallbackCoroutine).o(unit)
                 // Variant 0 always reports suspension to its caller, whatever o returned.
-                return i71.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             else -> return (m(scope, completion) as ClickCallbackCoroutine).o(unit)
         }
@@ -46,7 +48,7 @@ class ClickCallbackCoroutine(
     override fun o(result: Any?): Any? {
         val variant = this.variant
         val callback = this.callback
-        val suspended: Any? = i71.COROUTINE_SUSPENDED
+        val suspended: Any? = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 val started = this.started

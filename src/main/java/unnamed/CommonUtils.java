@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
 import android.os.Build;
+import android.os.LocaleList;
 import android.text.TextUtils;
 import android.util.SparseArray;
 import android.util.TypedValue;
@@ -197,7 +201,7 @@ public abstract class CommonUtils implements UiElement {
     }
 
     public static final Class wrapPrimitiveClass(ClassReference reference) {
-        Class type = reference.jClass;
+        Class type = reference.javaClass;
         if (type.isPrimitive()) {
             switch (type.getName()) {
                 case "double":
@@ -263,7 +267,7 @@ public abstract class CommonUtils implements UiElement {
 
     public static ConfigArgs parseJsonObject(String json) throws AuthException {
         try {
-            byte[] bytes = json.getBytes(TextCharsets.UTF_8);
+            byte[] bytes = json.getBytes(Charsets.UTF_8);
             if (bytes.length > 16384) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
@@ -507,7 +511,7 @@ public abstract class CommonUtils implements UiElement {
     }
 
     public static final Object unwrapValue(Object value) {
-        return value instanceof FailureResult ? ResultHelpers.createFailure(((FailureResult) value).exception) : value;
+        return value instanceof FailureResult ? ResultHelpers.createFailure(((FailureResult) value).error) : value;
     }
 
     public static final View requireView(Listener2 node) {
@@ -1486,7 +1490,7 @@ public abstract class CommonUtils implements UiElement {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            ProvidableLocal rippleLocal = RippleLocals.LOCAL_RIPPLE;
+            CompositionKey rippleLocal = RippleLocals.LOCAL_RIPPLE;
             Modifier3 clickModifier = MathUtils.clickable(currentModifier.then(TouchTargets.MINIMUM), null, RoundedShapes.rounded(4), enabled, new Role(0), onClick, 8);
             MeasurePolicy policy = BoxHelpers.measurePolicy(Alignments.CENTER, false);
             int keyHash = TextHelpers.currentKeyHash(composer);
@@ -1838,7 +1842,7 @@ public abstract class CommonUtils implements UiElement {
         composer.startRestartGroup(-709502251);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Object[] inputs = new Object[1];
-            ProvidableLocal registryLocal = RegistryLocals.LOCAL_REGISTRY;
+            CompositionKey registryLocal = RegistryLocals.LOCAL_REGISTRY;
             SaveableStateRegistry registry = (SaveableStateRegistry) composer.consume(registryLocal);
             inputs[0] = registry;
             StateHolder holder = StateHelpers.rememberStateHolder(composer);
@@ -2038,13 +2042,13 @@ public abstract class CommonUtils implements UiElement {
         return json.toString();
     }
 
-    public static MapBuilder finishBuilder(MapBuilder builder) {
+    public static OffsetListBuilder finishBuilder(OffsetListBuilder builder) {
         builder.checkMutable();
         builder.isReadOnly = true;
         if (builder.length > 0) {
             return builder;
         }
-        return MapBuilder.EMPTY;
+        return OffsetListBuilder.EMPTY;
     }
 
     public static int checkSelfPermission(Context context, String permission) {
@@ -2095,8 +2099,8 @@ public abstract class CommonUtils implements UiElement {
     }
 
     public static FormInteractor createPaymentForm(PaymentViewModel viewModel, PaymentMethodMetadata metadata, FormHost host) {
-        ScopeHandle viewModelScope = EffectHelpers.scopeOf(viewModel);
-        DispatcherRef dispatcher = DispatcherHolder.DEFAULT;
+        CoroutineScopeRef viewModelScope = EffectHelpers.scopeOf(viewModel);
+        CoroutineDispatcher dispatcher = DispatcherHolder.DEFAULT;
         MainDispatcher mainDispatcher = MainDispatchers.MAIN;
         ContextScope formScope = ContextHelpers.plus(viewModelScope, mainDispatcher);
         FormHelper formHelper = new FormHelperFactory(viewModel).create(formScope, metadata, new FormConfig(), true, host);
@@ -2130,8 +2134,8 @@ public abstract class CommonUtils implements UiElement {
                 new CapturedCallback(viewModel, metadata, selectionUpdater, (byte) 7), formScope, mainDispatcher, new ErrorClearer(viewModel, (byte) 0), liveMode);
     }
 
-    public static MapBuilder newBuilder() {
-        return new MapBuilder(10);
+    public static OffsetListBuilder newBuilder() {
+        return new OffsetListBuilder(10);
     }
 
     public static AuthTokens parseToken(String json) throws AuthException {

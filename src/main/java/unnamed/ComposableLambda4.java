@@ -345,7 +345,7 @@ public final class ComposableLambda4 implements ComposableLambda2 {
                     0L, 0L, null, null, 0L, 3, 0L, null, null, 16744447);
             String cancelLabel = StringResources.string(R.string.config_cancel, composer);
             Object rememberedCancel = composer.rememberedValue();
-            EmptyValue empty = EmptyMarker.EMPTY;
+            s00 empty = cw0.a;
             // The cancel handler has no keys, so it is built once and keeps the dialogState it
             // first captured.
             if (rememberedCancel == empty) {
@@ -497,7 +497,7 @@ public final class ComposableLambda4 implements ComposableLambda2 {
         byte kind = this.kind;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         NodeConstructor nodeConstructor = UiNodeFactory.nodeConstructor;
-        EmptyValue empty = EmptyMarker.EMPTY;
+        s00 empty = cw0.a;
         boolean noChanges = false;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
@@ -1106,9 +1106,9 @@ public final class ComposableLambda4 implements ComposableLambda2 {
                     ComposerUtils.set(ModuleManager.setKeyHash, composer, boxedHash);
                     ComposerUtils.applyPending(composer);
                     ComposerUtils.set(ModuleManager.setModifier, composer, materialized);
-                    FpsStats fpsStats = (FpsStats) controller.stats.getValue();
-                    int sampleAge = controller.sampleAge.getIntValue();
-                    FpsAppearance appearance = controller.appearance();
+                    FpsStats fpsStats = (FpsStats) controller.foregroundState.getValue();
+                    int sampleAge = controller.fpsCounter.getIntValue();
+                    FpsAppearance appearance = controller.getSettings();
                     Map presets = FpsAppearance.PRESETS;
                     FpsOverlayKt.overlay(fpsStats, sampleAge, appearance, "Pok\u00e9mon GO", null, composer, 3072);
                     composer.end(true);

@@ -36,7 +36,7 @@ public final class ComposableLambdaWrapper implements ComposeFunction3 {
                     OutlineProvider outline = this.sizeProvider;
                     // The radius from sizeProvider is wrapped in a DpValue before it is provided
                     // to the content.
-                    hy.h(SpacingTokens.localSpacing.a(new DpValue(outline.getRadius())), a10.L(1203901707, new ProvidedContent(this.activity, actionState, (byte) 2), composer), composer, 56);
+                    UiHelpers.ProvideValue(SpacingTokens.localSpacing.a(new DpValue(outline.getRadius())), a10.L(1203901707, new ProvidedContent(this.activity, actionState, (byte) 2), composer), composer, 56);
                 } else {
                     composer.T();
                 }
@@ -49,7 +49,7 @@ public final class ComposableLambdaWrapper implements ComposeFunction3 {
                 }
                 if (composer.Q(changedFlags & 1, (changedFlags & 19) != 18)) {
                     OutlineProvider outline2 = this.sizeProvider;
-                    hy.h(SpacingTokens.localSpacing.a(new DpValue(outline2.getRadius())), a10.L(1490657504, new ProvidedContent(this.activity, actionState, (byte) 3), composer), composer, 56);
+                    UiHelpers.ProvideValue(SpacingTokens.localSpacing.a(new DpValue(outline2.getRadius())), a10.L(1490657504, new ProvidedContent(this.activity, actionState, (byte) 3), composer), composer, 56);
                 } else {
                     composer.T();
                 }

@@ -222,7 +222,7 @@ implements SuspendFunction2 {
                 return coroutineTask4;
             }
             case 22: {
-                return new CoroutineTask4((MainActivity)this.input, (TileRequest)extra, continuation, (byte)22);
+                return new CoroutineTask4((MainActivity)this.input, (TileKey)extra, continuation, (byte)22);
             }
             case 21: {
                 return new CoroutineTask4((Repository2)this.input, (ObservableValue)extra, continuation, (byte)21);
@@ -642,14 +642,14 @@ implements SuspendFunction2 {
                 case 22: {
                     ResultUtils.throwOnFailure(previous);
                     Context context = (MainActivity)this.input;
-                    TileRequest request = (TileRequest)this.extra;
+                    TileKey request = (TileKey)this.extra;
                     File tileDir = new File(context.getFilesDir(), "map-tiles");
                     tileDir.mkdirs();
                     int tileX;
                     int tileY;
                     // One file per tile named zoom-x-y.png. For example, zoom 12, x 2200 and y
                     // 1343 give "12-2200-1343.png" in map-tiles.
-                    File tileFile = new File(tileDir, request.zoom + "-" + (tileX = request.tileX) + "-" + (tileY = request.tileY) + ".png");
+                    File tileFile = new File(tileDir, request.zoom + "-" + (tileX = request.x) + "-" + (tileY = request.y) + ".png");
                     // Cached tiles younger than a week are used without a request
                     if (tileFile.exists() && System.currentTimeMillis() - tileFile.lastModified() < 604800000L) {
                         return AppUtils.loadTileBitmap(tileFile);

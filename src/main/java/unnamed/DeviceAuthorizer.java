@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.Charsets;
+
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
 import java.security.MessageDigest;
@@ -140,7 +142,7 @@ public final class DeviceAuthorizer implements BinaryFunction {
                     // A compact JWS has exactly three dot-separated parts: header, payload and
                     // signature.
                     if (parts.size() == 3) {
-                        ConfigArgs header = UiHelpers.parseRequestBody(new String(PaymentParsingHelper.decodeUrlSafeBase64((String) parts.get(0), null), TextCharsets.UTF_8));
+                        ConfigArgs header = UiHelpers.parseRequestBody(new String(PaymentParsingHelper.decodeUrlSafeBase64((String) parts.get(0), null), Charsets.UTF_8));
                         JsonHeaderMap headerFields = header.fields;
                         // Only EdDSA is accepted. Headers crit, jwk and jku are refused, so the
                         // token can neither bring its own key nor demand extensions. The key comes
@@ -155,7 +157,7 @@ public final class DeviceAuthorizer implements BinaryFunction {
                                 byte[] signature = PaymentParsingHelper.decodeUrlSafeBase64((String) parts.get(2), 64);
                                 // The signed input is the encoded header and payload joined by a
                                 // dot, as ASCII, not the decoded JSON.
-                                byte[] signingInput = (parts.get(0) + "." + parts.get(1)).getBytes(TextCharsets.US_ASCII);
+                                byte[] signingInput = (parts.get(0) + "." + parts.get(1)).getBytes(Charsets.US_ASCII);
                                 signingInput.getClass();
                                 byte[] messageSuffix = (byte[]) verifier.messageSuffix;
                                 byte[] outputPrefix = (byte[]) verifier.outputPrefix;
@@ -170,14 +172,14 @@ public final class DeviceAuthorizer implements BinaryFunction {
                                     throw new GeneralSecurityException("Invalid signature (output prefix mismatch)");
                                 }
                                 // Claims are parsed only after the signature check has returned.
-                                ConfigArgs claims = UiHelpers.parseRequestBody(new String(PaymentParsingHelper.decodeUrlSafeBase64((String) parts.get(1), null), TextCharsets.UTF_8));
+                                ConfigArgs claims = UiHelpers.parseRequestBody(new String(PaymentParsingHelper.decodeUrlSafeBase64((String) parts.get(1), null), Charsets.UTF_8));
                                 if (publicKeyId.startsWith("p256:")) {
                                     // The id is decoded back to its 65 raw bytes, and the 0x04
                                     // prefix is required.
                                     byte[] publicKeyBytes = PaymentParsingHelper.decodeUrlSafeBase64(publicKeyId.substring(5), 65);
                                     if (publicKeyBytes[0] == 4) {
                                         MessageDigest sha256 = MessageDigest.getInstance("SHA-256");
-                                        byte[] prefixBytes = "p256:".getBytes(TextCharsets.US_ASCII);
+                                        byte[] prefixBytes = "p256:".getBytes(Charsets.US_ASCII);
                                         prefixBytes.getClass();
                                         // The thumbprint is SHA-256 over ASCII "p256:" followed by
                                         // the 65 key bytes, giving 32 bytes and 64 hex characters.

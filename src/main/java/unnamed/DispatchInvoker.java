@@ -325,7 +325,7 @@ public final class DispatchInvoker implements SuspendFunction2 {
                     ItemProvider container = (ItemProvider) this.first;
                     dw2 composer10 = (dw2) owner;
                     ((Integer) action).intValue();
-                    AppUtils.u(container, this.second, this.arg, this.third, composer10, bits);
+                    AppUtils.ShowContentWithSlot(container, this.second, this.arg, this.third, composer10, bits);
                     return Unit.INSTANCE;
                 case 11:
                     bits = ResultUtils.R(this.arg | 1);
@@ -337,12 +337,12 @@ public final class DispatchInvoker implements SuspendFunction2 {
                     return Unit.INSTANCE;
                 case 12:
                     bits = ResultUtils.R(this.arg | 1);
-                    EffectState state2 = (EffectState) this.first;
-                    EffectTarget value2 = (EffectTarget) this.second;
+                    ut3 state2 = (ut3) this.first;
+                    bu3 value2 = (bu3) this.second;
                     Function1 range = (Function1) this.third;
                     dw2 composer12 = (dw2) owner;
                     ((Integer) action).intValue();
-                    AppUtils.s(state2, value2, range, composer12, bits);
+                    AppUtils.ObserveEffect(state2, value2, range, composer12, bits);
                     return Unit.INSTANCE;
                 case 13:
                     bits = ResultUtils.R(this.arg | 1);

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class EventSerializer implements qm3 {
+public final class EventSerializer implements SerializerType {
     public final DelegateSerializer delegate = new DelegateSerializer();
     public static final EventSerializer INSTANCE = new EventSerializer();
 
@@ -10,13 +10,13 @@ public final class EventSerializer implements qm3 {
      * Decodes through the delegate but discards the result and always returns unit.
      */
     @Override
-    public final Object a(rg1 decoder) {
+    public final Object a(Decoder decoder) {
         delegate.a(decoder);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final void c(vc2 encoder, Object obj) {
+    public final void c(Encoder encoder, Object obj) {
         Unit unit = (Unit) obj;
         unit.getClass();
         delegate.c(encoder, unit);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Serializes as the primitive kind FLOAT under the name "kotlin.Float".
  */
-public final class FloatSerializer implements KSerializer {
+public final class FloatSerializer implements SerializerType {
 
     public static final FloatSerializer INSTANCE = new FloatSerializer();
     @Override

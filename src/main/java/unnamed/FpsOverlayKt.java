@@ -45,7 +45,7 @@ public abstract class FpsOverlayKt {
         qg4 usedModifier;
         if (composer.Q(flags & 1, (flags & 0x2493) != 9362)) {
             int textColorValue = appearance.textColor;
-            y52 colorSchemeLocal = tr0.a;
+            CompositionKey colorSchemeLocal = tr0.a;
             long defaultTextColor = ((uq0) ((rr0) composer.j(colorSchemeLocal)).K.getValue()).a;
             // A stored colour of -1 means "use the theme colour". Any other value has full opacity
             // forced on by OR-ing in the top byte, so a stored alpha is ignored here.
@@ -55,7 +55,7 @@ public abstract class FpsOverlayKt {
             if (backgroundColorValue != -1) {
                 backgroundColor = d00.j(backgroundColorValue | 0xff000000L);
             }
-            y52 typographyLocal = dc7.a;
+            CompositionKey typographyLocal = dc7.a;
             bc7 baseStyle = ((cc7) composer.j(typographyLocal)).c();
             long fontSize = ((cc7) composer.j(typographyLocal)).c().a.b;
             // textScale is a percentage, so 150 gives a scale of 1.5 times the theme font size.

@@ -70,7 +70,7 @@ public final class FpsOverlayTask implements Runnable {
                 // to 0.
                 if (!ProfileInstallerUi.safeEquals(controller3.topActivity, snapshot2.id)) {
                     controller3.hideOverlay();
-                    controller3.fpsCounter.writeInt(0);
+                    controller3.fpsCounter.setIntValue(0);
                     controller3.topActivity = snapshot2.id;
                 }
                 long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -90,8 +90,8 @@ public final class FpsOverlayTask implements Runnable {
                 controller3.foregroundState.setValue(stats);
                 // Keeps the peak fps since the last reset. For example, a stored 50 and a current
                 // 58 store 58.
-                int iMax = Math.max(controller3.fpsCounter.readInt(), ((FpsStats) controller3.foregroundState.getValue()).current);
-                controller3.fpsCounter.writeInt(iMax);
+                int iMax = Math.max(controller3.fpsCounter.getIntValue(), ((FpsStats) controller3.foregroundState.getValue()).current);
+                controller3.fpsCounter.setIntValue(iMax);
                 InjectionService injectionService = controller3.service;
                 ViewManager viewManager = controller3.windowManager;
                 // The overlay is built only once, and only when a window manager exists and

@@ -45,7 +45,7 @@ public final class GameAttachTask implements Runnable {
                     boolean restrictedVersion = false;
                     if (!payload.success) {
                         activity.stopJoystick();
-                        ToastHelper.make(activity, R.string.support_operation_failed, 0).show();
+                        ToastMaker.makeText(activity, R.string.support_operation_failed, 0).show();
                     } else {
                         activity.stateStore.session = payload.session;
                         activity.stateStore.refresh();
@@ -68,7 +68,7 @@ public final class GameAttachTask implements Runnable {
                                 .getLaunchIntentForPackage("com.nianticlabs.pokemongo");
                         if (launchIntentForPackage == null) {
                             activity.stopJoystick();
-                            ToastHelper.make(activity, R.string.attach_game_missing, 0).show();
+                            ToastMaker.makeText(activity, R.string.attach_game_missing, 0).show();
                         } else if (action == returnAction) {
                             activity.stopJoystick();
                             activity.startActivity(launchIntentForPackage.addCategory("android.intent.category.LAUNCHER"));
@@ -80,7 +80,7 @@ public final class GameAttachTask implements Runnable {
                             }
                         } else if (!PayloadPacking.CONFIG.of(activity).isAvailable()) {
                             activity.stopJoystick();
-                            ToastHelper.make(activity, R.string.account_feature_unavailable, 0).show();
+                            ToastMaker.makeText(activity, R.string.account_feature_unavailable, 0).show();
                         } else {
                             final int sdkInt = Build.VERSION.SDK_INT;
                             final String appVersion = CloseHelper.getAppVersion(activity);
@@ -91,7 +91,7 @@ public final class GameAttachTask implements Runnable {
                                 final GameAttachTask task = new GameAttachTask(requestId, activity, restrictedVersion, launchIntentForPackage);
                                 RootShell.cachedExecutor.execute(task);
                             } else {
-                                MainActivity.launchGame(requestId, activity, restrictedVersion, launchIntentForPackage);
+                                MainActivity.onStartResult(requestId, activity, restrictedVersion, launchIntentForPackage);
                             }
                         }
                     }
@@ -104,7 +104,7 @@ public final class GameAttachTask implements Runnable {
                 final boolean flag = this.flag;
                 final Intent intent = (Intent) this.payload;
                 final boolean killed = RootShell.killGame().isSuccess();
-                final GameLaunchTask launchTask = new GameLaunchTask(requestId, activity, killed, flag, intent);
+                final CleanupResultRunnable launchTask = new CleanupResultRunnable(requestId, activity, killed, flag, intent);
                 RootShell.mainHandler.post(launchTask);
                 return;
             }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import com.stripe.android.googlepaylauncher.GooglePayLauncherActivity
 import kotlin.coroutines.Continuation
 
@@ -27,7 +29,7 @@ class GooglePayLauncherContinuation(
             0 -> {
                 (m(p1, continuation) as GooglePayLauncherContinuation).o(a)
                 // Kind 0 always hands COROUTINE_SUSPENDED back to the caller, whatever o returned.
-                i71.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
 
             else -> (m(p1, continuation) as GooglePayLauncherContinuation).o(a)
@@ -46,7 +48,7 @@ class GooglePayLauncherContinuation(
     }
 
     override fun o(p1: Any?): Any? {
-        val suspended = i71.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (kind.toInt()) {
             // Collects the view model's task flow with an ActivityCollector
             0 -> {

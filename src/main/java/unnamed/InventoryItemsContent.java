@@ -135,7 +135,7 @@ public final class InventoryItemsContent implements ComposeFunction {
                Modifier itemModifier = LayoutModifiersKt.paddingVertical(sizedModifier, labels.isEmpty() ? 44.0F : 92.0F);
                boolean selectedChanged = composer.changed(selected);
                Object semantics = composer.rememberedValue();
-               EmptyMarker empty = PaymentParsingHelper.EMPTY;
+               s00 empty = PaymentParsingHelper.EMPTY;
                // The semantics action is rebuilt when selected changes, or when the slot is still
                // EMPTY on first composition.
                if (selectedChanged || semantics == empty) {

@@ -20,12 +20,12 @@ public final class JsonListParser implements UiElement {
             if (optJSONArray == null) {
                 optJSONArray = new JSONArray();
             }
-            NumberRange indices = TextRangeOffset.until(0, optJSONArray.length());
+            IndexRange indices = TextRangeOffset.until(0, optJSONArray.length());
             ArrayList arrayList = new ArrayList();
             failureError = arrayList;
             Iterator it = indices.iterator();
             while (((RangeIterator) it).hasNext) {
-                int nextInt = ((PrimitiveIntIterator) it).nextInt();
+                int nextInt = ((IndexIterator) it).nextInt();
                 ItemParser itemParser = parser;
                 JSONObject optJSONObject = optJSONArray.optJSONObject(nextInt);
                 // optJSONObject returns null for an element that is not an object. getClass then

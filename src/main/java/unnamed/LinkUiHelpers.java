@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.Charsets;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -361,7 +363,7 @@ public abstract class LinkUiHelpers {
 	                inputStream.close();
 	                // The reply is decoded as UTF-8 JSON. Its reportId must equal the report's
 	                // own, compared through areEqual.
-	                final ReceiptResponse tz = (ReceiptResponse)new JsonParser((byte)6).fromJson(new String(Objects.requireNonNull(j2), TextCharsets.UTF_8), ReceiptResponse.class);
+	                final ReceiptResponse tz = (ReceiptResponse)new JsonParser((byte)6).fromJson(new String(Objects.requireNonNull(j2), Charsets.UTF_8), ReceiptResponse.class);
 	                if (!ObjectsUtil.areEqual(tz != null ? tz.reportId() : null, diagnosticsReport.reportId())) {
 	                    throw new IOException("Unexpected receipt");
 	                }
@@ -497,7 +499,7 @@ public abstract class LinkUiHelpers {
 					WindowLocals.insetsPadding((InsetsHolder)composer.consume(WindowLocals.insets)));
 			final ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(LinkUiHelpers.defaultTextStyle, alignment, composer, 54);
 			final int hashCode = Long.hashCode(composer.compoundKeyHash);
-			final CompositionKey localMap = composer.currentLocalMap();
+			final fm5 localMap = composer.currentLocalMap();
 			final Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -567,7 +569,7 @@ public abstract class LinkUiHelpers {
 			final int callbackBits = dirty & 0x70;
 			final boolean invalid = g | callbackBits == 32;
 			Object effect = composer.rememberedValue();
-			final EmptyMarker empty = Composer2.EMPTY;
+			final s00 empty = Composer2.EMPTY;
 			if (invalid || effect == empty) {
 				effect = new LaunchedEffectBlock(b, provider2, null);
 				composer.updateRememberedValue(effect);
@@ -758,7 +760,7 @@ public abstract class LinkUiHelpers {
 		}
 		if (composer.shouldExecute(dirty & 0x1, (dirty & 0x13) != 0x12)) {
 			Object l = composer.rememberedValue();
-			final EmptyMarker a = Composer2.EMPTY;
+			final s00 a = Composer2.EMPTY;
 			// The inline-content string is constant, so it is built once with no keys. Its ids
 			// must match the registry keys below; "LinkDividerSpacer" appears twice and both uses
 			// share one entry.
@@ -832,7 +834,7 @@ public abstract class LinkUiHelpers {
 			final VerticalAlign p2 = AppConfig.centerVertically;
 			final RowMeasurePolicy a = RowLayouts.measurePolicy(LinkUiHelpers.rowLayoutPolicy, p2, composer, 48);
 			final int hashCode = Long.hashCode(composer.compoundKeyHash);
-			final CompositionKey l = composer.currentLocalMap();
+			final fm5 l = composer.currentLocalMap();
 			final Modifier3 a2 = Modifier3.INSTANCE;
 			final Modifier n2 = ModifierMaterializer.materialize(composer, a2);
 			composer.startReusableNode();
@@ -871,7 +873,7 @@ public abstract class LinkUiHelpers {
 			final Modifier b = LayoutModifiersKt.size(Modifier3.INSTANCE, 24.0f);
 			final BoxMeasurePolicy c = BoxLayouts.measurePolicy(AppConfig.centerAlignment, false);
 			final int hashCode = Long.hashCode(composer.compoundKeyHash);
-			final CompositionKey l = composer.currentLocalMap();
+			final fm5 l = composer.currentLocalMap();
 			final Modifier n2 = ModifierMaterializer.materialize(composer, b);
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -985,7 +987,7 @@ public abstract class LinkUiHelpers {
 			final StateHolder n2 = StateCollectors.collectAsState(flowDelegate.uiState, composer, 0);
 			final boolean b = composer.changedInstance(flowDelegate) | composer.changedInstance(ut);
 			Object l = composer.rememberedValue();
-			final EmptyMarker empty = Composer2.EMPTY;
+			final s00 empty = Composer2.EMPTY;
 			if (b || l == empty) {
 				// The observer effect is rebuilt when the delegate or the lifecycle owner changes.
 				// The disposable effect is keyed by the owner.
@@ -1026,7 +1028,7 @@ public abstract class LinkUiHelpers {
 			// The text is rebuilt only when s's slot reads 4 (changed).
 			final int changed = (dirty & 0xE) == 0x4 ? 1 : 0;
 			Object l = composer.rememberedValue();
-			final EmptyMarker a = Composer2.EMPTY;
+			final s00 a = Composer2.EMPTY;
 			if (changed != 0 || l == a) {
 				// The resulting TextValue holds s with no ranges, because list2 stays empty.
 				final StringBuilder sb = new StringBuilder(16);
@@ -1058,7 +1060,7 @@ public abstract class LinkUiHelpers {
 			final Modifier contextElementBase = SemanticsModifiers.semantics(Modifier3.INSTANCE, true, function);
 			final RowMeasurePolicy a2 = RowLayouts.measurePolicy(LinkUiHelpers.rowLayoutPolicy, AppConfig.topAlignment, composer, 0);
 			final int hashCode = Long.hashCode(composer.compoundKeyHash);
-			final CompositionKey l3 = composer.currentLocalMap();
+			final fm5 l3 = composer.currentLocalMap();
 			final Modifier n2 = ModifierMaterializer.materialize(composer, contextElementBase);
 			composer.startReusableNode();
 			if (composer.inserting) {

@@ -54,7 +54,7 @@ public final class LocationSettingsContent implements ComposeFunction {
             MutableState invalidState = this.$invalidState;
             boolean useInitialInvalid = useInitialChanged | composer.changed(invalidState);
             Object onUseInitialChange = composer.rememberedValue();
-            EmptyMarker empty = ColorDefaults.Empty;
+            s00 empty = ColorDefaults.Empty;
             // A remembered handler is rebuilt only when a checked input changed or nothing is
             // remembered yet. Any new captured value must also join these change checks, or the
             // old handler stays in use.
@@ -193,7 +193,7 @@ public final class LocationSettingsContent implements ComposeFunction {
             // The empty groups in the other branches keep group starts and ends balanced.
             if (enabled && !loading) {
                 composer.startReplaceableGroup(980251580);
-                MapLocation pickedLocation = (MapLocation) location.getValue();
+                GeoPoint pickedLocation = (GeoPoint) location.getValue();
                 if (pickedLocation == null) {
                     composer.startReplaceableGroup(323027909);
                     composer.endReplaceableGroup(false);
@@ -208,7 +208,7 @@ public final class LocationSettingsContent implements ComposeFunction {
                         composer.updateRememberedValue(handler);
                         onLocationPicked = handler;
                     }
-                    MapScreens.MapScreen(activity, pickedLocation, (Function1) onLocationPicked, composer, 0);
+                    AppUtils.MapScreen(activity, pickedLocation, (Function1) onLocationPicked, composer, 0);
                     composer.endReplaceableGroup(false);
                 }
                 composer.endReplaceableGroup(false);

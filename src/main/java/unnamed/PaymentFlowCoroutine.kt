@@ -395,7 +395,7 @@ public class PaymentFlowCoroutine : SuspendBlock, BinaryBlock {
                             ?: throw IllegalArgumentException("Required value was null.")
                         // The payment method id is Base64 text. It is decoded with default flags
                         // and read with the default charset.
-                        val paymentMethodId = String(Base64.decode(encoded, 0), TextCharsets.DEFAULT)
+                        val paymentMethodId = String(Base64.decode(encoded, 0), Charsets.UTF_8)
 
                         // last4 and bank_name may each be absent, and they stay null in that case.
                         val last4 = parse.getQueryParameter("last4")

@@ -186,7 +186,7 @@ public final class PaymentParser implements UiElement, Layout, ScrollListener, V
                         final IndexRange range = TextRangeOffset.until(0, extensionsJson.length());
                         final ArrayList<JSONObject> extensionObjects = new ArrayList<>();
                         final Iterator iterator = range.iterator();
-                        while (((RangeIterator) iterator).hasNextValue) {
+                        while (((RangeIterator) iterator).hasNext) {
                             final JSONObject extensionJson = extensionsJson.optJSONObject(((IndexIterator) iterator).nextInt());
                             // Non-object entries in messageExtension are dropped before mapping.
                             if (extensionJson == null) {
@@ -208,7 +208,7 @@ public final class PaymentParser implements UiElement, Layout, ScrollListener, V
                                 final IndexRange nameRange = TextRangeOffset.until(0, names.length());
                                 final ArrayList<String> keys = new ArrayList<>(CollectionMapper.sizeOrDefault(nameRange, 10));
                                 final Iterator nameIterator = nameRange.iterator();
-                                while (((RangeIterator) nameIterator).hasNextValue) {
+                                while (((RangeIterator) nameIterator).hasNext) {
                                     keys.add(names.getString(((IndexIterator) nameIterator).nextInt()));
                                 }
                                 final ArrayList<Map<String, String>> entries = new ArrayList<>(CollectionMapper.sizeOrDefault(keys, 10));
@@ -260,7 +260,7 @@ public final class PaymentParser implements UiElement, Layout, ScrollListener, V
             final IndexRange range = TextRangeOffset.until(0, typesJson.length());
             final ArrayList list = new ArrayList<>(CollectionMapper.sizeOrDefault(range, 10));
             final Iterator iterator = range.iterator();
-            while (((RangeIterator) iterator).hasNextValue) {
+            while (((RangeIterator) iterator).hasNext) {
                 list.add(typesJson.getString(((IndexIterator) iterator).nextInt()));
             }
             paymentMethodTypes = list;
@@ -397,7 +397,7 @@ public final class PaymentParser implements UiElement, Layout, ScrollListener, V
             final IndexRange range = TextRangeOffset.until(0, unactivatedJson.length());
             final ArrayList list = new ArrayList<>(CollectionMapper.sizeOrDefault(range, 10));
             final Iterator iterator = range.iterator();
-            while (((RangeIterator) iterator).hasNextValue) {
+            while (((RangeIterator) iterator).hasNext) {
                 list.add(unactivatedJson.getString(((IndexIterator) iterator).nextInt()));
             }
             unactivatedTypes = list;
@@ -417,7 +417,7 @@ public final class PaymentParser implements UiElement, Layout, ScrollListener, V
             final IndexRange range = TextRangeOffset.until(0, fundingJson.length());
             final ArrayList list = new ArrayList<>(CollectionMapper.sizeOrDefault(range, 10));
             final Iterator iterator = range.iterator();
-            while (((RangeIterator) iterator).hasNextValue) {
+            while (((RangeIterator) iterator).hasNext) {
                 list.add(fundingJson.getString(((IndexIterator) iterator).nextInt()));
             }
             fundingSources = list;
@@ -468,7 +468,7 @@ public final class PaymentParser implements UiElement, Layout, ScrollListener, V
             final IndexRange range = TextRangeOffset.until(0, unactivatedJson.length());
             final ArrayList list = new ArrayList<>(CollectionMapper.sizeOrDefault(range, 10));
             final Iterator iterator = range.iterator();
-            while (((RangeIterator) iterator).hasNextValue) {
+            while (((RangeIterator) iterator).hasNext) {
                 list.add(unactivatedJson.getString(((IndexIterator) iterator).nextInt()));
             }
             unactivatedTypes = list;
@@ -486,7 +486,7 @@ public final class PaymentParser implements UiElement, Layout, ScrollListener, V
             final IndexRange range = TextRangeOffset.until(0, fundingJson.length());
             final ArrayList list = new ArrayList<>(CollectionMapper.sizeOrDefault(range, 10));
             final Iterator iterator = range.iterator();
-            while (((RangeIterator) iterator).hasNextValue) {
+            while (((RangeIterator) iterator).hasNext) {
                 list.add(fundingJson.getString(((IndexIterator) iterator).nextInt()));
             }
             fundingSources = list;
@@ -526,7 +526,7 @@ public final class PaymentParser implements UiElement, Layout, ScrollListener, V
             final IndexRange range = TextRangeOffset.until(0, typesJson.length());
             final ArrayList list = new ArrayList<>(CollectionMapper.sizeOrDefault(range, 10));
             final Iterator iterator = range.iterator();
-            while (((RangeIterator) iterator).hasNextValue) {
+            while (((RangeIterator) iterator).hasNext) {
                 list.add(typesJson.getString(((IndexIterator) iterator).nextInt()));
             }
             paymentMethodTypes = list;

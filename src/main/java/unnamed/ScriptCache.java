@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.Charsets;
+
 import android.util.AtomicFile;
 
 import java.io.File;
@@ -196,7 +198,7 @@ public final class ScriptCache {
 
         // The name comes from a fixed string, not the arguments, so every call reads and writes
         // the same file.
-        String fileName = "channel-" + AppUtils.sha256Hex(("1:0.431.0:6000.3.21f1:arm64").getBytes(TextCharsets.DEFAULT)) + ".json";
+        String fileName = "channel-" + AppUtils.sha256Hex(("1:0.431.0:6000.3.21f1:arm64").getBytes(Charsets.UTF_8)) + ".json";
         File file = new File(directory, fileName);
         if (Files.isSymbolicLink(file.toPath())) {
             throw new IllegalArgumentException("Failed requirement.");
@@ -209,13 +211,13 @@ public final class ScriptCache {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             String text;
-            try (InputStreamReader reader = new InputStreamReader(new FileInputStream(file), TextCharsets.DEFAULT)) {
+            try (InputStreamReader reader = new InputStreamReader(new FileInputStream(file), Charsets.UTF_8)) {
                 text = ReaderOps.readText(reader);
             }
 
             ConfigArgs parsed;
             try {
-                byte[] bytes = text.getBytes(TextCharsets.DEFAULT);
+                byte[] bytes = text.getBytes(Charsets.UTF_8);
                 bytes.getClass();
                 if (bytes.length > 131072) {
                     throw new IllegalArgumentException("Failed requirement.");
@@ -225,7 +227,7 @@ public final class ScriptCache {
             } catch (Exception e) {
                 // Unreadable JSON is reported as a SERVER error, unlike the other checks, which
                 // throw IllegalArgumentException.
-                throw new ScriptStoreException(ErrorKind.SERVER, 0);
+                throw new HttpStatusException(ErrorKind.SERVER, 0);
             }
 
             Set<?> keys = parsed.members.keySet();
@@ -257,7 +259,7 @@ public final class ScriptCache {
         payload.putNumber(revision, "revision");
         payload.putString("catalog_id", catalogId);
 
-        byte[] bytes = payload.toString().getBytes(TextCharsets.DEFAULT);
+        byte[] bytes = payload.toString().getBytes(Charsets.UTF_8);
         bytes.getClass();
 
         writeFileAtomically(file, bytes);
@@ -284,7 +286,7 @@ public final class ScriptCache {
                 throw new IllegalArgumentException("Failed requirement.");
             }
 
-            String value = new String(Arrays.copyOf(buffer, read), TextCharsets.DEFAULT);
+            String value = new String(Arrays.copyOf(buffer, read), Charsets.UTF_8);
             if (!value.equals("rego-installation-v1-".concat(installationId))) {
                 // installationId is inserted unescaped, so it is read as regex syntax.
                 Pattern pattern = Pattern.compile("rego-installation-v2-" + installationId + "-[0-9a-f-]{36}");
@@ -307,7 +309,7 @@ public final class ScriptCache {
         FileOutputStream output = atomicFile.startWrite();
 
         try {
-            byte[] bytes = data.getBytes(TextCharsets.DEFAULT);
+            byte[] bytes = data.getBytes(Charsets.UTF_8);
             bytes.getClass();
 
             output.write(bytes);

@@ -98,15 +98,15 @@ public final class ScriptEventRunnable implements Runnable {
                     }
                 }
                 if (injectorController2.currentSession == attempt && fridaSessionEvent.event.equals("process_found")) {
-                    ProcessExitMonitor processExitMonitor = ProcessExitMonitor.INSTANCE.forContext(injectorController2.context);
+                    ProcessExitMonitor processExitMonitor = ProcessExitMonitor.FACTORY.forContext(injectorController2.context);
                     int pid = fridaSessionEvent.pid;
-                    processExitMonitor.executor.execute(new ProcessMonitorTask(processExitMonitor, pid));
+                    processExitMonitor.scheduler.execute(new ProcessMonitorTask(processExitMonitor, pid));
                 }
                 if (fridaSessionEvent.event.equals("session_detached") || fridaSessionEvent.event.equals("process_crashed")) {
-                    ProcessExitMonitor forContext = ProcessExitMonitor.INSTANCE.forContext(injectorController2.context);
+                    ProcessExitMonitor forContext = ProcessExitMonitor.FACTORY.forContext(injectorController2.context);
                     int i2 = fridaSessionEvent.pid;
                     if (i2 > 0) {
-                        forContext.executor.execute(new ProcessMonitorTask(i2, forContext));
+                        forContext.scheduler.execute(new ProcessMonitorTask(i2, forContext));
                     }
                 }
             } else if (configArgsOrNull != null && DailySummaryRunnable.asString(configArgsOrNull.get("type")).equals("error")) {

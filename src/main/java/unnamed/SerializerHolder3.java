@@ -4,7 +4,7 @@ public final class SerializerHolder3 {
    /**
     * Always returns the same shared SerializedPayload serializer.
     */
-   public final KSerializer serializer() {
+   public final SerializerType serializer() {
       return SerializedPayload.SERIALIZER;
    }
 }

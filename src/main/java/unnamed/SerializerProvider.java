@@ -7,7 +7,7 @@ public final class SerializerProvider {
     /**
      * Always returns the same shared serializer instance, so no new instance is made per call.
      */
-    public final KSerializer serializer() {
+    public final SerializerType serializer() {
         return ModelSerializer.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ public final class ServiceProviders implements Provider3 {
                 final Context applicationContext = context.getApplicationContext();
                 applicationContext.getClass();
                 final EnvironmentKind env = runtimeArgs.environment;
-                final ConfigOptions options = AppUtils.toOptions(runtimeArgs.optionSet);
+                final ConfigOptions options = AppUtils.convertOptions(runtimeArgs.optionSet);
                 final boolean permitAll = runtimeArgs.permitAll;
                 final boolean authorizationCheckEnabled = runtimeArgs.authorizationCheckEnabled;
                 // Built from the e and f values of the API configuration state.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -69,7 +71,7 @@ public final class StateUpdater2 implements mm2
           Object outcome = t10.O(owner.ioContext, new ScreenTask((byte) 5, owner, null), continuation);
           // A suspension marker is passed through as is; otherwise il7.a is returned once
           // ScreenTask has run on ioContext.
-          return outcome == i71.COROUTINE_SUSPENDED ? outcome : done;
+          return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : done;
         }
       }
     }

@@ -52,7 +52,7 @@ public final class SuspendTaskLambda extends f07 implements SuspendFunction2 {
      * Kind 4 only. The mutable state goes into source and the linked set into target, the reverse
      * of the argument order.
      */
-    public SuspendTaskLambda(Set set, LinkedHashSet linkedHashSet, ItemCache itemCache, mj4 mutableState, Continuation continuation) {
+    public SuspendTaskLambda(Set set, LinkedHashSet linkedHashSet, hn6 itemCache, mj4 mutableState, Continuation continuation) {
         super(2, continuation);
         this.kind = (byte) 4;
         this.context = set;
@@ -130,7 +130,7 @@ public final class SuspendTaskLambda extends f07 implements SuspendFunction2 {
             case 3:
                 return new SuspendTaskLambda((PaymentHolder) this.context, (PaymentRequest) source, (bc5) target, (String) extra, continuation, (byte) 3);
             case 4:
-                return new SuspendTaskLambda((Set) this.context, (LinkedHashSet) target, (ItemCache) extra, (mj4) source, continuation);
+                return new SuspendTaskLambda((Set) this.context, (LinkedHashSet) target, (hn6) extra, (mj4) source, continuation);
             case 5:
                 return new SuspendTaskLambda((ToggleState) this.context, (PaymentRetryHelper) extra, (mj4) source, (mj4) target, continuation, (byte) 5);
             case 6:
@@ -215,15 +215,15 @@ public final class SuspendTaskLambda extends f07 implements SuspendFunction2 {
             case 4:
                 ResultUtils.checkResult(obj);
                 // Move keys that are still cached to the end, then evict the oldest unused ones beyond 48 entries.
-                for (ItemKey key : (Set<ItemKey>) this.context) {
-                    if (((ItemCache) obj3).containsKey(key)) {
+                for (TileKey key : (Set<TileKey>) this.context) {
+                    if (((hn6) obj3).containsKey(key)) {
                         ((LinkedHashSet) obj4).remove(key);
                         ((LinkedHashSet) obj4).add(key);
                     }
                 }
-                List<EntryValue> list2 = (List) ((mj4) obj5).getValue();
+                List<PlacedTile> list2 = (List) ((mj4) obj5).getValue();
                 List list3 = new ArrayList(CollectionMapper.sizeOrDefault(list2, 10));
-                for (EntryValue entryValue : list2) {
+                for (PlacedTile entryValue : list2) {
                     list3.add(entryValue.key);
                 }
                 // Keys requested now, plus the keys of the current entries, count as in use and
@@ -235,16 +235,16 @@ public final class SuspendTaskLambda extends f07 implements SuspendFunction2 {
                 Iterator it = ((LinkedHashSet) obj4).iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (!inUse.contains((ItemKey) next)) {
+                    if (!inUse.contains((TileKey) next)) {
                         list4.add(next);
                     }
                 }
-                ItemCache itemCache = (ItemCache) obj3;
+                hn6 itemCache = (hn6) obj3;
                 int size = itemCache.size() - 48;
                 // Example: 52 cached items give 4 evictions, oldest first, and 48 or fewer give
                 // none. If there are fewer unused keys than the overflow, the cache stays above
                 // 48.
-                for (ItemKey obj6 : (List<ItemKey>) CollectionUtils.take(list4, size >= 0 ? size : i)) {
+                for (TileKey obj6 : (List<TileKey>) CollectionUtils.take(list4, size >= 0 ? size : i)) {
                     itemCache.remove(obj6);
                     ((LinkedHashSet) obj4).remove(obj6);
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendedCallContinuation extends ContinuationFrame {
    public Object result;
    public final FloatingWidget widget;
@@ -17,7 +19,7 @@ public final class SuspendedCallContinuation extends ContinuationFrame {
       // label instead of starting over.
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.widget.runPending(this);
-      if (outcome == i71.COROUTINE_SUSPENDED) {
+      if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return outcome;
       } else {
          // Any result other than the suspension marker is returned wrapped in LookupResult.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendedResultContinuation extends BaseContinuation {
 
     public Object result;
@@ -33,7 +35,7 @@ public final class SuspendedResultContinuation extends BaseContinuation {
         Object obj = owner.fetch(null, null, 0, this);
         // The suspension marker is passed back unchanged. Any other value is wrapped in a
         // LookupResult.
-        if (obj == i71.COROUTINE_SUSPENDED) {
+        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         }
         return new LookupResult(obj);

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import kotlin.coroutines.Continuation
 
 /**
@@ -39,7 +41,7 @@ class TapToAddStateContinuation(
     }
 
     override fun o(p1: Any?): Any? {
-        val suspended = i71.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var a: Any? = Unit
         return when (kind.toInt()) {
             // Emits the state saved under "TAP_TO_ADD_STATE"

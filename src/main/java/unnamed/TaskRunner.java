@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import android.app.ActivityOptions;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -247,7 +250,7 @@ public final class TaskRunner implements Provider2 {
                     // then it is rethrown; only the success path reaches the plain close.
                     try {
                         // The serialized text is always written as UTF-8.
-                        byte[] bytes = s.getBytes(TextCharsets.UTF_8);
+                        byte[] bytes = s.getBytes(Charsets.UTF_8);
                         output2.write(bytes);
                     } catch (Throwable th) {
                         try {
@@ -369,7 +372,7 @@ public final class TaskRunner implements Provider2 {
                             ValueBox dependencyFactory = ValueBox.of(new Factory2(stateFactory, (byte) 1));
                             ContextHolder statusPublisher = new ContextHolder(dependencyFactory, (byte) 8);
                             EventSink subscribe = EventSinks.DEFAULT;
-                            DispatcherRef ioDispatcher = DispatcherConfig.io;
+                            CoroutineDispatcher ioDispatcher = DispatcherConfig.io;
                             WorkDispatcher mainCoroutineDispatcher2 = WorkDispatcher.DEFAULT;
                             Guards.checkNotNull(mainCoroutineDispatcher2);
 

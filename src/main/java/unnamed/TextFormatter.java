@@ -6,7 +6,7 @@ import java.util.Map;
  * Visual text transformations chosen by kind. Each returns the shown text with an offset mapping,
  * and unknown kinds return the input with the identity mapping.
  */
-public final class TextFormatter implements TextTransformation {
+public final class TextFormatter implements VisualTransform {
     public final byte kind;
 
     public TextFormatter(byte b) {
@@ -14,7 +14,7 @@ public final class TextFormatter implements TextTransformation {
     }
 
     @Override
-    public final TransformedValue format(TextValue input) {
+    public final TransformedText format(TextValue input) {
         byte kind = this.kind;
         int index = 0;
         switch (kind) {
@@ -37,7 +37,7 @@ public final class TextFormatter implements TextTransformation {
                         position = next;
                     }
 
-                    return new TransformedValue(new TextValue(builder.toString()), new PaymentParsingHelper((byte) 2));
+                    return new TransformedText(new TextValue(builder.toString()), new PaymentParsingHelper((byte) 2));
                 }
             case 1:
                 {
@@ -58,14 +58,14 @@ public final class TextFormatter implements TextTransformation {
                         position = next;
                     }
 
-                    return new TransformedValue(new TextValue(builder.toString()), new GenericHandler((byte) 7));
+                    return new TransformedText(new TextValue(builder.toString()), new GenericHandler((byte) 7));
                 }
             case 2:
                 {
                     input.getClass();
                     // Always prefixes one "+", whatever the input starts with.
                     String text = StringFormatter.concat("+", input.text);
-                    return new TransformedValue(new TextValue(text), new PaymentParser((byte) 6));
+                    return new TransformedText(new TextValue(text), new PaymentParser((byte) 6));
                 }
             case 3:
                 {
@@ -110,10 +110,10 @@ public final class TextFormatter implements TextTransformation {
                     }
 
                     OffsetListBuilder digitOffsets = CommonUtils.finishBuilder(offsets);
-                    return new TransformedValue(new TextValue(formatted), new Holder2(digitOffsets, formatted, (byte) 1));
+                    return new TransformedText(new TextValue(formatted), new Holder2(digitOffsets, formatted, (byte) 1));
                 }
             default:
-                return new TransformedValue(input, IdentityMapping.INSTANCE);
+                return new TransformedText(input, IdentityMapping.INSTANCE);
         }
     }
 }

@@ -53,7 +53,7 @@ public final class ULongArraySerializer extends PrimitiveArraySerializer {
         }
     }
 
-    public ULongArraySerializer(KSerializer serializer) {
+    public ULongArraySerializer(SerializerType serializer) {
         super(serializer);
     }
 }

@@ -142,7 +142,7 @@ public abstract class UiHelpers {
 
     public static final rr0 dynamicColorScheme(boolean darkTheme, dw2 composer) {
         composer.Z(1238673096);
-        Context context = (Context) composer.j(ie.b);
+        Context context = (Context) composer.j(AndroidLocals.localContext);
         int sdkInt = Build.VERSION.SDK_INT;
         jc7 defaultSpec = jc7.Spec2021;
         if (sdkInt >= 33) {
@@ -282,7 +282,7 @@ public abstract class UiHelpers {
             composer.q(false);
             return rr0Var;
         }
-        y52 schemesLocal = lc7.a;
+        CompositionKey schemesLocal = lc7.a;
         // Below API 31 there are no system palettes, so one fixed seed with TonalSpot and Spec2021
         // is used.
         rr0 fallback = lc7.a(d00.j(4284960932L), defaultSpec, pc7.TonalSpot, darkTheme);
@@ -507,7 +507,7 @@ public abstract class UiHelpers {
         // modifier slot.
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
             q15 contentPadding = fy6.g((jr2) composer.j(fy6.l));
-            y52 colorsLocal = ur0.a;
+            CompositionKey colorsLocal = ur0.a;
             long background = ((sr0) composer.j(colorsLocal)).j();
             b43 shape = u08.t;
             ng4 base = ng4.a;
@@ -620,11 +620,11 @@ public abstract class UiHelpers {
         // is clear.
         int dirty = changed | (composer.f(email) ? 4 : 2) | (composer.f(accountName) ? 32 : 16) | (composer.f(sortCode) ? 256 : 128) | (composer.f(accountNumber) ? 2048 : 1024);
         if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
-            y52 shapesLocal = sh6.a;
+            CompositionKey shapesLocal = sh6.a;
             q61 cardShape = ((rh6) composer.j(shapesLocal)).a;
             ng4 base = ng4.a;
             qg4 clipped = t10.t(base, cardShape);
-            y52 appColorsLocal = fy6.c;
+            CompositionKey appColorsLocal = fy6.c;
             s30 stroke = oz.a(1.0F, ((ev6) composer.j(appColorsLocal)).b);
             q61 borderShape = ((rh6) composer.j(shapesLocal)).a;
             qg4 cardModifier = al6.c(ec4.O(lx7.A(borderWithBrush(clipped, stroke.a, stroke.b, borderShape),
@@ -719,9 +719,9 @@ public abstract class UiHelpers {
                 j93.a("invalid weight; must be greater than zero");
             }
             rp3 labelModifier = new rp3(0.4F > Float.MAX_VALUE ? Float.MAX_VALUE : labelWeight, true);
-            y52 fontWeightsLocal = fy6.e;
+            CompositionKey fontWeightsLocal = fy6.e;
             oq2 labelFontWeight = new oq2(((iy6) composer.j(fontWeightsLocal)).b);
-            y52 appColorsLocal = fy6.c;
+            CompositionKey appColorsLocal = fy6.c;
             gb7.b(label, labelModifier, ((ev6) composer.j(appColorsLocal)).d, 0L, labelFontWeight, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, dirtyWithValue & 0xe, 0, 131032);
             if (!(0.6F > 0.0)) {
@@ -741,7 +741,7 @@ public abstract class UiHelpers {
         }
         sx5 scope = composer.s();
         if (scope != null) {
-            scope.d = new ye((byte) 3, changed, label, value, appliedModifier);
+            scope.d = new DispatchInvoker((byte) 3, changed, label, value, appliedModifier);
         }
     }
 
@@ -1821,7 +1821,7 @@ public abstract class UiHelpers {
             String pathWithoutQuery = kr6.F0(path, '?');
             // The exact list and every pattern are tested against pathWithoutQuery, not path. The
             // exact entries have no trailing slash, so "/me/" does not match "/me".
-            return ur.e0(new String[]{"/me", "/me/profile", "/me/password", "/me/sessions", "/me/devices",
+            return ArrayHelpers.toSet(new String[]{"/me", "/me/profile", "/me/password", "/me/sessions", "/me/devices",
                     "/me/logout-all", "/me/community/profiles", "/signing-keys", "/offerings",
                     "/installations/challenge", "/installations/confirm", "/authorization/challenge",
                     "/authorization/issue", "/community/schema", "/community/profiles", "/releases/stable/latest",

@@ -1,0 +1,7 @@
+// Stand-in for Material's chip layout; nothing is drawn.
+package unnamed;
+
+public final class ChipLayout {
+    public static void render(int changed, ComposableLambda leadingIcon, ComposableLambda label, Composer composer, Modifier3 modifier) {
+    }
+}

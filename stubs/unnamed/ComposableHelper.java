@@ -1,0 +1,23 @@
+// Stand-in for small Compose and AndroidX helpers that the app calls under one name: edge-to-edge windows, index checks, packed text ranges.
+package unnamed;
+
+import android.view.Window;
+import androidx.core.view.WindowCompat;
+
+public final class ComposableHelper {
+    // Lets the content draw behind the system bars unless decorFitsSystemWindows.
+    public static final void enableEdgeToEdge(Window window, boolean decorFitsSystemWindows) {
+        WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
+    }
+
+    public static final void checkIndex(int index, int lowest) {
+        if (index < lowest) {
+            throw new IndexOutOfBoundsException("index: " + index);
+        }
+    }
+
+    // A text range packed as start in the high and end in the low 32 bits.
+    public static final long textRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+}

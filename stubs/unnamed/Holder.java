@@ -1,0 +1,6 @@
+// Stand-in for Compose's State: a value that can be read.
+package unnamed;
+
+public interface Holder {
+    Object getValue();
+}

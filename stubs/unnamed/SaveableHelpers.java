@@ -1,0 +1,19 @@
+// Stand-in for Compose's rememberSaveable and Stripe's save-toggle row, which is drawn by nobody.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class SaveableHelpers {
+    // Kept per slot; nothing outlives the process here, so the saver is not asked to restore.
+    public static Object rememberSaveable(Object[] inputs, SaverImpl saver, Producer init, Composer composer, int changed) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerKeys.EMPTY) {
+            value = ((Function0) (Object) init).invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    public static void SaveToggle(Object controller, Modifier3 modifier, Composer composer, int changed) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's semantics modifiers: the block that would describe the node is kept on the chain, nothing is announced.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class SemanticsModifiers {
+    public static Modifier3 semantics(Object modifier, boolean mergeDescendants, Function1 properties) {
+        return ModifierExtensions.chain(modifier, properties);
+    }
+
+    public static Modifier3 clearAndSetSemantics(Object modifier, Function1 properties) {
+        return ModifierExtensions.chain(modifier, properties);
+    }
+}

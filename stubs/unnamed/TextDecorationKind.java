@@ -1,0 +1,8 @@
+// Stand-in for Compose's TextDecoration.
+package unnamed;
+
+public enum TextDecorationKind {
+    NONE,
+    UNDERLINE,
+    LINE_THROUGH
+}

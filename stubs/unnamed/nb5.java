@@ -1,0 +1,5 @@
+// Stand-in for the Stripe SDK's shipping details.
+package unnamed;
+
+public final class nb5 {
+}
