@@ -26,7 +26,7 @@ public final class EffectHelpers {
         }
     }
 
-    public static ScopeHandle scopeOf(PaymentViewModel viewModel) {
+    public static CoroutineScopeRef scopeOf(PaymentViewModel viewModel) {
         return viewModel.scope;
     }
 }

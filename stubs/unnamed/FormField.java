@@ -1,4 +1,7 @@
+// Stand-in for kotlinx's Flow under another name: a cold flow collected into a FlowCollector.
 package unnamed;
 
-public interface FormField {
+import kotlinx.coroutines.flow.Flow;
+
+public interface FormField extends Flow {
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 import kotlin.jvm.functions.Function0;
 
-public final class HolderFactory implements Producer, Function0 {
+public final class HolderFactory implements Function0 {
     public final SaveableStateRegistry registry;
     public final StateHolder holder;
     public final byte kind;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class InputModifiers {
-    public static Modifier3 imeInputModifier(boolean enabled, boolean showKeyboard, Producer onShow) {
+    public static Modifier3 imeInputModifier(boolean enabled, boolean showKeyboard, kotlin.jvm.functions.Function0 onShow) {
         return ModifierExtensions.chain(Modifier3.EMPTY, onShow);
     }
 

@@ -55,6 +55,11 @@ public class LayoutNode {
         }
     }
 
+    // Removes every child.
+    public final void R() {
+        S(0, this.children.size());
+    }
+
     public final boolean H() {
         return this.isAttached;
     }

@@ -123,4 +123,10 @@ public class ResultUtils {
         }
         return new ArrayList<>(lines);
     }
+
+    // The log tab's filter: an entry shows unless its level is hidden, and, when tags are searched, only
+    // if its tag is one of them.
+    public static boolean matches(LogEntry entry, java.util.Set hiddenLevels, java.util.Set searchedTags) {
+        return !hiddenLevels.contains(entry.level) && (searchedTags.isEmpty() || searchedTags.contains(entry.tag));
+    }
 }

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class SaveableHelpers {
     // Kept per slot; nothing outlives the process here, so the saver is not asked to restore.
-    public static Object rememberSaveable(Object[] inputs, SaverImpl saver, Producer init, Composer composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, SaverImpl saver, Function0 init, Composer composer, int changed) {
         Object value = composer.rememberedValue();
         if (value == ComposerKeys.EMPTY) {
-            value = ((Function0) (Object) init).invoke();
+            value = init.invoke();
             composer.updateRememberedValue(value);
         }
         return value;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface StateProducer {
-    ValueHolder defaultValueHolder();
+    Object defaultValueHolder();
 
     Object updatedStateOf(ProvidedValue provided, ValueHolder previous);
 }

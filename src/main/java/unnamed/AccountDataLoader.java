@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
@@ -7,7 +11,7 @@ import kotlin.Unit;
  * Two-argument suspend lambda. The variant byte picks which pair of requests runs, and it also
  * sets the result type.
  */
-public final class AccountDataLoader extends CoroutineLambda implements TwoArgFunction {
+public final class AccountDataLoader extends CoroutineLambda implements Function2 {
     public final byte variant;
     public final ApiClient client;
 
@@ -32,7 +36,7 @@ public final class AccountDataLoader extends CoroutineLambda implements TwoArgFu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance, so every run gets its own continuation and state.
-        return ((AccountDataLoader) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AccountDataLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 /** Composable lambda that calls one of the target's bind methods, chosen by the variant. */
-public final class ActionDispatcher implements TwoArgFunction {
+public final class ActionDispatcher implements Function2 {
     /** Selects which method of the target is called. */
     public final byte variant;
     public final Binder2 target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -80,7 +82,7 @@ public final class ActionHandler implements Function1 {
                 {
                     ModifierHolder holder = (ModifierHolder) value;
                     holder.getClass();
-                    PropertyRef[] properties = ModifierUtils.properties;
+                    KProperty[] properties = ModifierUtils.properties;
                     holder.set(ModifierKeys.flagKey, unit);
                     return unit;
                 }

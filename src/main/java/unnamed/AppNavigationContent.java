@@ -105,7 +105,7 @@ public final class AppNavigationContent implements ComposeFunction3 {
             // remembered yet. Otherwise the same instance is kept across recompositions. The
             // L()/i0() calls must keep the same order on every pass.
             Object rememberedValue = composer.L();
-            PaymentParsingHelper empty = ColorDefaults.EMPTY;
+            s00 empty = ColorDefaults.EMPTY;
             if (changed || rememberedValue == empty) {
                 rememberedValue = new BackHandlerCallback(backHandler, viewModel);
                 composer.i0(rememberedValue);

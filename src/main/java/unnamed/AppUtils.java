@@ -21,7 +21,7 @@ import android.view.View;
 import android.widget.EdgeEffect;
 
 import androidx.activity.ComponentActivity;
-import androidx.activity.result.contract.ActivityResultContracts$RequestMultiplePermissions;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.selvavia.JoystickService;
@@ -1649,7 +1649,7 @@ public abstract class AppUtils
             }
             lx7.o(currentZoom, allLoadedValue, (pu2) retainedCleanup, composer);
 
-            ActivityResultContracts$RequestMultiplePermissions permissions = new ActivityResultContracts$RequestMultiplePermissions();
+            ActivityResultContracts.RequestMultiplePermissions permissions = new ActivityResultContracts.RequestMultiplePermissions();
             boolean activityChanged = composer.h(activity);
             Object onPermissionResult = composer.L();
             if (activityChanged || onPermissionResult == empty) {
@@ -1767,7 +1767,7 @@ public abstract class AppUtils
             }
             composer.q(false);
 
-            p36 rowPolicy = o36.a(new dr(8.0f, true, new vb((byte) 3)), b72.o, composer, 6);
+            RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0f, true, new ByteBox((byte) 3)), b72.o, composer, 6);
             int rowHash = Long.hashCode(composer.T);
             fm5 rowLocalMap = composer.l();
             qg4 rowMaterialized = jx.N(composer, base);

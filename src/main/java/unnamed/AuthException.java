@@ -1,6 +1,13 @@
 package unnamed;
 
 public final class AuthException extends FragmentException {
+    public ErrorSource reason;
+
+    public AuthException(ErrorSource reason, int status) {
+        super(reason.name());
+        this.reason = reason;
+    }
+
     public AuthException(String message) {
         super(message);
     }

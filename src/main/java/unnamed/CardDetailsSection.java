@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 import com.selvavia.R;
 
 import java.util.ArrayList;
@@ -79,7 +81,7 @@ public final class CardDetailsSection implements FormSectionController, SectionC
         this.formElement = new CardNumberElement(PhoneType.CARD_NUMBER, context);
         PhoneType expirationDate = PhoneType.CVC;
         // The CVC field follows the card number's brand flow, so formElement must be built first.
-        cq6 phoneNumberFlow = this.formElement.cardNumberController.brandFlow;
+        StateFlow phoneNumberFlow = this.formElement.cardNumberController.brandFlow;
         String initialExpirationDate = (String) initialInputModes.get(expirationDate);
         PhoneNumberFieldState phoneNumberElement = new PhoneNumberFieldState(cvcValidator, phoneNumberFlow, initialExpirationDate);
         this.expiryElement = new CvcElement(expirationDate, phoneNumberElement);
@@ -122,7 +124,7 @@ public final class CardDetailsSection implements FormSectionController, SectionC
     }
 
     @Override
-    public final cq6 getInputFlow() {
+    public final StateFlow getInputFlow() {
         return this.inputFlow;
     }
 

@@ -137,7 +137,7 @@ abstract class ChallengeUiKt {
                     composer.q(false)
                 } else {
                     composer.Z(1606601774)
-                    val columnPolicy = vr0.a(ag2.d, b72.r, composer, 0)
+                    val columnPolicy = LayoutDefaults.rememberBorder(ag2.d, b72.r, composer, 0)
                     val compositeKeyHash = composer.T.hashCode()
                     val localMap = composer.l()
                     val materialized = jx.N(composer, companion)

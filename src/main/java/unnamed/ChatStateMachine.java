@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,8 +22,8 @@ public final class ChatStateMachine {
     public final Function1 onOpen;
     public final Function1 onClear;
     public final CoroutineContext clock;
-    public final TwoArgFunction reducer;
-    public final TwoArgFunction effectHandler;
+    public final Function2 reducer;
+    public final Function2 effectHandler;
     public final Function1 onDismiss;
     public final boolean loading;
     public final CoroutineScopeHolder scope;
@@ -35,8 +37,8 @@ public final class ChatStateMachine {
     public ChatStateMachine(String query, StateContainer queryState, ReadableState filterState,
                             DefaultChatRepository repository, StateContainer userSettings, ArrayList trackEvents,
                             Function1 onSearch, Function1 onSelect, ProviderSource dispatcher, Function1 onClear,
-                            TwoArgFunction effectHandler, Function1 onRetry, Function1 onDismiss, Function1 onOpen,
-                            CoroutineScopeHolder scope, DefaultPipeline clock, TwoArgFunction reducer, boolean loading) {
+                            Function2 effectHandler, Function1 onRetry, Function1 onDismiss, Function1 onOpen,
+                            CoroutineScopeHolder scope, DefaultPipeline clock, Function2 reducer, boolean loading) {
         // Throws NullPointerException at once on a null query, queryState, filterState, repository
         // or clock. The other arguments are not checked.
         query.getClass();

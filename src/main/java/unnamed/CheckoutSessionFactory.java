@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * factory.
  */
 public final class CheckoutSessionFactory {
-    public final TaskScope coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final ApiClient apiClient;
     public final PriceFormatter priceFormatter;
     public final CustomLocale customLocale;
@@ -29,7 +31,7 @@ public final class CheckoutSessionFactory {
     public final AnalyticsReporter analytics;
     public final SessionConfig config;
 
-    public CheckoutSessionFactory(TaskScope coroutineScope, ApiClient apiClient, PriceFormatter priceFormatter, CustomLocale customLocale, Function1 onLinkAction, BillingInput billingDetails, MerchantDetails merchantInfo, ShippingInput shippingDetails, PaymentMethodSet paymentMethodSet, boolean isLiveMode, CustomerSessionInfo customerSession, boolean isTest, Boolean mockCheckoutSession, AccountContext stripeAccount, CardRules cardRules, AnalyticsReporter analytics, SessionConfig config) {
+    public CheckoutSessionFactory(CoroutineScope coroutineScope, ApiClient apiClient, PriceFormatter priceFormatter, CustomLocale customLocale, Function1 onLinkAction, BillingInput billingDetails, MerchantDetails merchantInfo, ShippingInput shippingDetails, PaymentMethodSet paymentMethodSet, boolean isLiveMode, CustomerSessionInfo customerSession, boolean isTest, Boolean mockCheckoutSession, AccountContext stripeAccount, CardRules cardRules, AnalyticsReporter analytics, SessionConfig config) {
         this.coroutineScope = coroutineScope;
         this.apiClient = apiClient;
         this.priceFormatter = priceFormatter;

@@ -82,7 +82,7 @@ public final class ChipRowContent implements ComposeFunction {
          // remembered yet.
          boolean clickInvalid = composer.changed(onClick) | composer.changedObject(items);
          Object rememberedClick = composer.rememberedValue();
-         PaymentParsingHelper empty = ColorDefaults.EMPTY;
+         s00 empty = ColorDefaults.EMPTY;
          if (clickInvalid || rememberedClick == empty) {
             rememberedClick = new ChipSelectHandler(onClick, items, (byte)0);
             composer.updateRememberedValue(rememberedClick);

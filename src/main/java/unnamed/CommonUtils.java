@@ -36,6 +36,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
@@ -125,7 +126,7 @@ public abstract class CommonUtils implements UiElement {
     public static ColorStateList getColorStateList(Context context, int id) {
         Resources resources = context.getResources();
         Resources.Theme theme = context.getTheme();
-        CacheKey key = new CacheKey(resources, theme);
+        ResourcesCache.Key key = new ResourcesCache.Key(resources, theme);
         Object lock;
         lock = ResourcesCache.LOCK;
         ColorStateList list;
@@ -601,8 +602,8 @@ public abstract class CommonUtils implements UiElement {
         }
     }
 
-    public static final CompleteSelectionState createSelectionState(SelectionSource source, FlowHolder customerHolder, AccountHolder accountHolder, EditCallback callback) {
-        return new CompleteSelectionState(null, source.paymentMethods, true, (CustomerState) customerHolder.flow.state.getValue(), (LinkState) accountHolder.flow.state.getValue(), null, false, callback);
+    public static final CompleteSelectionState createSelectionState(SelectionSource source, FlowHolder customerHolder, AccountHolder accountHolder, LaunchMode callback) {
+        return new CompleteSelectionState(null, source.paymentMethods, true, (CustomerState) customerHolder.flow.state.getValue(), (LinkAccountInfo) accountHolder.flow.state.getValue(), null, false, callback);
     }
 
     public static final void TextFieldCore(Offset value, Function1 onValueChange, Modifier3 modifier, TextStyleSpec textStyle, VisualTransform visualTransformation, Function1 onTextLayout,
@@ -706,7 +707,7 @@ public abstract class CommonUtils implements UiElement {
                 factoryRef = new ScrollerFactory(orientation, (byte) 21);
                 composer.updateRememberedValue(factoryRef);
             }
-            ScrollerPosition scrollerPosition = (ScrollerPosition) SaveableHelpers.rememberSaveable(inputs, saver, (Producer) factoryRef, composer, 0);
+            ScrollerPosition scrollerPosition = (ScrollerPosition) SaveableHelpers.rememberSaveable(inputs, saver, (Function0) factoryRef, composer, 0);
             composer.endGroup(false);
             if ((ScrollOrientation) scrollerPosition.orientation.getValue() != orientation) {
                 throw new IllegalArgumentException("Mismatching scroller orientation; "
@@ -969,7 +970,7 @@ public abstract class CommonUtils implements UiElement {
                 toggleRef = new ImeToggleCallback(showKeyboard, textInput, (byte) 2);
                 composer.updateRememberedValue(toggleRef);
             }
-            Modifier3 imeModifier = InputModifiers.imeInputModifier(enabledValue, showKeyboard, (Producer) toggleRef);
+            Modifier3 imeModifier = InputModifiers.imeInputModifier(enabledValue, showKeyboard, (Function0) toggleRef);
             Brush brush = (Brush) composer.consume(CursorLocals.LOCAL_CURSOR_BRUSH);
             long cursorColor = ((ColorValue) composer.consume(CursorLocals.LOCAL_CURSOR_COLOR)).value;
             long unspecified = ColorUtils.fromArgb(1308617531);
@@ -1068,7 +1069,7 @@ public abstract class CommonUtils implements UiElement {
         throw new ArithmeticException("Count overflow has happened.");
     }
 
-    public static final void NavigationIcon(boolean selected, Producer onClick, IconSpec icon, String label, LabelBehavior labelBehavior, TwoArgBlock badge, Composer composer, int changed) {
+    public static final void NavigationIcon(boolean selected, Function0 onClick, IconSpec icon, String label, LabelBehavior labelBehavior, TwoArgBlock badge, Composer composer, int changed) {
         composer.startRestartGroup(-25341290);
         int dirty = changed | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(icon) ? 2048 : 1024)
                 | (composer.changed(label) ? 16384 : 8192) | (composer.changedInt(labelBehavior.ordinal()) ? 131072 : 65536) | (composer.changedInstance(badge) ? 1048576 : 524288);
@@ -1454,7 +1455,7 @@ public abstract class CommonUtils implements UiElement {
         return builder.build();
     }
 
-    public static final void ActionBar(Producer onClick, Modifier3 modifier, boolean enabled, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void ActionBar(Function0 onClick, Modifier3 modifier, boolean enabled, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1316660641);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1855,7 +1856,7 @@ public abstract class CommonUtils implements UiElement {
                 factoryRef = new HolderFactory(registry, holder, (byte) 16);
                 composer.updateRememberedValue(factoryRef);
             }
-            SaveableStateHolderImpl stateHolder = (SaveableStateHolderImpl) SaveableHelpers.rememberSaveable(inputs, saver, (Producer) factoryRef, composer, 0);
+            SaveableStateHolderImpl stateHolder = (SaveableStateHolderImpl) SaveableHelpers.rememberSaveable(inputs, saver, (Function0) factoryRef, composer, 0);
             UiHelpers.provide(registryLocal.provides(stateHolder), ByteArrayConcatenator.composableLambda(-412824043, new HolderContent(content, stateHolder, (byte) 4), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();

@@ -39,7 +39,7 @@ public final class ComposeLambda implements SuspendFunction2 {
         byte kind = this.kind;
         EmptyModifier companion = EmptyModifier.INSTANCE;
         Object obj = null;
-        PaymentParsingHelper sentinel = ColorDefaults.EMPTY;
+        s00 sentinel = ColorDefaults.EMPTY;
         int index = 0;
         Unit unit = Unit.INSTANCE;
         Object pos = this.secondary;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 import java.io.Closeable;
 
 /**
@@ -43,13 +45,13 @@ public final class ConfirmationDialog extends BaseCard implements Closeable {
     }
 
     @Override
-    public final cq6 getCompletion() {
+    public final StateFlow getCompletion() {
         // The completion is always built from null.
         return FlowOps.fromNullable(null);
     }
 
     @Override
-    public final cq6 getSignal() {
+    public final StateFlow getSignal() {
         // The first flag of the pending state is the inverse of flag. The other two are always
         // false.
         return FlowOps.fromNullable(new PendingState(!this.flag, false, false, new DefaultValueSupplier((byte) 7)));
@@ -97,7 +99,7 @@ public final class ConfirmationDialog extends BaseCard implements Closeable {
             DialogHandler dialogHandler = this.dialogHandler;
             boolean changed2 = composer.h(dialogHandler);
             Object rememberedValue = composer.L();
-            PaymentParsingHelper empty = ColorDefaults.EMPTY;
+            s00 empty = ColorDefaults.EMPTY;
             // The confirm action is rebuilt only when dialogHandler changes, and it routes to
             // dialogHandler.confirm().
             if (changed2 || rememberedValue == empty) {

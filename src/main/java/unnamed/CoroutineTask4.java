@@ -527,7 +527,7 @@ implements SuspendFunction2 {
                                     line = "";
                                 }
                                 String normalized = LogLineParser.normalize(line);
-                                LogLine entry;
+                                LogEntry entry;
                                 // Split "[a] [b] rest" or "a [b] rest" into its three parts
                                 if (normalized.startsWith("[")) {
                                     // Example: "[I] [Net] connected" gives ("I", "Net",
@@ -536,7 +536,7 @@ implements SuspendFunction2 {
                                     // the message.
                                     int firstClose = StringSplitter.indexOf(normalized, ']', 0, 6);
                                     if (firstClose < 0) {
-                                        entry = new LogLine("", "", normalized, normalized);
+                                        entry = new LogEntry("", "", normalized, normalized);
                                     } else {
                                         String first = StringSplitter.trim(normalized.substring(1, firstClose)).toString();
                                         // The second bracket pair is searched only after the first
@@ -549,12 +549,12 @@ implements SuspendFunction2 {
                                         } else {
                                             secondClose = StringSplitter.indexOf(normalized, ']', secondOpen, 4);
                                         }
-                                        // The last LogLine field is always the full normalized
+                                        // The last LogEntry field is always the full normalized
                                         // line, whichever split applies.
                                         entry = secondOpen >= 0 && secondClose >= 0
-                                                ? new LogLine(first, StringSplitter.trim(normalized.substring(secondOpen + 1, secondClose)).toString(),
+                                                ? new LogEntry(first, StringSplitter.trim(normalized.substring(secondOpen + 1, secondClose)).toString(),
                                                 StringSplitter.trim(normalized.substring(secondClose + 1)).toString(), normalized)
-                                                : new LogLine(first, "", StringSplitter.trim(normalized.substring(firstClose + 1)).toString(), normalized);
+                                                : new LogEntry(first, "", StringSplitter.trim(normalized.substring(firstClose + 1)).toString(), normalized);
                                     }
                                 } else {
                                     // Example: "12:00 [Net] connected" gives ("12:00", "Net",
@@ -568,9 +568,9 @@ implements SuspendFunction2 {
                                         close = StringSplitter.indexOf(normalized, ']', open, 4);
                                     }
                                     entry = open >= 0 && close >= 0
-                                            ? new LogLine(StringSplitter.trim(normalized.substring(0, open)).toString(),
+                                            ? new LogEntry(StringSplitter.trim(normalized.substring(0, open)).toString(),
                                             StringSplitter.trim(normalized.substring(open + 1, close)).toString(),
-                                            StringSplitter.trim(normalized.substring(close + 1)).toString(), normalized) : new LogLine("", "", normalized, normalized);
+                                            StringSplitter.trim(normalized.substring(close + 1)).toString(), normalized) : new LogEntry("", "", normalized, normalized);
                                 }
                                 entries.add(entry);
                             }

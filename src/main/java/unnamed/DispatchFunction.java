@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 import android.content.res.Resources;
 
 import java.util.Map;
@@ -116,11 +118,11 @@ public final class DispatchFunction implements Function1 {
             case 16: {
                 ModifierHolder holder = (ModifierHolder) arg;
 
-                PropertyRef[] prop = ModifierUtils.delegatedProperties;
+                KProperty[] prop = ModifierUtils.delegatedProperties;
                 ModifierKey key = ModifierKeys.FLAG;
                 key.getClass();
 
-                PropertyRef property = ModifierUtils.delegatedProperties[5];
+                KProperty property = ModifierUtils.delegatedProperties[5];
                 holder.set(key, Boolean.valueOf(true));
 
                 return unit;

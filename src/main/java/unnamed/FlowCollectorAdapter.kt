@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
@@ -39,7 +41,7 @@ class FlowCollectorAdapter(
                     ResultUtils.throwOnFailure(frameResult)
                 } else {
                     ResultUtils.throwOnFailure(frameResult)
-                    val handle = (this.holder as ResultField).value as JobHandle?
+                    val handle = (this.holder as ResultField).value as Job?
                     if (handle != null) {
                         // Each new value cancels the previous child and waits for it to finish
                         // before launching a child for this value. Children started through this

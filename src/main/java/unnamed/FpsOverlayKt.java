@@ -104,7 +104,7 @@ public abstract class FpsOverlayKt {
             float padding = appearance.padding;
             // Vertical padding is 0.4 of the horizontal padding. For example, 10 gives 4.
             qg4 paddedModifier = ec4.P(backgroundModifier, padding, 0.4F * padding);
-            xr0 columnPolicy = vr0.a(new dr(2.0F, true, new vb((byte) 3)), b72.r, composer, 6);
+            xr0 columnPolicy = LayoutDefaults.rememberBorder(new SpacedArrangement(2.0F, true, new ByteBox((byte) 3)), b72.r, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             fm5 localMap = composer.l();
             qg4 materialized = jx.N(composer, paddedModifier);
@@ -185,7 +185,7 @@ public abstract class FpsOverlayKt {
     public static final void FpsLabelBox(long textColor, bc7 textStyle, FpsAppearance appearance, int totalFrames,
                                          List shortLabels, List labels, FpsStats stats, List entries,
                                          dw2 composer) {
-        jx.g(null, new dr(6.0F, true, new vb((byte) 3)), null, null, 0, 0,
+        jx.g(null, new SpacedArrangement(6.0F, true, new ByteBox((byte) 3)), null, null, 0, 0,
                 a10.L(-2115328663, new ItemRowContent(entries, textColor, textStyle, appearance, totalFrames,
                         shortLabels, labels, stats), composer), composer, 1572912);
     }
@@ -384,8 +384,8 @@ public abstract class FpsOverlayKt {
                 composer.i0(handlerValue);
             }
             qg4 draggableModifier = h07.b(overlayModifier, dragKey, (PointerInputEventHandler) handlerValue);
-            w10 verticalAlignment = b72.p;
-            p36 rowPolicy = o36.a(new dr(6.0F, true, new vb((byte) 3)), verticalAlignment, composer, 54);
+            VerticalAlignment verticalAlignment = b72.p;
+            RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(6.0F, true, new ByteBox((byte) 3)), verticalAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             fm5 rowLocalMap = composer.l();
             qg4 rowModifier = jx.N(composer, draggableModifier);

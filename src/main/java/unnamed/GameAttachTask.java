@@ -78,7 +78,7 @@ public final class GameAttachTask implements Runnable {
                             if (state != null) {
                                 state.cancel(true);
                             }
-                        } else if (!PayloadPacking.CONFIG.of(activity).isAvailable()) {
+                        } else if (!AppConfig.instance.get(activity).isEnabled()) {
                             activity.stopJoystick();
                             ToastMaker.makeText(activity, R.string.account_feature_unavailable, 0).show();
                         } else {

@@ -36,7 +36,7 @@ public final class InventoryItemsContent implements ComposeFunction {
    }
 
    @Override
-   public final Object content(Object first, Object second, Object third) {
+   public final Object invoke(Object first, Object second, Object third) {
       NodeSetter setModifier = ModuleManager.SET_MODIFIER;
       NodeSetter setCompositeKey = ModuleManager.SET_COMPOSITE_KEY;
       NodeSetter setLocalMap = ModuleManager.SET_LOCAL_MAP;

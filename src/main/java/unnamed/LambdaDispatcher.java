@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 import android.app.Application;
 import android.content.Context;
 
@@ -266,7 +268,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 26: {
                ModifierHolder modifier = (ModifierHolder) o;
-               PropertyRef[] properties = ModifierUtils.PROPERTIES;
+               KProperty[] properties = ModifierUtils.PROPERTIES;
                modifier.set(ModifierKeys.FLAG_KEY, Unit.INSTANCE);
                return Unit.INSTANCE;
             }

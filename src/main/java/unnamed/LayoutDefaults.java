@@ -4,8 +4,8 @@ public abstract class LayoutDefaults {
     public static final ColumnMeasurePolicy defaultBorder;
 
     static {
-        BorderValue border = LinkUiHelpers.emptyComposable;
-        ShapeValue shape = AppConfig.defaultShape;
+        Arrangement border = LinkUiHelpers.emptyComposable;
+        Alignment shape = AppConfig.defaultShape;
         defaultBorder = new ColumnMeasurePolicy(border, shape);
     }
 
@@ -13,7 +13,7 @@ public abstract class LayoutDefaults {
      * Default border and shape return the shared policy without touching remembered state; any
      * other pair is remembered and rebuilt only when either input changes.
      */
-    public static ColumnMeasurePolicy rememberBorder(BorderValue border, ShapeValue shape, Composer composer, int flags) {
+    public static ColumnMeasurePolicy rememberBorder(Arrangement border, Alignment shape, Composer composer, int flags) {
         boolean changed;
         if (border.equals(LinkUiHelpers.emptyComposable) && shape.equals(AppConfig.defaultShape)) {
             // Separate group keys keep the default and remembered paths in distinct slots when the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -107,9 +109,9 @@ public final class LayoutNodeAction implements Function1 {
                 // Records an IndexRange of 1 and the item count under COLLECTION_INFO. An empty
                 // list gives (1, 0).
                 IndexRange indexRange = new IndexRange(1, arrayList.size());
-                PropertyRef[] propertyRefs = ModifierUtils.PROPERTIES;
+                KProperty[] propertyRefs = ModifierUtils.PROPERTIES;
                 SemanticsKey collectionKey = SemanticsKeys.COLLECTION_INFO;
-                PropertyRef propertyRef = ModifierUtils.PROPERTIES[24];
+                KProperty propertyRef = ModifierUtils.PROPERTIES[24];
                 collectionKey.getClass();
                 modifierHolder.set(collectionKey, indexRange);
                 return unit;

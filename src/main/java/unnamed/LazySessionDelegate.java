@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 import java.util.Map;
 import java.util.Set;
 
@@ -11,7 +13,7 @@ public final class LazySessionDelegate implements ScrollHolder {
 
     public final DispatcherHolder lazyDelegate;
 
-    public final cq6 statusFlow;
+    public final StateFlow statusFlow;
 
     public final y71 scope;
 
@@ -20,7 +22,7 @@ public final class LazySessionDelegate implements ScrollHolder {
     public final PhoneType config;
 
     @Override
-    public final cq6 getStatusFlow() {
+    public final StateFlow getStatusFlow() {
         return this.statusFlow;
     }
 
@@ -94,12 +96,12 @@ public final class LazySessionDelegate implements ScrollHolder {
     }
 
     @Override
-    public final cq6 getPrimaryFlow() {
+    public final StateFlow getPrimaryFlow() {
         return getDelegate().primaryFlow;
     }
 
     @Override
-    public final cq6 getSecondaryFlow() {
+    public final StateFlow getSecondaryFlow() {
         return getDelegate().secondaryFlow;
     }
 

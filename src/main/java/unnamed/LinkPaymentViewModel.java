@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import com.stripe.android.model.LinkBrand;
 
 import java.util.List;
@@ -69,7 +71,7 @@ public final class LinkPaymentViewModel {
         this.isEnabled = isEnabled;
 
         MainCoroutineDispatcher main = DispatcherProvider.main;
-        JobHandle job = TextOps.createJob();
+        Job job = TextOps.createJob();
         main.getClass();
         // The scope runs on the main dispatcher with a fresh job.
         this.scope = JsonObjectFactory.createScope(SerialDescriptors.combineContext(main, job));

@@ -46,7 +46,7 @@ public final class LinkUiContent implements SuspendFunction2 {
       byte mode = this.mode;
       NodeFactory nodeFactory = LayoutNode.FACTORY;
       ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-      PaymentParsingHelper empty = ColorDefaults.EMPTY;
+      s00 empty = ColorDefaults.EMPTY;
       boolean fallback = false;
       Unit unit = Unit.INSTANCE;
       Object second = this.second;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
+import kotlinx.coroutines.Job;
+
 import kotlin.text.Charsets;
 
 import android.content.Context;
@@ -212,11 +216,11 @@ public abstract class LinkUiHelpers {
                 // itself throws. Keep these paired if the block changes.
                 a2.incrementUseCount(true);
                 try {
-                    final JobHandle job = (JobHandle)continuation2.getContext().get(AppConfig.jobKey);
+                    final Job job = (Job)continuation2.getContext().get(AppConfig.jobKey);
                     // A cancelled job makes the resume deliver the job's cancellation failure
                     // instead of the value.
                     if (job != null && !job.isActive()) {
-                        continuationHandler.resumeWith(ResultUtils.createFailure(job.cancellationException()));
+                        continuationHandler.resumeWith(ResultUtils.createFailure(job.getCancellationException()));
                     }
                     else {
                         final Object key = continuationHandler.key;
@@ -402,8 +406,8 @@ public abstract class LinkUiHelpers {
 	 * Always throws. A null s means the class discriminator was absent; otherwise s is the
 	 * unmatched serial name.
 	 */
-	public static final void throwSubclassNotFound(final ContextHolder contextHolder, final String s) {
-		final String scope = "in the polymorphic scope of '" + contextHolder.simpleName() + "'";
+	public static final void throwSubclassNotFound(final KClass contextHolder, final String s) {
+		final String scope = "in the polymorphic scope of '" + contextHolder.getSimpleName() + "'";
 		String message;
 		if (s == null) {
 			message = "Class discriminator was missing and no default serializers were registered " + scope + ".";
@@ -413,7 +417,7 @@ public abstract class LinkUiHelpers {
 			ExceptionFactory.appendAll(builder, s,
 					"' exists and serializer is registered in a corresponding SerializersModule.\nTo be registered automatically, class '",
 					s, "' has to be '@Serializable', and the base class '");
-			message = builder.append(contextHolder.simpleName()).append("' has to be sealed and '@Serializable'.").toString();
+			message = builder.append(contextHolder.getSimpleName()).append("' has to be sealed and '@Serializable'.").toString();
 		}
 		throw new SerializationFailure(message);
 	}

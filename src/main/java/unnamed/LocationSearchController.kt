@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.StateFlow
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
@@ -23,9 +25,9 @@ class LocationSearchController(
     val readOnlyState = ax5(stateFlow)
 
     @JvmField
-    var queryField: cq6<String?>? = null
+    var queryField: StateFlow<String?>? = null
     @JvmField
-    var locationField: cq6<String?>? = null
+    var locationField: StateFlow<String?>? = null
 
     @JvmField
     var searchJob: Job? = null
@@ -124,7 +126,7 @@ class LocationSearchController(
             true
         }
 
-    fun onInputChanged(query: cq6<String?>, location: cq6<String?>) {
+    fun onInputChanged(query: StateFlow<String?>, location: StateFlow<String?>) {
         searchJob?.cancel()
         if (status is StatusHolder.Active) setStatus(StatusHolder.IDLE)
 

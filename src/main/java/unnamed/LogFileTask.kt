@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
@@ -254,7 +256,7 @@ class LogFileTask : RestrictedSuspendLambda,
             else -> {
                 val boxScope = scope as CoroutineScope
                 val failure = callback as GestureState
-                val pressJob: JobHandle
+                val pressJob: Job
                 val next: Any?
 
                 when (label.toInt()) {
@@ -312,7 +314,7 @@ class LogFileTask : RestrictedSuspendLambda,
                     }
 
                     2 -> {
-                        pressJob = sourceValue as JobHandle
+                        pressJob = sourceValue as Job
                         ResultUtils.throwOnFailure(value)
                         next = value
                     }

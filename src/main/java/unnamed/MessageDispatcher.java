@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.jvm.functions.Function1;
 
 public final class MessageDispatcher {
     public final MessageRepository repository;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final PaymentSettings dispatcher;
     public final Function1 onResult;
     public final ActionHistory registry;
@@ -12,7 +14,7 @@ public final class MessageDispatcher {
     public final MutableCounterFlow eventChannel;
     public final CombinedFlow stateFlow;
 
-    public MessageDispatcher(TaskScope coroutineScope, StateSource lifecycle, PaymentSettings paymentsConfig, Function1 function1, ActionHistory history, EventSource eventSource, MessageRepository intercept) {
+    public MessageDispatcher(CoroutineScope coroutineScope, StateSource lifecycle, PaymentSettings paymentsConfig, Function1 function1, ActionHistory history, EventSource eventSource, MessageRepository intercept) {
         this.repository = intercept;
         this.scope = coroutineScope;
         this.dispatcher = paymentsConfig;

@@ -54,7 +54,7 @@ public final class NavigationSettingsContent implements ComposeFunction {
                     boolean visibleChanged = composer.changed(this.settings.isChanged());
                     Object visibleValue = composer.rememberedValue();
                     SharedPreferences sharedPreferences = this.preferences;
-                    PaymentParsingHelper empty = ColorDefaults.EMPTY;
+                    s00 empty = ColorDefaults.EMPTY;
                     if (visibleChanged || visibleValue == empty) {
                         // Missing keys default to true for visible and floating, and to false for
                         // badges.

@@ -26,7 +26,7 @@ public final class NodeApplier implements Applier {
       this.stack.clear();
       LayoutNode rootNode = (LayoutNode)this.root;
       this.current = rootNode;
-      com.selvavia.R();
+      rootNode.R();
    }
 
    @Override

@@ -30,7 +30,7 @@ public final class OptionListContent2 implements ComposeFunction {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         int i = 0;
         switch (this.variant) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Links a child node to its parent job. handlesCancelling is true so it is called during
  * cancellation, and it passes the owning job to parentJob.onParentCancelled.
@@ -12,7 +14,7 @@ public final class ParentJobLink extends NodeBase implements ChildLink {
     }
 
     @Override
-    public final JobHandle getParent() {
+    public final Job getParent() {
         return getJob();
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+
 import android.net.Uri
 import android.util.Base64
 import com.google.android.gms.tasks.Task
@@ -927,7 +929,7 @@ public class PaymentFlowCoroutine : SuspendBlock, BinaryBlock {
                 val scope = second as Scope?
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 val started = this.started
-                val job: JobHandle
+                val job: Job
                 if (started) {
                     if (!started) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1118,13 +1120,13 @@ public class PaymentFlowCoroutine : SuspendBlock, BinaryBlock {
                 // and alpha is set to 1. When it is false and alpha is above 0, the old fade is
                 // replaced by a new one. When alpha is 0, nothing happens.
                 if (this.started) {
-                    val job = jobState.value as JobHandle?
+                    val job = jobState.value as Job?
                     if (job != null) {
                         job.cancel(null)
                     }
                     alpha.setFloatValue(1.0f)
                 } else if (alpha.floatValue() > 0.0f) {
-                    val job = jobState.value as JobHandle?
+                    val job = jobState.value as Job?
                     if (job != null) {
                         job.cancel(null)
                     }

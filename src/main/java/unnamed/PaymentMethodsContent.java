@@ -58,7 +58,7 @@ public final class PaymentMethodsContent implements ComposeFunction {
             // composer's slot reads in a fixed order.
             boolean changed = composer.changed(maxHeight) | composer.changed(size) | composer.changed(spacing);
             Object value = composer.rememberedValue();
-            PaymentParsingHelper empty = ColorDefaults.EMPTY;
+            s00 empty = ColorDefaults.EMPTY;
             // The item height is recomputed only when the height, the item count or the spacing
             // changes, or on the first composition.
             if (changed || value == empty) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 import java.util.Set;
 
 /**
@@ -32,7 +34,7 @@ public final class PhoneNumberFieldState implements FieldState {
      * Every flow is built before setValue runs, so the initial value passes through the same
      * mappings.
      */
-    public PhoneNumberFieldState(CvcValidator validator, cq6 source, String str) {
+    public PhoneNumberFieldState(CvcValidator validator, StateFlow source, String str) {
         validator.getClass();
         source.getClass();
         this.stateHolder = validator;
@@ -70,12 +72,12 @@ public final class PhoneNumberFieldState implements FieldState {
     /**
      * Mask bit 1 substitutes a new validator, and bit 4 drops the given initial value.
      */
-    public PhoneNumberFieldState(CvcValidator validator, cq6 source, String str, int i) {
+    public PhoneNumberFieldState(CvcValidator validator, StateFlow source, String str, int i) {
         this((i & 1) != 0 ? new CvcValidator() : validator, source, (i & 4) != 0 ? null : str);
     }
 
     @Override
-    public final cq6 getEnabledState() {
+    public final StateFlow getEnabledState() {
         return this.enabledState;
     }
 
@@ -85,17 +87,17 @@ public final class PhoneNumberFieldState implements FieldState {
     }
 
     @Override
-    public final cq6 getDisplayedValue() {
+    public final StateFlow getDisplayedValue() {
         return this.displayedValue;
     }
 
     @Override
-    public final cq6 getFormattedValue() {
+    public final StateFlow getFormattedValue() {
         return this.formattedValue;
     }
 
     @Override
-    public final cq6 getShowLabel() {
+    public final StateFlow getShowLabel() {
         return this.showLabel;
     }
 
@@ -120,12 +122,12 @@ public final class PhoneNumberFieldState implements FieldState {
     }
 
     @Override
-    public final cq6 getClearedValue() {
+    public final StateFlow getClearedValue() {
         return this.clearedValue;
     }
 
     @Override
-    public final cq6 getFocusState() {
+    public final StateFlow getFocusState() {
         return this.focusState;
     }
 
@@ -154,7 +156,7 @@ public final class PhoneNumberFieldState implements FieldState {
     }
 
     @Override
-    public final cq6 getReadOnlyValue() {
+    public final StateFlow getReadOnlyValue() {
         return this.readOnlyValue;
     }
 
@@ -187,7 +189,7 @@ public final class PhoneNumberFieldState implements FieldState {
     }
 
     @Override
-    public final cq6 getCombinedFlag() {
+    public final StateFlow getCombinedFlag() {
         return this.combinedFlag;
     }
 

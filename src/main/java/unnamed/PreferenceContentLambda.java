@@ -62,7 +62,7 @@ public final class PreferenceContentLambda implements ComposeFunction {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         byte kind = this.kind;
-        PaymentParsingHelper empty = ColorDefaults.EMPTY;
+        s00 empty = ColorDefaults.EMPTY;
         boolean z = this.flag;
         Modifier3 modifier3 = Modifier3.INSTANCE;
         Unit unit = Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 import com.selvavia.R;
 
 import java.io.Closeable;
@@ -28,7 +30,7 @@ public final class PrimaryButtonController implements SheetButtonHost, Closeable
    }
 
    @Override
-   public final cq6 buttonState() {
+   public final StateFlow buttonState() {
       return FlowOps.map(this.viewModel.state, new DispatchLambda(this, (byte)4));
    }
 
@@ -91,13 +93,13 @@ public final class PrimaryButtonController implements SheetButtonHost, Closeable
    }
 
    @Override
-   public final cq6 enabledState(boolean enabled) {
+   public final StateFlow enabledState(boolean enabled) {
       // Returns a fixed state holding the given flag. It never changes afterwards.
       return FlowOps.stateOf(enabled);
    }
 
    @Override
-   public final cq6 errorMessage(boolean selected, boolean valid) {
+   public final StateFlow errorMessage(boolean selected, boolean valid) {
       // The error text is null only when both selected and valid are true. Otherwise it prompts
       // the user to select a payment method.
       return FlowOps.stateOf(selected && valid ? null : TextRangeOffset.stringOf(R.string.stripe_paymentsheet_select_your_payment_method));

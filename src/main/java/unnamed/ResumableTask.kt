@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import android.app.Activity
 import android.net.Uri
 import android.view.View
@@ -115,7 +117,7 @@ class ResumableTask : CoroutineLambda, BinaryFunction {
         var failure: Throwable? = null
         if (!started) {
             ResultChecks.throwOnFailure(result)
-            job = JobLookup.jobOf((this.receiver as TaskScope).coroutineContext())
+            job = JobLookup.jobOf((this.receiver as CoroutineScope).coroutineContext)
             val engine = this.primary as RecomposeEngine
             // A closed, shut-down or already-running engine throws here, before the observer or
             // the registry is touched, so nothing has to be undone.
@@ -247,7 +249,7 @@ class ResumableTask : CoroutineLambda, BinaryFunction {
             jobRef = ValueRef()
             observerRef = ValueRef()
             try {
-                val scope = this.secondary as TaskScope
+                val scope = this.secondary as CoroutineScope
                 val block = this.tertiary as BinaryFunction
                 // Stored before suspending so the resumed pass uses the same holders.
                 this.receiver = jobRef
@@ -302,12 +304,12 @@ class ResumableTask : CoroutineLambda, BinaryFunction {
             // Variant 0's body never finishes normally: it either suspends or throws. So this
             // branch always reports suspended.
             0 -> {
-                (create(p1 as TaskScope, p2 as Continuation<*>) as ResumableTask).invokeSuspend(done)
+                (create(p1 as CoroutineScope, p2 as Continuation<*>) as ResumableTask).invokeSuspend(done)
                 CoroutineState.COROUTINE_SUSPENDED
             }
 
             1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 14, 15, 16 ->
-                (create(p1 as TaskScope, p2 as Continuation<*>) as ResumableTask).invokeSuspend(done)
+                (create(p1 as CoroutineScope, p2 as Continuation<*>) as ResumableTask).invokeSuspend(done)
 
             12 -> (create(p1 as BackEventFlow, p2 as Continuation<*>) as ResumableTask).invokeSuspend(done)
             13 -> (create(p1 as NavigationCommand, p2 as Continuation<*>) as ResumableTask).invokeSuspend(done)
@@ -490,7 +492,7 @@ class ResumableTask : CoroutineLambda, BinaryFunction {
 
             15 -> return ResumableTask(
                 this.primary as LifecycleHost,
-                this.secondary as TaskScope,
+                this.secondary as CoroutineScope,
                 this.tertiary as BinaryFunction,
                 completion,
                 15,
@@ -545,7 +547,7 @@ class ResumableTask : CoroutineLambda, BinaryFunction {
                     }
                 }
                 ResultChecks.throwOnFailure(result)
-                val scope = this.receiver as TaskScope
+                val scope = this.receiver as CoroutineScope
                 val view: View = host.view
                 val imeController = ImeController(view)
                 val session = TextInputSession(host.view, InputCallback(tertiary as InputConfig), imeController)
@@ -1063,7 +1065,7 @@ class ResumableTask : CoroutineLambda, BinaryFunction {
                     return done
                 }
                 ResultChecks.throwOnFailure(result)
-                val scope = this.receiver as TaskScope
+                val scope = this.receiver as CoroutineScope
                 val pointer = this.subject as PointerScope
                 val block = PointerBlock(scope, primary as DragConfig, secondary as GestureCallbacks, tertiary as PointerFilter, null, 2)
                 started = true

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.ArrayList;
 import kotlin.Unit;
 
@@ -16,7 +18,7 @@ public final class SaveProfileCoroutine implements Provider2 {
     public final StateHolder currentPasswordState;
     public final StateHolder nameState;
     public final Object client;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final StateHolder taxIdState;
     public final Object owner;
     public final Object profile;
@@ -126,7 +128,7 @@ public final class SaveProfileCoroutine implements Provider2 {
      * Variant 0: previousState holds the callback, client the ApiClient, owner the SessionManager,
      * and profile the EntitlementManager.
      */
-    public SaveProfileCoroutine(EntitlementManager entitlementManager, ApiClient apiClient, SessionManager sessionManager, TaskScope taskScope, Provider2 provider2, StateHolder stateHolder, StateHolder stateHolder2, StateHolder stateHolder3, StateHolder stateHolder4, StateHolder stateHolder5, StateHolder stateHolder6, StateHolder stateHolder7, ScreenNavigator screenNavigator) {
+    public SaveProfileCoroutine(EntitlementManager entitlementManager, ApiClient apiClient, SessionManager sessionManager, CoroutineScope taskScope, Provider2 provider2, StateHolder stateHolder, StateHolder stateHolder2, StateHolder stateHolder3, StateHolder stateHolder4, StateHolder stateHolder5, StateHolder stateHolder6, StateHolder stateHolder7, ScreenNavigator screenNavigator) {
         this.variant = 0;
         this.previousState = provider2;
         this.formState = stateHolder;
@@ -147,7 +149,7 @@ public final class SaveProfileCoroutine implements Provider2 {
      * Variant 1: previousState holds the profile args, client the BillingOrderClient, and owner
      * and profile hold the two states passed to runRequest.
      */
-    public SaveProfileCoroutine(ConfigArgs configArgs, StateHolder stateHolder, StateHolder stateHolder2, StateHolder stateHolder3, StateHolder stateHolder4, StateHolder stateHolder5, BillingOrderClient billingOrderClient, StateHolder stateHolder6, StateHolder stateHolder7, TaskScope taskScope, StateHolder stateHolder8, StateHolder stateHolder9, ScreenNavigator screenNavigator) {
+    public SaveProfileCoroutine(ConfigArgs configArgs, StateHolder stateHolder, StateHolder stateHolder2, StateHolder stateHolder3, StateHolder stateHolder4, StateHolder stateHolder5, BillingOrderClient billingOrderClient, StateHolder stateHolder6, StateHolder stateHolder7, CoroutineScope taskScope, StateHolder stateHolder8, StateHolder stateHolder9, ScreenNavigator screenNavigator) {
         this.variant = 1;
         this.previousState = configArgs;
         this.formState = stateHolder;

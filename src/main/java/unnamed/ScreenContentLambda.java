@@ -299,7 +299,7 @@ public final class ScreenContentLambda implements qu2 {
                                 composer.i0(semanticsLambda);
                             }
                             qg4 itemModifier = ni7.H(weighted, (Function1) semanticsLambda);
-                            xr0 columnPolicy = vr0.a(new dr(1.0F, false, new ByteBox((byte) 2)), b72.s, composer, 54);
+                            xr0 columnPolicy = LayoutDefaults.rememberBorder(new SpacedArrangement(1.0F, false, new ByteBox((byte) 2)), b72.s, composer, 54);
                             int hashCode = Long.hashCode(composer.T);
                             fm5 localMap = composer.l();
                             qg4 materialized = jx.N(composer, itemModifier);

@@ -69,7 +69,7 @@ public final class SelectionDragListener implements DragObserver {
     }
 
     @Override
-    public final void onDragStart(long startOffset, PointerCoordinates containerCoordinates) {
+    public final void onDragStart(long startOffset, Coordinates containerCoordinates) {
         Editor editor = this.textFieldState;
         long textOffset = Geometry.anchorOf(editor.getCursorRect(true));
         Cache cache = editor.layoutState;

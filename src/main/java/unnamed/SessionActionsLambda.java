@@ -27,7 +27,7 @@ public final class SessionActionsLambda implements ComposeFunction {
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       byte variant = this.variant;
-      PaymentParsingHelper empty = ColorDefaults.empty;
+      s00 empty = ColorDefaults.empty;
       uk3 nodeFactory = bp3.nodeFactory;
       mj4 busyState = this.busyState;
       Unit unit = Unit.INSTANCE;

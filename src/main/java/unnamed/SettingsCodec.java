@@ -11,6 +11,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.enums.EnumEntries;
+
 public abstract class SettingsCodec {
 	public static final LinkedHashMap defaultPrefs;
 	public static final Set joystickLocationKeys;
@@ -659,7 +661,7 @@ public abstract class SettingsCodec {
 						if (!key.equals("mapTapMode")) {
 							break;
 						}
-						EnumEntryList slots = DeviceSlot.slots;
+						EnumEntries slots = DeviceSlot.slots;
 						// An empty slot list rejects every mapTapMode; a null list goes on to the
 						// iteration below.
 						if (slots != null && slots.isEmpty()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 import android.content.res.Resources;
 
 import java.util.List;
@@ -177,7 +179,7 @@ public final class StateSetter implements Function1 {
                 ModifierHolder modifierHolder = (ModifierHolder) obj;
                 modifierHolder.getClass();
                 StateCallback callback = new StateCallback(mutableState, (byte) 20);
-                PropertyRef[] properties = ModifierUtils.properties;
+                KProperty[] properties = ModifierUtils.properties;
                 // Adds a "Dismiss" semantics action whose callback acts on the state.
                 modifierHolder.set(SemanticsKeys.DISMISS, new LabeledAction("Dismiss", callback));
                 return unit;

@@ -59,7 +59,7 @@ public final class SubscriptionContent implements ComposeFunction {
    }
 
    @Override
-   public final Object render(Object scope, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       byte variant = this.flags;
       // The wrapper builds a copy of itself with flags 0 and provides it as the content lambda.
       // Every field must be passed through here.
@@ -128,7 +128,7 @@ public final class SubscriptionContent implements ComposeFunction {
             composer.q(false);
             // Each remembered click action below is rebuilt only when one of its keyed inputs
             // changed or nothing is stored yet (the EMPTY marker).
-            PaymentParsingHelper empty = ColorDefaults.EMPTY;
+            s00 empty = ColorDefaults.EMPTY;
             if (this.isActive) {
                composer.Z(2010613715);
                String functionsLabel = ComposeHelpers.stringResource(R.string.account_functions, composer);

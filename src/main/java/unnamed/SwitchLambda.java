@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.RemoteAction;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -548,7 +550,7 @@ public final class SwitchLambda implements Function1 {
                 return new WrapperHandle(lifecycleHost2, listenerHolder, objectBox, (byte) 3);
             }
             case 20: {
-                TaskScope scope = (TaskScope) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 IntStateHolder intStateHolder2 = (IntStateHolder) second;
                 NavigationHelper navigationHelper = (NavigationHelper) third;
                 SessionState sessionState = (SessionState) argument;

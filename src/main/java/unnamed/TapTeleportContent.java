@@ -45,7 +45,7 @@ public final class TapTeleportContent implements ComposeFunction {
     public final Object invoke(Object first, Object second, Object third) {
         byte caseId = this.caseId;
         Lock nodeFactory = LayoutNode.CONSTRUCTOR;
-        Descriptor empty = ColorDefaults.EMPTY;
+        s00 empty = ColorDefaults.EMPTY;
         boolean enabled = this.enabled;
         ActionBarState modifier = ActionBarState.INSTANCE;
         Unit unit = Unit.INSTANCE;
@@ -176,7 +176,7 @@ public final class TapTeleportContent implements ComposeFunction {
                         // Outer column with 12 padding, children spaced 16 apart and centered
                         // horizontally.
                         Modifier columnModifier = MathUtils.padded(modifier, 12.0F);
-                        SpacedArrangement columnSpacing = new SpacedArrangement(16.0F, true, new ArrangementAlign((byte) 3));
+                        SpacedArrangement columnSpacing = new SpacedArrangement(16.0F, true, new ByteBox((byte) 3));
                         HorizontalAlignment center = AppConfig.CENTER;
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(columnSpacing, center, composer, 6);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -213,7 +213,7 @@ public final class TapTeleportContent implements ComposeFunction {
                         }
                         // Column for the single-tap selector, children spaced 8 apart; it is
                         // closed by the first end(true) after its selector.
-                        ColumnMeasurePolicy singleTapPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign((byte) 3)), center, composer, 6);
+                        ColumnMeasurePolicy singleTapPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new ByteBox((byte) 3)), center, composer, 6);
                         int singleTapKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap singleTapLocalMap = composer.currentLocalMap();
                         Modifier singleTapModifier = BoxLayouts.materializeModifier(composer, modifier);
@@ -257,7 +257,7 @@ public final class TapTeleportContent implements ComposeFunction {
                         // Closes the single-tap column before the double-tap column opens as its
                         // sibling.
                         composer.end(true);
-                        ColumnMeasurePolicy doubleTapPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign((byte) 3)), center, composer, 6);
+                        ColumnMeasurePolicy doubleTapPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new ByteBox((byte) 3)), center, composer, 6);
                         int doubleTapKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap doubleTapLocalMap = composer.currentLocalMap();
                         Modifier doubleTapModifier = BoxLayouts.materializeModifier(composer, modifier);

@@ -8,7 +8,7 @@ import android.view.Window;
 import android.view.animation.AnimationUtils;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.appcompat.widget.SearchView$SearchAutoComplete;
+import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -123,12 +123,12 @@ public final class TaskRunnable implements Runnable {
                 // Cleared first so settleTo can post this runnable again.
                 tracker.settlingPosted = false;
                 BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) tracker.behavior;
-                DragHelper dragHelper = bottomSheetBehavior.O;
+                DragHelper dragHelper = tracker.dragHelper;
                 if (dragHelper != null && dragHelper.continueSettling()) {
                     tracker.settleTo(tracker.targetState);
                     return;
-                } else if (bottomSheetBehavior.N == 2) {
-                    bottomSheetBehavior.D(tracker.targetState);
+                } else if (bottomSheetBehavior.getState() == 2) {
+                    bottomSheetBehavior.setState(tracker.targetState);
                     return;
                 } else {
                     return;
@@ -151,7 +151,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 return;
             case 6:
-                ((androidx.fragment.app.a) this.target).A(true);
+                ((androidx.fragment.app.FragmentManager) this.target).executePendingTransactions();
                 return;
             case 7:
                 JoystickService joystickService = (JoystickService) this.target;
@@ -262,20 +262,17 @@ public final class TaskRunnable implements Runnable {
                 }
                 return;
             case 11:
-                SearchView$SearchAutoComplete autoComplete = (SearchView$SearchAutoComplete) this.target;
-                if (autoComplete.j) {
+                SearchView.SearchAutoComplete autoComplete = (SearchView.SearchAutoComplete) this.target;
+                if (autoComplete.hasWindowFocus()) {
                     ((InputMethodManager) autoComplete.getContext().getSystemService("input_method")).showSoftInput(autoComplete, 0);
-                    autoComplete.j = false;
                     return;
                 }
                 return;
             case 12:
-                View iconView = ((TextInputLayout) this.target).g.k;
-                iconView.performClick();
-                iconView.jumpDrawablesToCurrentState();
+                ((TextInputLayout) this.target).passwordVisibilityToggleRequested(true);
                 return;
             case 13:
-                ((Toolbar) this.target).u();
+                ((Toolbar) this.target).showOverflowMenu();
                 return;
             case 14:
                 ToolbarHost toolbarHost = (ToolbarHost) this.target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 import android.content.SharedPreferences;
 import android.location.Location;
 import android.os.Parcelable;
@@ -327,10 +329,10 @@ public final class TaskRunner2 implements bu2 {
 
          case 14: {
             ru2 combiner = (ru2)state;
-            cq6 first = (cq6)extra;
-            cq6 second = (cq6)target;
-            cq6 third = (cq6)dependency;
-            cq6 fourth = (cq6)payload;
+            StateFlow first = (StateFlow)extra;
+            StateFlow second = (StateFlow)target;
+            StateFlow third = (StateFlow)dependency;
+            StateFlow fourth = (StateFlow)payload;
             // All four values are read at call time, in this order.
             return combiner.j(first.getValue(), second.getValue(), third.getValue(), fourth.getValue());
          }

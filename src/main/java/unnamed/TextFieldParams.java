@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.Map;
 import kotlin.Unit;
 
 /**
  * Holds one call's arguments so the composable can be run again later with the same values.
  */
-public final class TextFieldParams implements TwoArgFunction {
+public final class TextFieldParams implements Function2 {
     public final String key;
     public final Modifier modifier;
     public final Map attributes;

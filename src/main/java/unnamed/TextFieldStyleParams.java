@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 /**
  * Captures one call's arguments and replays them with the composer it receives.
  */
-public final class TextFieldStyleParams implements TwoArgFunction {
+public final class TextFieldStyleParams implements Function2 {
     public final Provider2 content;
     public final Modifier modifier;
     public final boolean enabled;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 /** Composable lambda that calls {@code CheckmarkComponents.NfcCheckmark} with the stored times and action. */
-public final class TimedActionInvoker implements TwoArgFunction {
+public final class TimedActionInvoker implements Function2 {
     /** Selects between the two identical bodies. */
     public final byte variant;
     public final long startTime;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ToggleState implements StateHolder {
+public final class ToggleState extends StateHolder {
    public final MutableState2 enabled;
    public final MutableState2 pending;
 

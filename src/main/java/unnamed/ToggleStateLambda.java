@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 /** Coroutine body: while the flag is set and the controller reports enabled, clears the flag and passes TRUE to the controller. */
-public final class ToggleStateLambda extends CoroutineLambda implements TwoArgFunction {
+public final class ToggleStateLambda extends CoroutineLambda implements Function2 {
     /** Selects between the two identical bodies. */
     public final byte variant;
     public final StateCell flag;

@@ -512,7 +512,7 @@ public abstract class UiHelpers {
             b43 shape = u08.t;
             ng4 base = ng4.a;
             qg4 containerModifier = ec4.N(lx7.A(base, background, shape), contentPadding);
-            xr0 columnPolicy = vr0.a(new dr(16.0F, true, new vb((byte) 3)), b72.r, composer, 6);
+            xr0 columnPolicy = LayoutDefaults.rememberBorder(new SpacedArrangement(16.0F, true, new ByteBox((byte) 3)), b72.r, composer, 6);
             int key = Long.hashCode(composer.T);
             fm5 localMap = composer.l();
             qg4 materialized = jx.N(composer, containerModifier);
@@ -543,7 +543,7 @@ public abstract class UiHelpers {
             MandateText(0, 6, composer, null,
                     dz3.c0(R.string.stripe_paymentsheet_bacs_notice_mandate, new Object[]{d14.U(state.e, composer)},
                             composer), false);
-            p36 rowPolicy = o36.a(ag2.b, b72.o, composer, 0);
+            RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(ag2.b, b72.o, composer, 0);
             int rowKey = Long.hashCode(composer.T);
             fm5 rowMap = composer.l();
             qg4 rowMaterialized = jx.N(composer, base);
@@ -649,7 +649,7 @@ public abstract class UiHelpers {
             ix6.p(composer);
             yu0 setModifier = vz2.q;
             ix6.q(setModifier, composer, materialized);
-            xr0 columnPolicy = vr0.a(new dr(10.0F, true, new vb((byte) 3)), b72.r, composer, 6);
+            xr0 columnPolicy = LayoutDefaults.rememberBorder(new SpacedArrangement(10.0F, true, new ByteBox((byte) 3)), b72.r, composer, 6);
             int columnKey = Long.hashCode(composer.T);
             fm5 columnMap = composer.l();
             qg4 columnMaterialized = jx.N(composer, base);
@@ -695,8 +695,8 @@ public abstract class UiHelpers {
         int dirtyWithValue = ((changed & 0x30) == 0 ? dirty | (composer.f(value) ? 32 : 16) : dirty) | 0x180;
         qg4 appliedModifier;
         if (composer.Q(dirtyWithValue & 1, (dirtyWithValue & 0x93) != 146)) {
-            w10 verticalAlignment = b72.p;
-            p36 rowPolicy = o36.a(ag2.b, verticalAlignment, composer, 48);
+            VerticalAlignment verticalAlignment = b72.p;
+            RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(ag2.b, verticalAlignment, composer, 48);
             int key = Long.hashCode(composer.T);
             fm5 localMap = composer.l();
             ng4 base = ng4.a;
@@ -1304,9 +1304,9 @@ public abstract class UiHelpers {
                     composer, dirty & 0xe);
             ng4 base = ng4.a;
             qg4 columnModifier = ec4.S(al6.c(base, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
-            br arrangement = ag2.d;
-            v10 horizontalAlignment = b72.r;
-            xr0 columnPolicy = vr0.a(arrangement, horizontalAlignment, composer, 0);
+            Arrangement arrangement = ag2.d;
+            Alignment horizontalAlignment = b72.r;
+            xr0 columnPolicy = LayoutDefaults.rememberBorder(arrangement, horizontalAlignment, composer, 0);
             int key = Long.hashCode(composer.T);
             fm5 localMap = composer.l();
             qg4 materialized = jx.N(composer, columnModifier);
@@ -1332,7 +1332,7 @@ public abstract class UiHelpers {
             if (eo0.a("cooldownDisplay", enabledFeatures)) {
                 composer.Z(188724692);
                 qg4 sectionModifier = ec4.P(base, 16.0F, 12.0F);
-                xr0 sectionPolicy = vr0.a(arrangement, horizontalAlignment, composer, 0);
+                xr0 sectionPolicy = LayoutDefaults.rememberBorder(arrangement, horizontalAlignment, composer, 0);
                 int sectionKey = Long.hashCode(composer.T);
                 fm5 sectionMap = composer.l();
                 qg4 sectionMaterialized = jx.N(composer, sectionModifier);
@@ -1555,7 +1555,7 @@ public abstract class UiHelpers {
                 labelMode = mo4.IconAndText;
             }
             // "start" and "end" choose b72.r and b72.t, and any other value uses b72.s.
-            v10 horizontalAlignment = position.equals("start") ? b72.r : position.equals("end") ? b72.t : b72.s;
+            Alignment horizontalAlignment = position.equals("start") ? b72.r : position.equals("end") ? b72.t : b72.s;
             if (!appearance.c) {
                 composer.Z(-422651250);
                 so4.b(null, 0L, false, false, labelMode,
@@ -1733,7 +1733,7 @@ public abstract class UiHelpers {
             dirty = changed;
         }
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
-            xr0 columnPolicy = vr0.a(new dr(8.0F, true, new vb((byte) 3)), b72.r, composer, 6);
+            xr0 columnPolicy = LayoutDefaults.rememberBorder(new SpacedArrangement(8.0F, true, new ByteBox((byte) 3)), b72.r, composer, 6);
             int key = Long.hashCode(composer.T);
             fm5 localMap = composer.l();
             qg4 materialized = jx.N(composer, ng4.a);

@@ -18,6 +18,7 @@ import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Set;
+import kotlinx.coroutines.Job;
 
 /**
  * Runs update checks for the app. Check timing lives in the app_updates preferences, and the
@@ -35,9 +36,9 @@ public final class UpdateManager {
     public final MutableErrorState stateFlow;
     public final ReadOnlyStateView state;
     public final AtomicFile cacheFile;
-    public final LaunchedTask downloadJob;
+    public final Job downloadJob;
     public final UnsetMarker httpClient;
-    public LaunchedTask checkJob;
+    public Job checkJob;
 
     public UpdateManager(MainActivity activity) {
         this.context = activity.getApplicationContext();
@@ -92,8 +93,8 @@ public final class UpdateManager {
      * Synchronized together with the isFinished check, so at most one check job runs at a time.
      */
     public final synchronized void checkForUpdates(boolean force) {
-        TaskHandle job = this.checkJob;
-        if (job != null && !job.isFinished()) {
+        Job job = this.checkJob;
+        if (job != null && !job.isCompleted()) {
             return;
         }
         long currentTimeMillis = System.currentTimeMillis();

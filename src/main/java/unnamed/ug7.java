@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ug7 implements n52 {
+public final class ug7 implements n52, dl2 {
    public final int a;
    public final int b;
    public final j62 c;

@@ -1,0 +1,11 @@
+// Stand-in for the Stripe SDK's Link activity: a plain ComponentActivity holding the web-flow launcher (E); shows nothing.
+package com.stripe.android.link;
+
+import androidx.activity.ComponentActivity;
+
+import unnamed.ResultLauncher;
+
+public class LinkActivity extends ComponentActivity {
+    public static int F;
+    public ResultLauncher E;
+}

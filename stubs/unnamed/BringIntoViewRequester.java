@@ -1,0 +1,5 @@
+// Stand-in for Compose's BringIntoViewRequester; nothing scrolls into view.
+package unnamed;
+
+public final class BringIntoViewRequester {
+}

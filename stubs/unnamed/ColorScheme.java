@@ -1,0 +1,14 @@
+// Stand-in for Material 3's ColorScheme, as far as its callers read it.
+package unnamed;
+
+public final class ColorScheme {
+    public final long onSurface;
+
+    public ColorScheme(long onSurface) {
+        this.onSurface = onSurface;
+    }
+
+    public final long onSurface() {
+        return this.onSurface;
+    }
+}

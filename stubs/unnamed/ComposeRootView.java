@@ -1,0 +1,26 @@
+// Stand-in for Compose's Android root view: the owner of a node tree, with its id registry, rect manager and autofill; nothing is laid out or drawn.
+package unnamed;
+
+import androidx.collection.MutableIntObjectMap;
+
+public class ComposeRootView implements NodeOwner {
+    public final MutableIntObjectMap layoutNodeRegistry = new MutableIntObjectMap();
+    public final RectManager rectManager = new RectManager();
+    public AutofillController autofillController;
+
+    public final MutableIntObjectMap getLayoutNodeRegistry() {
+        return this.layoutNodeRegistry;
+    }
+
+    public final RectManager getRectManager() {
+        return this.rectManager;
+    }
+
+    public final AutofillController getAutofillController() {
+        return this.autofillController;
+    }
+
+    // Changes are in place once applied: there is no layout pass to run.
+    public void onEndChanges() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Stripe SDK's form arguments configuration.
+package unnamed;
+
+public final class FormConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MagnifierStyle.
+package unnamed;
+
+public final class MagnifierStyle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's word boundary input of CommonUtils.compute.
+package unnamed;
+
+public interface MeasureInput {
+}

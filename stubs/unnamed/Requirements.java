@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's require() failure: throws IllegalArgumentException.
+package unnamed;
+
+public final class Requirements {
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void failed(String message) {
+        fail(message);
+    }
+}

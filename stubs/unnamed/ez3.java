@@ -1,0 +1,33 @@
+// Stand-in for Compose's state helpers (mutableStateOf, rememberUpdatedState, the saveable state holder) and Material's slider, which draws nothing.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ez3 {
+    public static mj4 H(Object value) {
+        return new MutableState2(value);
+    }
+
+    // The state is remembered per slot and takes the newest value on each composition.
+    public static mj4 K(Object value, Composer composer) {
+        Object state = composer.L();
+        if (state == Composer.Empty) {
+            state = new MutableState2(value);
+            composer.i0(state);
+        }
+        ((mj4) state).setValue(value);
+        return (mj4) state;
+    }
+
+    public static q46 J(Composer composer) {
+        Object holder = composer.L();
+        if (holder == Composer.Empty) {
+            holder = new q46();
+            composer.i0(holder);
+        }
+        return (q46) holder;
+    }
+
+    public static void n(float value, Function1 onValueChange, String label, Object icon, String valueText, boolean enabled, xo0 range, int steps, bu2 onFinished, Object colors, Object interaction, Composer composer, int changed, int changed1, int changed2, int defaults) {
+    }
+}

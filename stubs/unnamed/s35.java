@@ -1,0 +1,26 @@
+// Stand-in for Compose's MutableIntState: holds an int (m0 reads, n0 writes), also as a boxed state value.
+package unnamed;
+
+public final class s35 implements mj4 {
+    public int value;
+
+    public s35(int value) {
+        this.value = value;
+    }
+
+    public final int m0() {
+        return this.value;
+    }
+
+    public final void n0(int value) {
+        this.value = value;
+    }
+
+    public final Object getValue() {
+        return this.value;
+    }
+
+    public final void setValue(Object value) {
+        this.value = (Integer) value;
+    }
+}
