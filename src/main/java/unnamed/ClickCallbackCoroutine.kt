@@ -10,7 +10,7 @@ class ClickCallbackCoroutine(
     val callback: ClickCallback,
     continuation: Continuation<*>?,
     val variant: Byte
-) : f07(2, continuation), pu2 {
+) : SuspendLambda(2, continuation), pu2 {
     /**
      * This is set before the first call that can suspend, so a resumed instance takes the branch
      * that only passes on the result.

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that reports a stored error with its extras. Both switchId values behave the
  * same.
  */
-public final class ErrorLogSuspendLambda extends f07 implements SuspendFunction2 {
+public final class ErrorLogSuspendLambda extends SuspendLambda implements SuspendFunction2 {
     public final byte switchId;
     public final ErrorLogger owner;
     public final Throwable error;

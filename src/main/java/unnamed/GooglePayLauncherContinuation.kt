@@ -14,7 +14,7 @@ class GooglePayLauncherContinuation(
     val args: o4,
     continuation: Continuation<*>?,
     val kind: Byte
-) : f07(2, continuation), pu2 {
+) : SuspendLambda(2, continuation), pu2 {
 
     /**
      * This is set just before the first suspending call, so a later resume only rethrows a failure

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
-public final class SuspendEnableAction extends f07 implements ComposeFunction3 {
+public final class SuspendEnableAction extends SuspendLambda implements ComposeFunction3 {
 
     public final hy5 target;
 

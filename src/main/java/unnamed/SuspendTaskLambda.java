@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * and each constructor stores its arguments in a different order, so m must rebuild every kind
  * with the matching constructor.
  */
-public final class SuspendTaskLambda extends f07 implements SuspendFunction2 {
+public final class SuspendTaskLambda extends SuspendLambda implements SuspendFunction2 {
 
     public final byte kind;
     public Object context;

@@ -12,7 +12,7 @@ class TapToAddStateContinuation(
     val source: TapToAddNavigator,
     continuation: Continuation<*>?,
     val kind: Byte
-) : f07(2, continuation), pu2 {
+) : SuspendLambda(2, continuation), pu2 {
     override fun f(p1: Any?, p2: Any?): Any? {
         val a = Unit
         // Every call builds a fresh instance and runs it with il7.a.

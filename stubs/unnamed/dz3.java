@@ -1,0 +1,23 @@
+// Stand-in for Compose's stringResource and StateFlow.collectAsState under their short names.
+package unnamed;
+
+public final class dz3 {
+    public static final String b0(int id, Composer composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    public static final String c0(int id, Object[] formatArgs, Composer composer) {
+        return StringResources.stringResource(id, formatArgs, composer);
+    }
+
+    // A remembered state of the flow's value; it holds the value the composition read, which is all a single pass shows.
+    public static final mj4 o(Object flow, Object initial, Composer composer, int changed, int defaults) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.Empty) {
+            state = new MutableState2(initial);
+            composer.updateRememberedValue(state);
+        }
+        ((MutableState2) state).setValue(initial);
+        return (mj4) state;
+    }
+}
