@@ -1,4 +1,98 @@
+// Stand-in for outlined helpers of the account screens and bundled libraries under one name: Boolean state
+// reads, JSON string fields, price and date formatting, Kotlin's function-arity check, and wrapper
+// composables that compose their content (buttons are drawn by nobody).
 package unnamed;
 
-public class ArgumentUtils {
+import java.math.BigDecimal;
+import java.text.DateFormat;
+import java.text.NumberFormat;
+import java.time.Instant;
+import java.util.Currency;
+import java.util.Date;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.TypeIntrinsics;
+
+public final class ArgumentUtils {
+    public static boolean booleanValue(Holder state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static boolean isSet(Holder state) {
+        return booleanValue(state);
+    }
+
+    public static boolean isEmptyValue(Holder state) {
+        return booleanValue(state);
+    }
+
+    public static boolean readFlag(Holder state) {
+        return booleanValue(state);
+    }
+
+    // The member must be a JSON string of at most 4096 characters.
+    public static String requireString(ConfigArgs json, String key) {
+        ConfigValue value = json.get(key);
+        if (!(value instanceof JsonPrimitive) || !(((JsonPrimitive) value).value instanceof String) || value.asString().length() > 4096) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+        return value.asString();
+    }
+
+    public static String getString(ConfigArgs json, String key) {
+        return requireString(json, key);
+    }
+
+    public static String stringField(ConfigArgs json, String key) {
+        return requireString(json, key);
+    }
+
+    // "price_minor" in minor units of "currency", in the default locale's currency format.
+    public static String formattedPrice(ConfigArgs item) {
+        Currency currency = Currency.getInstance(requireString(item, "currency"));
+        NumberFormat format = NumberFormat.getCurrencyInstance();
+        format.setCurrency(currency);
+        return format.format(BigDecimal.valueOf(item.get("price_minor").getLong(), Math.max(currency.getDefaultFractionDigits(), 0)));
+    }
+
+    public static String priceLabel(ConfigArgs plan) {
+        return formattedPrice(plan);
+    }
+
+    // An item can be bought only in the currency of the market it is offered in.
+    public static boolean supportsCurrency(ConfigArgs market, String currency) {
+        ConfigValue marketCurrency = market == null ? null : market.get("currency");
+        return marketCurrency instanceof JsonPrimitive && marketCurrency.asString().equals(currency);
+    }
+
+    // An ISO-8601 instant as a date in the default locale.
+    public static String formatPeriodEnd(String instant) {
+        return DateFormat.getDateInstance().format(new Date(Instant.parse(instant).toEpochMilli()));
+    }
+
+    public static CharSequence toCharSequence(String text) {
+        return text;
+    }
+
+    public static boolean checkIntValue(int arity, Object value) {
+        return TypeIntrinsics.isFunctionOfArity(value, arity);
+    }
+
+    public static ModifierCompanion modifierWithBlock(ModifierChain modifier, Function1 block) {
+        return modifier.then(block);
+    }
+
+    public static void container(Object content, Composer composer, int changed) {
+        FlowUtil.compose(content, composer);
+    }
+
+    public static void provide(Object content, Composer composer, int changed) {
+        FlowUtil.compose(content, composer);
+    }
+
+    public static void showList(Object list, Object content, Composer composer, int changed) {
+        FlowUtil.compose(content, composer);
+    }
+
+    public static void actionButtons(boolean busy, boolean canSubmit, Provider2 onCancel, Provider2 onSubmit, Composer composer, int changed) {
+    }
 }

@@ -1,4 +1,40 @@
+// Stand-in for bundled helpers under one name: a flow collect entry, Compose's Canvas/Image/segmented
+// buttons (drawn by nobody), an HCT conversion handed on to Material's color utilities, and a
+// non-negative check.
 package unnamed;
 
-public class CombineUtil {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class CombineUtil {
+    // Collects flow into collector; a resumed frame (no flow) has already finished collecting.
+    public static Object collect(Flow flow, FlowCollector collector, Continuation continuation) {
+        return flow == null ? Unit.INSTANCE : flow.collect(collector, continuation);
+    }
+
+    public static void drawCanvas(Object modifier, Function1 onDraw, Composer composer, int changed) {
+    }
+
+    public static void image(Object painter, String description, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+    }
+
+    public static void showImage(Object painter, String description, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+    }
+
+    public static void segmentedButtons(java.util.List labels, int selectedIndex, boolean enabled, boolean compact, Object modifier, Function1 onSelect, Composer composer, int changed, int defaults) {
+    }
+
+    public static Hct toHct(int argb) {
+        com.google.android.material.color.utilities.Hct hct = com.google.android.material.color.utilities.Hct.fromInt(argb);
+        return new Hct(hct.getHue(), hct.getChroma(), hct.getTone());
+    }
+
+    public static void verify(int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException("Expected a non-negative value, got " + value);
+        }
+    }
 }

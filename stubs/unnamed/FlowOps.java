@@ -1,4 +1,104 @@
+// Stand-in for kotlinx's flow operators as the bundled code calls them (state flows of one value; map and
+// combine over state flows, giving a derived state flow whose value is computed from the sources' current
+// values), with small helpers that share the name: a null check, a near-zero test and text composables
+// (drawn by nobody).
 package unnamed;
 
+import android.app.Activity;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public class FlowOps {
+    public static Channel stateOf(Object value) {
+        return new Channel(StateFlowKt.MutableStateFlow(value));
+    }
+
+    public static Channel stateFlowOf(Object value) {
+        return stateOf(value);
+    }
+
+    public static Channel just(Object value) {
+        return stateOf(value);
+    }
+
+    public static Channel of(Object value) {
+        return stateOf(value);
+    }
+
+    public static Channel fromNullable(Object value) {
+        return stateOf(value);
+    }
+
+    public static Channel flowOf(Object value) {
+        return stateOf(value);
+    }
+
+    public static mj4 createState(boolean value) {
+        return new MutableState2(value);
+    }
+
+    public static FlowSource2 map(StateFlow source, Function1 transform) {
+        return new FlowSource2(FlowKt.map(source, (Function2) (value, continuation) -> transform.invoke(value)),
+                () -> transform.invoke(source.getValue()));
+    }
+
+    public static FlowSource2 mapState(StateFlow source, Function1 transform) {
+        return map(source, transform);
+    }
+
+    // A plain flow of the transformed values.
+    public static Flow mapValues(Flow source, Function1 transform) {
+        return FlowKt.map(source, (Function2) (value, continuation) -> transform.invoke(value));
+    }
+
+    public static FlowSource2 combine(StateFlow first, StateFlow second, Function2 transform) {
+        return new FlowSource2(FlowKt.combine(first, second, (Function3) (a, b, continuation) -> transform.invoke(a, b)),
+                () -> transform.invoke(first.getValue(), second.getValue()));
+    }
+
+    public static FlowSource2 combineThree(StateFlow first, StateFlow second, StateFlow third, Function3 transform) {
+        return new FlowSource2(FlowKt.combine(first, second, third, (Function4) (a, b, c, continuation) -> transform.invoke(a, b, c)),
+                () -> transform.invoke(first.getValue(), second.getValue(), third.getValue()));
+    }
+
+    public static FlowSource2 derive(StateFlow first, StateFlow second, StateFlow third, Function3 transform) {
+        return combineThree(first, second, third, transform);
+    }
+
+    public static Object collectLatest(Flow source, Function2 action, Continuation continuation) {
+        return FlowKt.collectLatest(source, action, continuation);
+    }
+
+    public static void C(Activity activity) {
+        Intrinsics.checkNotNull(activity);
+    }
+
+    // Whether a scroll or animation delta is too small to matter (under half a pixel).
+    public static boolean W(float delta) {
+        return Math.abs(delta) < 0.5f;
+    }
+
+    public static boolean nearZero(float delta) {
+        return W(delta);
+    }
+
+    public static void sectionTitle(String text, Object modifier, Composer composer, int changed, int defaults) {
+    }
+
+    public static void sectionHeader(String text, Object modifier, Composer composer, int changed, int defaults) {
+    }
+
+    public static void t(String text, Object modifier, Composer composer, int changed, int defaults) {
+    }
+
+    public static void renderBrand(Object style, long color, Object brand, Composer composer, int changed) {
+    }
 }

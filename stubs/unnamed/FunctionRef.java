@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class FunctionRef implements Function0, Function1, Function2 {
+public class FunctionRef extends av2 implements Function0, Function1, Function2 {
     public final int arity;
     public final Object receiver;
     public final Class owner;
@@ -17,6 +17,7 @@ public class FunctionRef implements Function0, Function1, Function2 {
     public final byte kind;
 
     public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
         this.arity = arity;
         this.receiver = receiver;
         this.owner = owner;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's semantics property key: a name and the policy that merges a child's value into its parent's.
 package unnamed;
 
-public final class SemanticsKey {
+public class SemanticsKey {
     public final String name;
     public final Object mergePolicy;
 

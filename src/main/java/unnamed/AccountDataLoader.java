@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Two-argument suspend lambda. The variant byte picks which pair of requests runs, and it also
  * sets the result type.
  */
-public final class AccountDataLoader extends CoroutineLambda implements Function2 {
+public final class AccountDataLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte variant;
     public final ApiClient client;
 

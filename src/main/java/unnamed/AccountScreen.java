@@ -13,7 +13,7 @@ import kotlin.Unit;
  * wraps a variant-0 copy in a container.
  */
 public final class AccountScreen implements ComposeFunction {
-   public final AreaAttributes attributes;
+   public final ConfigArgs attributes;
    public final ObservableState currencyCode;
    public final ObservableState currencyLookup;
    public final boolean isActive;
@@ -26,7 +26,7 @@ public final class AccountScreen implements ComposeFunction {
    public final ObservableState purchaseBlocked;
    public final byte variant;
 
-   public AccountScreen(AreaAttributes attributes, boolean isActive, ObservableState currencyCode, ObservableState onManage, ObservableState onDetails, ObservableState currencyLookup, ObservableState offeringsState, ObservableState onPurchase, ObservableState onRestore, ObservableState onBuyClick, ObservableState purchaseBlocked, byte variant) {
+   public AccountScreen(ConfigArgs attributes, boolean isActive, ObservableState currencyCode, ObservableState onManage, ObservableState onDetails, ObservableState currencyLookup, ObservableState offeringsState, ObservableState onPurchase, ObservableState onRestore, ObservableState onBuyClick, ObservableState purchaseBlocked, byte variant) {
       super();
       this.variant = variant;
       this.attributes = attributes;
@@ -75,7 +75,7 @@ public final class AccountScreen implements ComposeFunction {
             NodeUpdater.set(ModuleManager.KIND_28, ui, keyHashValue);
             NodeUpdater.updateCompoundKey(ui);
             NodeUpdater.set(ModuleManager.KIND_25, ui, materialized);
-            AreaAttributes attributes = this.attributes;
+            ConfigArgs attributes = this.attributes;
             String name = ArgumentUtils.requireString(attributes, "name");
             WeightElement weight = new WeightElement(1.0F, true);
             TextStyleKey typographyKey = ThemeTokens.TYPOGRAPHY;
@@ -156,7 +156,7 @@ public final class AccountScreen implements ComposeFunction {
 
             ButtonComponent.button(functionsLabel, (Provider2)functionsClick, LayoutModifiersKt.fillWidth(modifier, 1.0F), false, 0.0F, 0.0F, 0.0F, null, null, null, null, ui, 384, 4088);
             String currency = ArgumentParser.getString(attributes, "currency", 4096);
-            boolean currencySupported = ArgumentUtils.supportsCurrency((AreaAttributes)this.currencyLookup.getValue(), currency);
+            boolean currencySupported = ArgumentUtils.supportsCurrency((ConfigArgs)this.currencyLookup.getValue(), currency);
             ConfigValue isFreeAgain = attributes.getElement("is_free");
             buyButton: {
                // The buy button appears only for non-free items that have no active or pending
@@ -166,7 +166,7 @@ public final class AccountScreen implements ComposeFunction {
                   noMatch: {
                      if (offerings == null || !offerings.isEmpty()) {
                         Iterator iterator = offerings.iterator();
-                        AreaAttributes offering;
+                        ConfigArgs offering;
                         ConfigValue offeringId;
                         // Look for an offering record with this id that is active or pending.
                         do {
@@ -174,7 +174,7 @@ public final class AccountScreen implements ComposeFunction {
                               break noMatch;
                            }
 
-                           offering = (AreaAttributes)iterator.next();
+                           offering = (ConfigArgs)iterator.next();
                            offeringId = offering.getElement("offering_id");
                         } while(!ProfileInstallerUi.safeEquals(offeringId != null ? offeringId.stringOrNull() : null, ArgumentParser.getString(attributes, "id", 4096))
                               || !AppConfig.hasActiveStatus(offering) && !AppConfig.hasPendingStatus(offering));

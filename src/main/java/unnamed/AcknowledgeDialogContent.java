@@ -9,14 +9,14 @@ import kotlin.Unit;
  */
 public final class AcknowledgeDialogContent implements ThreeArgFunction {
     public final byte kind;
-    public final ConfigObject notification;
+    public final ConfigArgs notification;
     public final Navigator navigator;
     public final ActionHandler actions;
     public final MutableState acknowledgedState;
     public final MutableState errorState;
     public final Callback callback;
 
-    public AcknowledgeDialogContent(ConfigObject notification, Navigator navigator, ActionHandler actions, MutableState acknowledgedState, MutableState errorState, Callback callback, byte kind) {
+    public AcknowledgeDialogContent(ConfigArgs notification, Navigator navigator, ActionHandler actions, MutableState acknowledgedState, MutableState errorState, Callback callback, byte kind) {
         this.kind = kind;
         this.notification = notification;
         this.navigator = navigator;

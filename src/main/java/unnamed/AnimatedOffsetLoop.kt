@@ -25,9 +25,9 @@ class AnimatedOffsetLoop(
     var receiver: Any? = null
 
     override fun invoke(scope: AnimateScope, continuation: Continuation<Unit?>?): Any? =
-        (create(scope, continuation) as AnimatedOffsetLoop).invokeSuspend(Unit)
+        (create(scope, continuation!!) as AnimatedOffsetLoop).invokeSuspend(Result.success(Unit))
 
-    override fun create(value: Any?, continuation: Continuation<*>?): Continuation<*> {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
         val next =
             AnimatedOffsetLoop(
                 anchor,
@@ -43,7 +43,8 @@ class AnimatedOffsetLoop(
         return next
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        val result = resumeResult.getOrElse { ResultUtils.createFailure(it) }
         val suspended = COROUTINE_SUSPENDED
         val scope: AnimateScope
         val remaining: BooleanHolder

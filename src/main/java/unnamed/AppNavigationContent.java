@@ -26,12 +26,12 @@ public final class AppNavigationContent implements ComposeFunction3 {
     public final s35 appSettings;
     public final f25 navController;
     public final boolean swipeEnabled;
-    public final o15 stack;
+    public final PaddingValues stack;
     public final ContentBlock headerContent;
     public final ContentBlock bodyContent;
     public final ContentBlock footerContent;
 
-    public AppNavigationContent(MainActivity activity, Theme theme, Map flags, SegmentedProgress viewModel, fn6 colorScheme, CoroutineScope backHandler, List routes, SharedPreferences preferences, s35 appSettings, f25 navController, boolean swipeEnabled, o15 stack, ContentBlock headerContent, ContentBlock bodyContent, ContentBlock footerContent) {
+    public AppNavigationContent(MainActivity activity, Theme theme, Map flags, SegmentedProgress viewModel, fn6 colorScheme, CoroutineScope backHandler, List routes, SharedPreferences preferences, s35 appSettings, f25 navController, boolean swipeEnabled, PaddingValues stack, ContentBlock headerContent, ContentBlock bodyContent, ContentBlock footerContent) {
         this.activity = activity;
         this.theme = theme;
         this.flags = flags;
@@ -51,7 +51,7 @@ public final class AppNavigationContent implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        o15 scope = (o15) obj;
+        PaddingValues scope = (PaddingValues) obj;
         dw2 composer = (dw2) obj2;
         int intValue = ((Integer) obj3).intValue();
         scope.getClass();

@@ -9,8 +9,8 @@ public final class CardDetailContent implements pu2 {
     public final SegmentedProgress viewModel;
     public final ColorSpec colors;
     public final boolean isExpanded;
-    public final o15 onSave;
-    public final o15 onCancel;
+    public final PaddingValues onSave;
+    public final PaddingValues onCancel;
     public final List items;
     public final ContentBlock onAddCard;
     public final ContentBlock onRemove;
@@ -18,7 +18,7 @@ public final class CardDetailContent implements pu2 {
     public final MainActivity activity;
 
     public CardDetailContent(SegmentedProgress viewModel, ColorSpec colors, boolean isExpanded,
-                             o15 onSave, o15 onCancel, List items, ContentBlock onAddCard,
+                             PaddingValues onSave, PaddingValues onCancel, List items, ContentBlock onAddCard,
                              ContentBlock onRemove, ContentBlock onDismiss, MainActivity activity) {
         this.viewModel = viewModel;
         this.colors = colors;

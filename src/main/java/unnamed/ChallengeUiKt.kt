@@ -430,7 +430,7 @@ abstract class ChallengeUiKt {
 
         @JvmStatic
         fun scrollableModifier(modifier: qg4, state: da6, orientation: wz4, effect: o05?, enabled: Boolean, behavior: ml2?,
-                               source: oi4?, responder: i50?): qg4 {
+                               source: InteractionSource?, responder: i50?): qg4 {
             val vertical = wz4.Vertical
             val companion = ng4.a
             // A vertical orientation adds b43.c and any other orientation adds b43.b. This is

@@ -24,11 +24,11 @@ class ClickCallbackCoroutine(
         val completion = p2 as Continuation<*>
         when (variant.toInt()) {
             0 -> {
-                (m(scope, completion) as ClickCallbackCoroutine).o(unit)
+                (create(scope, completion!!) as ClickCallbackCoroutine).invokeSuspend(Result.success(unit))
                 // Variant 0 always reports suspension to its caller, whatever o returned.
                 return COROUTINE_SUSPENDED
             }
-            else -> return (m(scope, completion) as ClickCallbackCoroutine).o(unit)
+            else -> return (create(scope, completion!!) as ClickCallbackCoroutine).invokeSuspend(Result.success(unit))
         }
     }
 
@@ -36,7 +36,7 @@ class ClickCallbackCoroutine(
      * Every call gives a new instance with the same callback and variant group, and with started
      * false.
      */
-    override fun m(value: Any?, continuation: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
         val variant = this.variant
         val callback = this.callback
         return when (variant.toInt()) {
@@ -45,7 +45,8 @@ class ClickCallbackCoroutine(
         }
     }
 
-    override fun o(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        val result = resumeResult.getOrElse { ResultUtils.createFailure(it) }
         val variant = this.variant
         val callback = this.callback
         val suspended: Any? = COROUTINE_SUSPENDED

@@ -2156,18 +2156,18 @@ public abstract class CommonUtils implements UiElement {
                 parseUser(object), (byte) 3);
     }
 
-    public static final void drawDial(DialCanvas canvas, DialStyle style, float radius, float knobRadius, long knobCenter, float alpha, String background, boolean showDot,
+    public static final void drawDial(DialCanvas canvas, JoystickAppearance style, float radius, float knobRadius, long knobCenter, float alpha, String background, boolean showDot,
             long defaultHandColor, long defaultFillColor, long defaultRingColor) {
-        float ringAlpha = style.alpha;
-        String handStyle = style.handStyle;
-        String markStyle = style.markStyle;
-        int handColorValue = style.handColor;
+        float ringAlpha = style.ringOpacity;
+        String handStyle = style.directionStyle;
+        String markStyle = style.guideStyle;
+        int handColorValue = style.knobColor;
         long handColor = ColorValue.copyWithAlpha(handColorValue == -1 ? defaultHandColor : ColorUtils.fromArgbLong(handColorValue | 0xff000000L), alpha, 14);
         int ringColorValue = style.ringColor;
         long ringColor = ColorValue.copyWithAlpha(ringColorValue == -1 ? defaultRingColor : ColorUtils.fromArgbLong(ringColorValue | 0xff000000L), ringAlpha, 14);
         float ringWidth = canvas.toPx(style.ringWidth);
         if (!background.equals("transparent")) {
-            int fillColorValue = style.fillColor;
+            int fillColorValue = style.backgroundColor;
             DialCanvas.drawCircle(canvas, ColorValue.copyWithAlpha(fillColorValue == -1 ? defaultFillColor : ColorUtils.fromArgbLong(0xff000000L | fillColorValue),
                     background.equals("frosted") ? 0.55F : 1.0F, 14), radius, canvas.getCenter(), null, 120);
         }
@@ -2218,7 +2218,7 @@ public abstract class CommonUtils implements UiElement {
                 DialCanvas.drawLine(canvas, handColor, handEnd, OffsetMath.plus(arrowBase, OffsetMath.times(canvas.toPx(4.0F), normal)), canvas.toPx(2.0F), 496);
             }
         }
-        String centerStyle = style.centerStyle;
+        String centerStyle = style.knobStyle;
         if (CommonChecks.areEqual(centerStyle, "outline")) {
             DialCanvas.drawCircle(canvas, handColor, knobRadius - canvas.toPx(1.5F), knobCenter, new StrokeStyle(canvas.toPx(3.0F), 0.0F, 0, 0, null, 30), 104);
         } else if (CommonChecks.areEqual(centerStyle, "target")) {

@@ -67,7 +67,7 @@ abstract class ComposeHelpers : ModifierElement {
                     if (choice is NewChoice) {
                         return choice.params.billingDetails
                     }
-                    Errors.noWhenBranchMatched()
+                    Assertions.noWhenBranchMatched()
                     return null
                 }
             }
@@ -153,7 +153,7 @@ abstract class ComposeHelpers : ModifierElement {
                     return choice.paymentMethod().typeCode
                 }
                 if (choice !is NewChoice) {
-                    Errors.noWhenBranchMatched()
+                    Assertions.noWhenBranchMatched()
                     return null
                 }
                 val methodType = (choice as NewChoice).params.methodType
@@ -226,7 +226,7 @@ abstract class ComposeHelpers : ModifierElement {
                         return false
                     }
                     if (choice !is CustomChoice) {
-                        Errors.noWhenBranchMatched()
+                        Assertions.noWhenBranchMatched()
                         return false
                     }
                     return false
@@ -242,7 +242,7 @@ abstract class ComposeHelpers : ModifierElement {
                     return false
                 }
                 if (mode !is SaveConditional && mode != null) {
-                    Errors.noWhenBranchMatched()
+                    Assertions.noWhenBranchMatched()
                     return false
                 }
                 if (condition is CodeCondition) {
@@ -250,7 +250,7 @@ abstract class ComposeHelpers : ModifierElement {
                 } else if (condition is FixedCondition) {
                     return false
                 } else {
-                    Errors.noWhenBranchMatched()
+                    Assertions.noWhenBranchMatched()
                     return false
                 }
             }
@@ -1051,13 +1051,13 @@ abstract class ComposeHelpers : ModifierElement {
                     if (kind !is PolymorphicKind) {
                         return
                     } else {
-                        Errors.illegalState("Actual serializer for polymorphic cannot be polymorphic itself")
+                        Assertions.illegalState("Actual serializer for polymorphic cannot be polymorphic itself")
                     }
                 } else {
-                    Errors.illegalState("Primitives cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead")
+                    Assertions.illegalState("Primitives cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead")
                 }
             } else {
-                Errors.illegalState("Enums cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead")
+                Assertions.illegalState("Enums cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead")
             }
         }
 

@@ -15,6 +15,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KFunction;
 import kotlin.Unit;
 
 // Several two-argument lambdas share this class; kind selects the body that runs.
@@ -127,12 +128,12 @@ public final class ComposeLambda implements SuspendFunction2 {
                     // The cached callback is rebuilt only when the handler changes or the slot is
                     // still empty.
                     if (handlerChanged || selected == sentinel) {
-                        FunctionReference reference = new FunctionReference(1, handler, PredictionHandler.class,
+                        FunctionRef reference = new FunctionRef(1, handler, PredictionHandler.class,
                                 "onPredictionSelected", "onPredictionSelected(Ljava/lang/String;)V", 0, (byte) 1);
                         composer.updateRememberedValue(reference);
                         selected = reference;
                     }
-                    Function1 onSelected = (Function1) (FunctionHandle) selected;
+                    Function1 onSelected = (Function1) (KFunction) selected;
                     boolean stateChanged = composer.changed(state);
                     Object dismissed = composer.rememberedValue();
                     if (stateChanged || dismissed == sentinel) {
@@ -140,7 +141,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                                 "onPredictionsDismissed()V", 0, (byte) 1);
                         composer.updateRememberedValue(dismissed);
                     }
-                    Provider2 onDismissed = (Provider2) (FunctionHandle) dismissed;
+                    Provider2 onDismissed = (Provider2) (KFunction) dismissed;
                     // Distinct replace-group keys keep the slot contents of the two branches
                     // apart. When manual entry is off, obj stays null, and showPredictions gets no
                     // manual-entry callback.
@@ -155,7 +156,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                             composer.updateRememberedValue(action);
                             manual = action;
                         }
-                        obj = (FunctionHandle) manual;
+                        obj = (KFunction) manual;
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1588474067);
@@ -293,10 +294,10 @@ public final class ComposeLambda implements SuspendFunction2 {
                 AuthRequest request = (AuthRequest) p2;
                 key.getClass();
                 request.getClass();
-                FloatingWidget widget = new FloatingWidget(Objects.requireNonNull(billingOrderClient.context),
+                OrderStateStore widget = new OrderStateStore(Objects.requireNonNull(billingOrderClient.context),
                         request.payload);
                 // obj stays null when nothing is stored or the order_id field is absent.
-                ConfigArgs json = widget.load();
+                ConfigArgs json = widget.findOrder();
                 if (json != null) {
                     ConfigValue element = json.get("order_id");
                     if (element != null) {
@@ -496,7 +497,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                     // The view-action reference is cached per view handler and rebuilt when a
                     // different handler arrives.
                     if (changed || handleAction == sentinel) {
-                        FunctionReference reference = new FunctionReference(1, viewHandler, ViewHandler.class,
+                        FunctionRef reference = new FunctionRef(1, viewHandler, ViewHandler.class,
                                 "handleViewAction",
                                 "handleViewAction(Lcom/stripe/android/paymentsheet/paymentdatacollection/cvcrecollection/CvcRecollectionViewAction;)V",
                                 0, (byte) 27);
@@ -504,7 +505,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                         handleAction = reference;
                     }
                     AppUtilKt.CvcFieldWithButton(cardLabel, enabled, cvcError,
-                            (Function1) (FunctionHandle) handleAction, composer, 0);
+                            (Function1) (KFunction) handleAction, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -50,7 +50,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class CoroutineTask4
 extends SuspendLambda
-implements SuspendFunction2 {
+implements SuspendFunction2<Object, Object, Object> {
     /**
      * Each value must have a matching branch in all three switches. Id 29 and any value above 28
      * land in the default branches, and id 0 runs the code after the switches.
@@ -416,19 +416,19 @@ implements SuspendFunction2 {
                     ObservableValue selected = (ObservableValue)this.extra;
                     ScreenRoute route = (ScreenRoute)CollectionUtils.last((StateList)this.input);
                     // Any route not listed here leaves text at its initial value.
-                    if (SubscriptionWorkerUi.safeEquals(route, AccessesRoute.INSTANCE)) {
+                    if (ObjectsUtil.safeEquals(route, AccessesRoute.INSTANCE)) {
                         text = "accesses";
-                    } else if (SubscriptionWorkerUi.safeEquals(route, GameDailyHistoryRoute.INSTANCE)) {
+                    } else if (ObjectsUtil.safeEquals(route, GameDailyHistoryRoute.INSTANCE)) {
                         text = "game-daily-history";
-                    } else if (SubscriptionWorkerUi.safeEquals(route, HistoryRoute.INSTANCE)) {
+                    } else if (ObjectsUtil.safeEquals(route, HistoryRoute.INSTANCE)) {
                         text = "history";
-                    } else if (SubscriptionWorkerUi.safeEquals(route, AccountRoute.INSTANCE)) {
+                    } else if (ObjectsUtil.safeEquals(route, AccountRoute.INSTANCE)) {
                         text = "account";
-                    } else if (SubscriptionWorkerUi.safeEquals(route, JoystickRoute.INSTANCE)) {
+                    } else if (ObjectsUtil.safeEquals(route, JoystickRoute.INSTANCE)) {
                         text = "joystick";
-                    } else if (SubscriptionWorkerUi.safeEquals(route, FpsRoute.INSTANCE)) {
+                    } else if (ObjectsUtil.safeEquals(route, FpsRoute.INSTANCE)) {
                         text = "fps";
-                    } else if (SubscriptionWorkerUi.safeEquals(route, CooldownRoute.INSTANCE)) {
+                    } else if (ObjectsUtil.safeEquals(route, CooldownRoute.INSTANCE)) {
                         text = "cooldown";
                     }
                     selected.setValue(text);
@@ -449,7 +449,7 @@ implements SuspendFunction2 {
                     // Watchers are rebuilt only when the path changes. The old ones are closed
                     // before currentPath is replaced, so there is never a set still attached to
                     // the previous file.
-                    if (!SubscriptionWorkerUi.safeEquals(absolutePath, currentPath)) {
+                    if (!ObjectsUtil.safeEquals(absolutePath, currentPath)) {
                         watcher.close();
                         watcher.currentPath = absolutePath;
                         // With a null file the old watchers are closed and currentPath becomes
@@ -466,7 +466,7 @@ implements SuspendFunction2 {
                             String path = file.getPath();
                             // listOfNotNull drops the parent observer when the file has no parent,
                             // so only the file observer is started then.
-                            ArrayList observers = (ArrayList)(watcher.watchers = ArrayCollections.listOfNotNull(new FileObserver[]{parentObserver, new FileWatcherObserver(watcher, path)}));
+                            ArrayList observers = (ArrayList)(watcher.watchers = ArrayUtils.filterNotNull(new FileObserver[]{parentObserver, new FileWatcherObserver(watcher, path)}));
                             int size = observers.size();
                             int index = 0;
                             while (index < size) {
@@ -502,12 +502,12 @@ implements SuspendFunction2 {
                     long currentGeneration = generation.get();
                     long now = SystemClock.elapsedRealtime();
                     // Re-read when the file changed, the watchers were replaced or 30 s have passed
-                    if (!SubscriptionWorkerUi.safeEquals(result, watcher.lastSnapshot) || currentGeneration != watcher.lastGeneration || now - watcher.lastCheckTime >= 30000L) {
+                    if (!ObjectsUtil.safeEquals(result, watcher.lastSnapshot) || currentGeneration != watcher.lastGeneration || now - watcher.lastCheckTime >= 30000L) {
                         List lines;
                         // No stat means no readable file: an empty list replaces the old lines,
                         // and entries are rebuilt as empty.
                         if (result == null) {
-                            lines = EmptyLists.EMPTY;
+                            lines = CollectionUtils.EMPTY;
                         } else {
                             // Only the last 800 lines are read, so entries never hold more than
                             // 800 items.
@@ -518,9 +518,9 @@ implements SuspendFunction2 {
                         // s window.
                         if (!lines.equals(watcher.lastLines)) {
                             watcher.lastLines = lines;
-                            ArrayList entries = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(lines, 10));
+                            ArrayList entries = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(lines, 10));
                             for (String line : (List<String>)lines) {
-                                RegexPattern pattern = LogLineParser.PATTERN;
+                                RegexHolder pattern = LogLineParser.PATTERN;
                                 // A null line is parsed as an empty one, so every line yields
                                 // exactly one entry and entries keeps the order of lines.
                                 if (line == null) {
@@ -1085,20 +1085,20 @@ implements SuspendFunction2 {
      * unchanged.
      */
     public CoroutineTask4(Object input, Object extra, Continuation continuation, byte classId) {
+        // Arity 2 matches invoke, which takes the argument and the continuation.
+        super(2, continuation);
         this.classId = classId;
         this.input = input;
         this.extra = extra;
-        // Arity 2 matches invoke, which takes the argument and the continuation.
-        super(2, continuation);
     }
 
     /**
      * Single-capture form: input stays null until create sets it from the lambda argument.
      */
     public CoroutineTask4(byte classId, Object extra, Continuation continuation) {
+        super(2, continuation);
         this.classId = classId;
         this.extra = extra;
-        super(2, continuation);
     }
 
     // Rethrows checked exceptions without declaring them

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Function reference to SemaphoreConstants.createSegment with arity 2, taking a segment id and the
  * previous segment.
  */
-public final class CreateSegmentReference extends FunctionReference implements SuspendFunction2 {
+public final class CreateSegmentReference extends FunctionReferenceImpl implements SuspendFunction2 {
     public static final CreateSegmentReference CREATE_SEGMENT = new CreateSegmentReference(2, SemaphoreConstants.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 
     public CreateSegmentReference(int arity, Class owner, String name, String signature, int flags) {

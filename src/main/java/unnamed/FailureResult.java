@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class FailureResult extends SealedResult {
+public final class FailureResult extends ParcelableBase {
     public static final Parcelable.Creator<FailureResult> CREATOR = new CardParamsCreator((byte) 17);
     public final Throwable error;
 

@@ -20,7 +20,7 @@ class FloatSuspendContinuation(
     var resumed = false
 
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
-        (create(scope, continuation) as FloatSuspendContinuation).invokeSuspend(Unit)
+        (create(scope, continuation) as FloatSuspendContinuation).invokeSuspend(Result.success(Unit))
 
     /**
      * The fresh instance starts with resumed false.
@@ -28,13 +28,14 @@ class FloatSuspendContinuation(
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         FloatSuspendContinuation(owner, amount, completion, type)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        val result = resumeResult.getOrElse { ResultUtils.createFailure(it) }
         when (type.toInt()) {
             0 -> {
                 if (resumed) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     // This is set before the call that may suspend, so the resumed entry does not
                     // start the animation again.
                     resumed = true
@@ -55,9 +56,9 @@ class FloatSuspendContinuation(
 
             1 -> {
                 if (resumed) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val step = GestureStepAction(owner, (2).toByte())
                     resumed = true
                     if (FloatAnimator.animateTo(
@@ -77,9 +78,9 @@ class FloatSuspendContinuation(
 
             else -> {
                 if (resumed) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     resumed = true
                     if (owner.secondaryAnimator.snapTo(amount, this) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED

@@ -1,8 +1,22 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public interface FlowFactory {
     /**
      * The size is passed packed in a single long.
      */
     FlowOps create(long size, JoystickAction layoutDirection, DensityInfo density);
+
+    static MutableCounterFlow mutableSharedFlow(int value, int defaults, BufferOverflow overflow) {
+        return MutableCounterFlow.of(value, defaults, overflow);
+    }
+
+    static MutableCounterFlow create(int value, int defaults, BufferOverflow overflow) {
+        return MutableCounterFlow.of(value, defaults, overflow);
+    }
+
+    static MutableCounterFlow createSharedFlow(int value, int defaults, BufferOverflow overflow) {
+        return MutableCounterFlow.of(value, defaults, overflow);
+    }
 }

@@ -27,12 +27,12 @@ class GooglePayLauncherContinuation(
         val continuation = p2 as Continuation<*>?
         return when (kind.toInt()) {
             0 -> {
-                (m(p1, continuation) as GooglePayLauncherContinuation).o(a)
+                (create(p1, continuation!!) as GooglePayLauncherContinuation).invokeSuspend(Result.success(a))
                 // Kind 0 always hands COROUTINE_SUSPENDED back to the caller, whatever o returned.
                 COROUTINE_SUSPENDED
             }
 
-            else -> (m(p1, continuation) as GooglePayLauncherContinuation).o(a)
+            else -> (create(p1, continuation!!) as GooglePayLauncherContinuation).invokeSuspend(Result.success(a))
         }
     }
 
@@ -40,14 +40,15 @@ class GooglePayLauncherContinuation(
      * Each call builds a new instance with invoked false, keeping activity, args and kind. p1 is
      * ignored.
      */
-    override fun m(p1: Any?, p2: Continuation<*>?): Continuation<*> {
+    override fun create(p1: Any?, p2: Continuation<*>): Continuation<Unit> {
         return when (kind.toInt()) {
             0 -> GooglePayLauncherContinuation(activity, args, p2, 0.toByte())
             else -> GooglePayLauncherContinuation(activity, args, p2, 1.toByte())
         }
     }
 
-    override fun o(p1: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        val p1 = resumeResult.getOrElse { ResultUtils.createFailure(it) }
         val suspended = COROUTINE_SUSPENDED
         return when (kind.toInt()) {
             // Collects the view model's task flow with an ActivityCollector

@@ -9,6 +9,7 @@ import com.selvavia.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.FunctionReference;
 import kotlin.Unit;
 
 /**
@@ -171,7 +172,7 @@ public final class InvokeSuspendAction extends FunctionReference implements Prov
                     handler.post(new BackgroundTask((byte) 2));
                     Logger.log("INIT", "=== Log cleared ===");
                 }
-                logViewModel.logState.setValue(LogStatus.EMPTY);
+                logViewModel.logState.setValue(CollectionUtils.EMPTY);
                 int count = logViewModel.counter.getIntValue();
                 // The counter changes on every clear, even when logState was already EMPTY.
                 logViewModel.counter.setIntValue(count + 1);

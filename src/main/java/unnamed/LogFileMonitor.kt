@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * the read or the file's presence changed.
  */
 class LogFileMonitor(
-    val enabled: Boolean, val reader: LogReader, val notifier: LogNotifier, val enabledFlow: MutableState, val hiddenFilter: MutableState, val searchFilter: MutableState, val entriesState: MutableState, c: Continuation<Any?>?,
+    val enabled: Boolean, val reader: FileWatcher, val notifier: LogNotifier, val enabledFlow: MutableState, val hiddenFilter: MutableState, val searchFilter: MutableState, val entriesState: MutableState, c: Continuation<Any?>?,
 ) : SuspendLambda(2, c),
     Function2<CoroutineScope, Continuation<Unit>?, Any?> {
 
@@ -20,13 +20,14 @@ class LogFileMonitor(
     var missingState = 0
     var label: Byte = 0
 
-    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>?): Any? = create(p1, p2).invokeSuspend(Unit)
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>?): Any? = create(p1, p2!!).invokeSuspend(Result.success(Unit))
 
-    override fun create(v: Any?, completion: Continuation<*>?): LogFileMonitor = LogFileMonitor(
+    override fun create(v: Any?, completion: Continuation<*>): LogFileMonitor = LogFileMonitor(
         enabled, reader, notifier, enabledFlow, hiddenFilter, searchFilter, entriesState, completion as Continuation<Any?>?
     )
 
-    override fun invokeSuspend(x: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val x = result.getOrElse { ResultUtils.createFailure(it) }
         val suspendedSignal = COROUTINE_SUSPENDED
         var previousEntries: List<*>?
         var priorEmpty: Boolean?
@@ -80,7 +81,7 @@ class LogFileMonitor(
         try {
             while (true) {
                 if (pendingRead) {
-                    val file = AppLogger.logFile
+                    val file = Logger.logFile
                     // missing is 1 when no log file is set or the file does not exist, otherwise
                     // 0.
                     missing = if (file != null && file.exists()) 0 else 1

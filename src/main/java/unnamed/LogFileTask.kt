@@ -62,13 +62,13 @@ class LogFileTask : RestrictedSuspendLambda,
         this.callback = callback
     }
 
-    override fun invoke(p1: DispatcherHolder, p2: Continuation<Unit>?): Any? = create(p1, p2).invokeSuspend(Unit)
+    override fun invoke(p1: DispatcherHolder, p2: Continuation<Unit>?): Any? = create(p1, p2!!).invokeSuspend(Result.success(Unit))
 
     /**
      * The copy keeps stateIndex and all captured fields, and stores the receiver in sourceValue.
      * invokeSuspend later reads it back as a DispatcherHolder.
      */
-    override fun create(value: Any?, c: Continuation<*>?): LogFileTask {
+    override fun create(value: Any?, c: Continuation<*>): LogFileTask {
         val caller = when (stateIndex.toInt()) {
             0 -> LogFileTask(
                 scope as CoroutineScope,
@@ -101,7 +101,8 @@ class LogFileTask : RestrictedSuspendLambda,
         return caller
     }
 
-    override fun invokeSuspend(value: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        val value = resumeResult.getOrElse { ResultUtils.createFailure(it) }
         val coroutineContext = LoadPhase.Main
         val coroutineSuspended = COROUTINE_SUSPENDED
         val unit = Unit

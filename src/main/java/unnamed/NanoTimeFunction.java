@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NanoTimeFunction extends FunctionReference implements Provider2 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class NanoTimeFunction extends FunctionReferenceImpl implements Provider2 {
     /**
      * Reference to System.nanoTime. Each invoke returns a new boxed monotonic reading, not
      * wall-clock time.

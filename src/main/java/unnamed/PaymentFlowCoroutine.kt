@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Job
 
 import android.net.Uri
@@ -98,9 +99,9 @@ public class PaymentFlowCoroutine : SuspendBlock, BinaryBlock {
      */
     private fun launchUpdates(result: Any?): Any? {
         val sink = this.first as ItemSink
-        ResultChecks.throwOnFailure(result)
+        ResultUtils.throwOnFailure(result)
         if (!this.started) {
-            CoroutineCalls.launch(this.second as Scope, null, ItemsUpdateBlock(this.extra as List<*>, sink, null), 3)
+            CoroutineLauncher.launch(this.second as Scope, null, ItemsUpdateBlock(this.extra as List<*>, sink, null), 3)
         }
         return Unit
     }
@@ -108,7 +109,7 @@ public class PaymentFlowCoroutine : SuspendBlock, BinaryBlock {
     @Suppress("UNCHECKED_CAST")
     public override fun invoke(p1: Any?, p2: Any?): Any? {
         val kind = this.kind
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = Unit
         when (kind.toInt()) {
             // These kinds hand back exactly what the new body returned. That is either a value or
@@ -238,20 +239,20 @@ public class PaymentFlowCoroutine : SuspendBlock, BinaryBlock {
                 val completedEvent = PaymentAnalyticsEvent.Auth3ds2ChallengeCompleted
                 val challengeResult = second as ChallengeResult
                 val reporter = extra as ChallengeReporter
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 val options: RequestOptions
                 val outcome: Any?
                 if (started) {
                     if (!started) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     options = first as RequestOptions
-                    ResultChecks.throwOnFailure(obj)
+                    ResultUtils.throwOnFailure(obj)
                     outcome = obj
                 } else {
-                    ResultChecks.throwOnFailure(obj)
+                    ResultUtils.throwOnFailure(obj)
                     // Each result type tracks one outcome event. Succeeded and failed both track
                     // the completed event with their UI type code.
                     if (challengeResult is ChallengeSucceeded) {
@@ -268,7 +269,7 @@ public class PaymentFlowCoroutine : SuspendBlock, BinaryBlock {
                         reporter.analytics.track(AnalyticsEventFactory.createEventWithDefaults(reporter.eventFactory, erroredEvent, null, null, null, null, null, 126))
                     } else {
                         if (challengeResult !is ChallengeTimedOut) {
-                            Failures.noWhenBranchMatched()
+                            Assertions.noWhenBranchMatched()
                             return null
                         }
                         reporter.analytics.track(reporter.eventFactory.createEvent(PaymentAnalyticsEvent.Auth3ds2ChallengeTimedOut, challengeResult.uiTypeCode))
@@ -309,7 +310,7 @@ public class PaymentFlowCoroutine : SuspendBlock, BinaryBlock {
                             status = 3
                         } else if (challengeResult !is ChallengeProtocolError && challengeResult !is ChallengeRuntimeError) {
                             if (challengeResult !is ChallengeTimedOut) {
-                                Failures.noWhenBranchMatched()
+                                Assertions.noWhenBranchMatched()
                                 return null
                             }
                             status = 4
@@ -327,18 +328,18 @@ public class PaymentFlowCoroutine : SuspendBlock, BinaryBlock {
                 return PaymentFlowResult(clientSecret, status, null, false, null, accountId, 60)
             }
             1 -> {
-                var outcome: Any? = SuspendState.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ResultChecks.throwOnFailure(obj)
+                        ResultUtils.throwOnFailure(obj)
                         outcome = obj
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(obj)
+                    ResultUtils.throwOnFailure(obj)
                     val runner = first as RequestRunner
                     val input = second as RequestInput
                     val config = extra as RequestConfig
@@ -346,7 +347,7 @@ public class PaymentFlowCoroutine : SuspendBlock, BinaryBlock {
                     // The request runs on the runner's dispatcher. Because outcome starts as the
                     // suspension marker, a suspended call returns that marker unchanged. Any other
                     // result is returned as it is.
-                    val callResult = CoroutineCalls.withContext(runner.dispatcher, RequestBlock(runner, input, config, null), this)
+                    val callResult = CoroutineLauncher.runOn(runner.dispatcher, RequestBlock(runner, input, config, null), this)
                     if (callResult !== outcome) {
                         outcome = callResult
                     }
@@ -354,16 +355,16 @@ public class PaymentFlowCoroutine : SuspendBlock, BinaryBlock {
                 return outcome
             }
             2 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(obj)
+                    ResultUtils.throwOnFailure(obj)
                 } else {
-                    ResultChecks.throwOnFailure(obj)
+                    ResultUtils.throwOnFailure(obj)
                     val model = first as ObservedModel
                     val flow = Flows.fromSnapshot(SnapshotReader(model, 0))
                     val collector = CollectorAction(second as AnimatedValue, extra as FloatState, 2)
@@ -377,18 +378,18 @@ public class PaymentFlowCoroutine : SuspendBlock, BinaryBlock {
             3 -> {
                 val model = extra as BankFlowModel
                 val result = second as String
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 val parsed: Any?
                 if (started) {
                     if (!started) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     parsed = first
-                    ResultChecks.throwOnFailure(obj)
+                    ResultUtils.throwOnFailure(obj)
                 } else {
-                    ResultChecks.throwOnFailure(obj)
+                    ResultUtils.throwOnFailure(obj)
                     // Parsing runs inside a try. A missing payment_method parameter, a bad Base64
                     // payload or any other exception becomes a ResultFailure instead of escaping.
                     val parse = Uri.parse(result)
@@ -438,16 +439,16 @@ public class PaymentFlowCoroutine : SuspendBlock, BinaryBlock {
                 return Unit
             }
             4 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(obj)
+                    ResultUtils.throwOnFailure(obj)
                 } else {
-                    ResultChecks.throwOnFailure(obj)
+                    ResultUtils.throwOnFailure(obj)
                     val scope = first as Scope
                     val mapped = second as MappedFlow
                     val output = extra as FlowOutput
@@ -459,16 +460,16 @@ public class PaymentFlowCoroutine : SuspendBlock, BinaryBlock {
                 return Unit
             }
             5 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(obj)
+                    ResultUtils.throwOnFailure(obj)
                 } else {
-                    ResultChecks.throwOnFailure(obj)
+                    ResultUtils.throwOnFailure(obj)
                     val loader = first as ItemsLoader
                     val request = second as LoadRequest
                     this.started = true
@@ -483,7 +484,7 @@ public class PaymentFlowCoroutine : SuspendBlock, BinaryBlock {
                 return Unit
             }
             6 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 val channel: CancellableChannel
                 lateinit var iterator: QueueIterator
@@ -491,19 +492,19 @@ public class PaymentFlowCoroutine : SuspendBlock, BinaryBlock {
                 var failure: Throwable? = null
                 if (started) {
                     if (!started) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     iterator = second as QueueIterator
                     channel = first as CancellableChannel
                     try {
-                        ResultChecks.throwOnFailure(obj)
+                        ResultUtils.throwOnFailure(obj)
                         hasNext = obj
                     } catch (t: Throwable) {
                         failure = t
                     }
                 } else {
-                    ResultChecks.throwOnFailure(obj)
+                    ResultUtils.throwOnFailure(obj)
                     val queue = extra as EventQueue
                     channel = queue
                     try {
@@ -582,16 +583,16 @@ public class PaymentFlowCoroutine : SuspendBlock, BinaryBlock {
             7 -> {
                 val methodParams = second as MethodParams
                 val flow = first as ConfirmFlow
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(obj)
+                    ResultUtils.throwOnFailure(obj)
                 } else {
-                    ResultChecks.throwOnFailure(obj)
+                    ResultUtils.throwOnFailure(obj)
                     val source = flow.intentSource
                     val params = if (source is PaymentIntentSource) {
                         val clientSecret = source.clientSecret
@@ -600,7 +601,7 @@ public class PaymentFlowCoroutine : SuspendBlock, BinaryBlock {
                             270510)
                     } else {
                         if (source !is SetupIntentSource) {
-                            Failures.noWhenBranchMatched()
+                            Assertions.noWhenBranchMatched()
                             return null
                         }
                         val clientSecret = source.clientSecret
@@ -619,30 +620,30 @@ public class PaymentFlowCoroutine : SuspendBlock, BinaryBlock {
             }
             8 -> {
                 val activity = second as GooglePayPaymentMethodLauncherActivity
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 var task: Any? = null
                 var failure: Throwable? = null
                 if (started) {
                     if (!started) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
-                        ResultChecks.throwOnFailure(obj)
+                        ResultUtils.throwOnFailure(obj)
                         task = obj
                     } catch (t: Throwable) {
                         failure = t
                     }
                 } else {
-                    ResultChecks.throwOnFailure(obj)
+                    ResultUtils.throwOnFailure(obj)
                     try {
                         // The Google Pay task is built on the IO dispatcher. Nothing needs to be
                         // kept across the suspension, so first is cleared.
                         val block = GooglePayTaskBlock(activity, null, 1)
                         first = null
                         this.started = true
-                        task = CoroutineCalls.withContext(IoDispatcher.INSTANCE, block, this)
+                        task = CoroutineLauncher.runOn(IoDispatcher.INSTANCE, block, this)
                         if (task === suspended) {
                             return suspended
                         }
@@ -678,20 +679,20 @@ public class PaymentFlowCoroutine : SuspendBlock, BinaryBlock {
                 return Unit
             }
             9 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 val outcome: Any?
                 val activity: GooglePayPaymentMethodLauncherActivity
                 if (started) {
                     if (!started) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     activity = first as GooglePayPaymentMethodLauncherActivity
-                    ResultChecks.throwOnFailure(obj)
+                    ResultUtils.throwOnFailure(obj)
                     outcome = obj
                 } else {
-                    ResultChecks.throwOnFailure(obj)
+                    ResultUtils.throwOnFailure(obj)
                     activity = second as GooglePayPaymentMethodLauncherActivity
                     val viewModel = activity.s()
                     val paymentData = extra as PaymentDataResult
@@ -709,21 +710,21 @@ public class PaymentFlowCoroutine : SuspendBlock, BinaryBlock {
                 return Unit
             }
             10 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 val key: Any?
                 val lookup: Any?
                 if (started) {
                     if (!started) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     key = first
-                    ResultChecks.throwOnFailure(obj)
+                    ResultUtils.throwOnFailure(obj)
                     // A resumed value arrives wrapped in a ResultBox and is unwrapped here.
                     lookup = (obj as LookupResult).value
                 } else {
-                    ResultChecks.throwOnFailure(obj)
+                    ResultUtils.throwOnFailure(obj)
                     key = (second as LookupKey).value
                     val resolver = extra as Resolver
                     val keyText = key as String
@@ -744,16 +745,16 @@ public class PaymentFlowCoroutine : SuspendBlock, BinaryBlock {
                 return ResultPair(key, value)
             }
             11 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(obj)
+                    ResultUtils.throwOnFailure(obj)
                 } else {
-                    ResultChecks.throwOnFailure(obj)
+                    ResultUtils.throwOnFailure(obj)
                     val left = first as ValueState
                     val right = second as ValueState
                     // Two states are combined, passed through a distinct policy, and collected
@@ -775,16 +776,16 @@ public class PaymentFlowCoroutine : SuspendBlock, BinaryBlock {
                 val controller = second as LookupController
                 val service = controller.lookupService
                 val scope = first as Scope
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 var lookupResult: Any? = null
                 if (started) {
                     if (!started) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
-                        ResultChecks.throwOnFailure(obj)
+                        ResultUtils.throwOnFailure(obj)
                         lookupResult = (obj as LookupResult).value
                     } catch (t: Throwable) {
                         // The lookup service is released on every path. That covers a failure
@@ -794,7 +795,7 @@ public class PaymentFlowCoroutine : SuspendBlock, BinaryBlock {
                         throw t
                     }
                 } else {
-                    ResultChecks.throwOnFailure(obj)
+                    ResultUtils.throwOnFailure(obj)
                     // The first locale from LocaleSource is used. When that is null, the JVM
                     // default locale is used instead.
                     var locale = LocaleSource.current().get(0)
@@ -853,16 +854,16 @@ public class PaymentFlowCoroutine : SuspendBlock, BinaryBlock {
                 return Unit
             }
             13 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(obj)
+                    ResultUtils.throwOnFailure(obj)
                 } else {
-                    ResultChecks.throwOnFailure(obj)
+                    ResultUtils.throwOnFailure(obj)
                     val controller = first as LookupController
                     val primary = second as String
                     val secondary = extra as String
@@ -874,16 +875,16 @@ public class PaymentFlowCoroutine : SuspendBlock, BinaryBlock {
                 return Unit
             }
             14 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(obj)
+                    ResultUtils.throwOnFailure(obj)
                 } else {
-                    ResultChecks.throwOnFailure(obj)
+                    ResultUtils.throwOnFailure(obj)
                     val events = (first as LinkHostModel).navigationEvents
                     val collector = CollectorAction(second as NavigationHost, extra as LinkActivity, 6)
                     this.started = true
@@ -898,16 +899,16 @@ public class PaymentFlowCoroutine : SuspendBlock, BinaryBlock {
             }
             15 -> {
                 val pages = second as MutableStateValue
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(obj)
+                    ResultUtils.throwOnFailure(obj)
                 } else {
-                    ResultChecks.throwOnFailure(obj)
+                    ResultUtils.throwOnFailure(obj)
                     // Going back needs at least two pages. The target is the second-to-last page,
                     // so pages [A, B, C] go to B. With one page or none, nothing happens.
                     if ((pages.value as List<*>).size > 1) {
@@ -927,23 +928,23 @@ public class PaymentFlowCoroutine : SuspendBlock, BinaryBlock {
                 val unit = Unit
                 val model = extra as ProgressModel
                 val scope = second as Scope?
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 val job: Job
                 if (started) {
                     if (!started) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     job = first as LaunchedJob
                     try {
-                        ResultChecks.throwOnFailure(obj)
+                        ResultUtils.throwOnFailure(obj)
                     } catch (t: Throwable) {
                         job.cancel(null)
                         throw t
                     }
                 } else {
-                    ResultChecks.throwOnFailure(obj)
+                    ResultUtils.throwOnFailure(obj)
                     val state = model.state
                     val animated = model.animated
                     // A progress that has already finished returns at once. No job is launched and
@@ -953,7 +954,7 @@ public class PaymentFlowCoroutine : SuspendBlock, BinaryBlock {
                     }
                     // The progress block runs alongside the animation. It is cancelled on every
                     // exit: failure, resume failure and normal completion.
-                    job = CoroutineCalls.launch(scope, null, ProgressBlock(model, null, 0), 3)
+                    job = CoroutineLauncher.launch(scope, null, ProgressBlock(model, null, 0), 3)
                     try {
                         // The animation to 1 runs only when the current value is below 1. At 1 or
                         // above, the final state is set straight away.
@@ -990,16 +991,16 @@ public class PaymentFlowCoroutine : SuspendBlock, BinaryBlock {
                 val intentModel = second as StripeIntentModel
                 val launcherModel = first as PaymentLauncherModel
                 val savedState = launcherModel.savedState
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(obj)
+                    ResultUtils.throwOnFailure(obj)
                 } else {
-                    ResultChecks.throwOnFailure(obj)
+                    ResultUtils.throwOnFailure(obj)
                     // These saved-state flags are written before the next-action handler runs, so
                     // they are already set while the handler is suspended.
                     savedState.set(true, "key_has_started")
@@ -1016,16 +1017,16 @@ public class PaymentFlowCoroutine : SuspendBlock, BinaryBlock {
                 return Unit
             }
             18 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(obj)
+                    ResultUtils.throwOnFailure(obj)
                 } else {
-                    ResultChecks.throwOnFailure(obj)
+                    ResultUtils.throwOnFailure(obj)
                     val events = (first as ScreenModel).events
                     val collector = CollectorAction(second as Function1<*, *>, extra as MutableStateValue, 10)
                     this.started = true
@@ -1039,18 +1040,18 @@ public class PaymentFlowCoroutine : SuspendBlock, BinaryBlock {
                 return null
             }
             19 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ResultChecks.throwOnFailure(obj)
+                        ResultUtils.throwOnFailure(obj)
                         return Unit
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(obj)
+                    ResultUtils.throwOnFailure(obj)
                     val scope = first as Scope
                     val task = second as ScopedTask
                     val input = extra as TaskInput
@@ -1062,22 +1063,22 @@ public class PaymentFlowCoroutine : SuspendBlock, BinaryBlock {
                 }
             }
             20 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(obj)
+                    ResultUtils.throwOnFailure(obj)
                 } else {
-                    ResultChecks.throwOnFailure(obj)
+                    ResultUtils.throwOnFailure(obj)
                     val scope = first as Scope
                     val immediate = MainDispatchers.main.immediate
                     // The block runs on the main dispatcher's immediate variant.
                     val block = MainBlock(second as HostOwner, scope, extra as BinaryBlock, null, 15)
                     this.started = true
-                    if (CoroutineCalls.withContext(immediate, block, this) === suspended) {
+                    if (CoroutineLauncher.runOn(immediate, block, this) === suspended) {
                         return suspended
                     }
                 }
@@ -1087,18 +1088,18 @@ public class PaymentFlowCoroutine : SuspendBlock, BinaryBlock {
                 // The session is the receiver that create stored in first. It is read before first
                 // is cleared.
                 val session = first as ConfirmSession?
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 val outcome: Any?
                 if (started) {
                     if (!started) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(obj)
+                    ResultUtils.throwOnFailure(obj)
                     outcome = (obj as LookupResult).value
                 } else {
-                    ResultChecks.throwOnFailure(obj)
+                    ResultUtils.throwOnFailure(obj)
                     val handler = second as ConfirmationHandler
                     val args = extra as ConfirmationArgs
                     first = null
@@ -1115,7 +1116,7 @@ public class PaymentFlowCoroutine : SuspendBlock, BinaryBlock {
             22 -> {
                 val alpha = extra as FloatState
                 val jobState = second as MutableStateValue
-                ResultChecks.throwOnFailure(obj)
+                ResultUtils.throwOnFailure(obj)
                 // Here started is a captured flag. When it is true, any running fade is cancelled
                 // and alpha is set to 1. When it is false and alpha is above 0, the old fade is
                 // replaced by a new one. When alpha is 0, nothing happens.
@@ -1131,21 +1132,21 @@ public class PaymentFlowCoroutine : SuspendBlock, BinaryBlock {
                         job.cancel(null)
                     }
                     // The new fade job is kept in the state so the next call can cancel it.
-                    jobState.value = CoroutineCalls.launch(first as Scope, null, FadeBlock(alpha, null, 0), 3)
+                    jobState.value = CoroutineLauncher.launch(first as Scope, null, FadeBlock(alpha, null, 0), 3)
                 }
                 return Unit
             }
             23 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(obj)
+                    ResultUtils.throwOnFailure(obj)
                 } else {
-                    ResultChecks.throwOnFailure(obj)
+                    ResultUtils.throwOnFailure(obj)
                     val inner = first as InnerScope
                     val source = second as SourceFlow
                     val session = extra as ScopedSession
@@ -1158,16 +1159,16 @@ public class PaymentFlowCoroutine : SuspendBlock, BinaryBlock {
                 return Unit
             }
             24 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(obj)
+                    ResultUtils.throwOnFailure(obj)
                 } else {
-                    ResultChecks.throwOnFailure(obj)
+                    ResultUtils.throwOnFailure(obj)
                     val outer = first as OuterScope
                     val session = second as ScopedSession
                     // The outer scope is stored on the session before the action runs against the
@@ -1183,16 +1184,16 @@ public class PaymentFlowCoroutine : SuspendBlock, BinaryBlock {
                 return Unit
             }
             25 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(obj)
+                    ResultUtils.throwOnFailure(obj)
                 } else {
-                    ResultChecks.throwOnFailure(obj)
+                    ResultUtils.throwOnFailure(obj)
                     val scope = first as Scope
                     val state = second as StateValue
                     val flow = Flows.fromSnapshot(StateReader(state, 3))
@@ -1206,23 +1207,23 @@ public class PaymentFlowCoroutine : SuspendBlock, BinaryBlock {
             }
             26 -> {
                 val uploader = second as EventUploader
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 var sent: Any? = null
                 var failure: Throwable? = null
                 if (started) {
                     if (!started) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
-                        ResultChecks.throwOnFailure(obj)
+                        ResultUtils.throwOnFailure(obj)
                         sent = obj
                     } catch (t: Throwable) {
                         failure = t
                     }
                 } else {
-                    ResultChecks.throwOnFailure(obj)
+                    ResultUtils.throwOnFailure(obj)
                     val body = extra as String
                     try {
                         val client = uploader.client
@@ -1230,7 +1231,7 @@ public class PaymentFlowCoroutine : SuspendBlock, BinaryBlock {
                         this.started = true
                         // The body is posted as JSON on the client's own dispatcher. There is
                         // nothing to keep across the suspension, so first is cleared.
-                        sent = CoroutineCalls.withContext(client.context as WorkDispatcher,
+                        sent = CoroutineLauncher.runOn(client.context as WorkDispatcher,
                             PostBlock(client, body, "application/json; charset=utf-8", null, 6), this)
                         if (sent === suspended) {
                             return suspended
@@ -1258,16 +1259,16 @@ public class PaymentFlowCoroutine : SuspendBlock, BinaryBlock {
             }
             27 -> {
                 val unit = Unit
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(obj)
+                    ResultUtils.throwOnFailure(obj)
                 } else {
-                    ResultChecks.throwOnFailure(obj)
+                    ResultUtils.throwOnFailure(obj)
                     val gesture = first as GestureBlock
                     val pointerScope = second as PointerScope
                     // The pointer position is read once, when the gesture starts.
@@ -1286,7 +1287,7 @@ public class PaymentFlowCoroutine : SuspendBlock, BinaryBlock {
             }
             28 -> return launchUpdates(obj)
             else -> {
-                ResultChecks.throwOnFailure(obj)
+                ResultUtils.throwOnFailure(obj)
                 val visibility = extra as MutableStateValue
                 // The toggle is applied only while the visibility value is a VisibleState and the
                 // state in first holds true. Here started is the captured flag, passed on as 1 or

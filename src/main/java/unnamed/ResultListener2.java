@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Marker interface that adds no members to BaseListener.
+ * Marker interface that adds no members to dl2 (the animation spec).
  */
-public interface ResultListener2 extends BaseListener {
+public interface ResultListener2 extends dl2 {
 }

@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation
  * `subject` with locals that the resumed pass reads back. `create` and the constructors must agree
  * on which slot holds what, or the casts in `invokeSuspend` fail.
  */
-class ResumableTask : CoroutineLambda, BinaryFunction {
+class ResumableTask : SuspendLambda, BinaryFunction {
     /**
      * False on the first pass. It is set just before the first suspending call, so true on entry
      * means this call is a resume and `result` carries that call's value or failure.
@@ -116,7 +116,7 @@ class ResumableTask : CoroutineLambda, BinaryFunction {
         val handle: ObserverHandle
         var failure: Throwable? = null
         if (!started) {
-            ResultChecks.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             job = JobLookup.jobOf((this.receiver as CoroutineScope).coroutineContext)
             val engine = this.primary as RecomposeEngine
             // A closed, shut-down or already-running engine throws here, before the observer or
@@ -205,7 +205,7 @@ class ResumableTask : CoroutineLambda, BinaryFunction {
             handle = this.subject as ObserverHandle
             job = this.receiver as TaskJob
             try {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
             } catch (e: Throwable) {
                 failure = e
             }
@@ -238,7 +238,7 @@ class ResumableTask : CoroutineLambda, BinaryFunction {
         val observerRef: ValueRef
         var failure: Throwable? = null
         if (!started) {
-            ResultChecks.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             // For a destroyed lifecycle this returns without running the block or adding an
             // observer.
             if (lifecycle.currentState == LifecycleStage.DESTROYED) {
@@ -276,7 +276,7 @@ class ResumableTask : CoroutineLambda, BinaryFunction {
             observerRef = this.subject as ValueRef
             jobRef = this.receiver as ValueRef
             try {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
             } catch (e: Throwable) {
                 failure = e
             }
@@ -539,14 +539,14 @@ class ResumableTask : CoroutineLambda, BinaryFunction {
                 // every exit clears the stored session.
                 if (started) {
                     try {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         throw NothingValueException()
                     } catch (e: Throwable) {
                         sessionHolder.session = null
                         throw e
                     }
                 }
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 val scope = this.receiver as CoroutineScope
                 val view: View = host.view
                 val imeController = ImeController(view)
@@ -578,7 +578,7 @@ class ResumableTask : CoroutineLambda, BinaryFunction {
                 // Loading is set and the previous error cleared only on first entry, not again on
                 // resume.
                 if (!started) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     loading.value = true
                     error.value = null
                 }
@@ -588,7 +588,7 @@ class ResumableTask : CoroutineLambda, BinaryFunction {
                     try {
                         val response: Any?
                         if (started) {
-                            ResultChecks.throwOnFailure(result)
+                            ResultUtils.throwOnFailure(result)
                             response = result
                         } else {
                             val block = DashboardLoadBlock(primary as DashboardApi, null, 0)
@@ -639,12 +639,12 @@ class ResumableTask : CoroutineLambda, BinaryFunction {
                 val attempts = primary as IntState
                 val busy = tertiary as MutableValue
                 if (!started) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 }
                 try {
                     try {
                         if (started) {
-                            ResultChecks.throwOnFailure(result)
+                            ResultUtils.throwOnFailure(result)
                         } else {
                             val block = SubmitBlock(this.subject as Action, null, 0)
                             started = true
@@ -678,14 +678,14 @@ class ResumableTask : CoroutineLambda, BinaryFunction {
                 if (started) {
                     target = this.receiver as MutableValue
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     target = secondary as MutableValue
                 }
                 try {
                     try {
                         val config: Any?
                         if (started) {
-                            ResultChecks.throwOnFailure(result)
+                            ResultUtils.throwOnFailure(result)
                             config = result
                         } else {
                             val block = BackupReadBlock(activity, primary as Uri, null, 8)
@@ -718,11 +718,11 @@ class ResumableTask : CoroutineLambda, BinaryFunction {
             4 -> {
                 val state = this.receiver as TextFieldState
                 if (!started) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 }
                 try {
                     if (started) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         val flow = SnapshotFlows.observe(StateReadLambda(this.subject as MutableValue, 19))
                         val collector = LayoutCollector(
@@ -748,10 +748,10 @@ class ResumableTask : CoroutineLambda, BinaryFunction {
 
             5 -> {
                 if (started) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     return done
                 }
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 val requester = this.receiver as BringIntoViewHandle
                 val value = this.subject as TextValue
                 val delegate = (primary as TextFieldState).textDelegate
@@ -788,10 +788,10 @@ class ResumableTask : CoroutineLambda, BinaryFunction {
                 val fetcher = this.receiver as PaymentMethodsFetcher
                 val fetched: Any?
                 if (started) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     fetched = (result as Outcome).value
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val source = fetcher.repository
                     val params = ListPaymentMethodsParams(this.subject as String, primary as PaymentMethodKind, 100, null, null)
                     val productUsage = fetcher.productUsage
@@ -824,9 +824,9 @@ class ResumableTask : CoroutineLambda, BinaryFunction {
                 if (started) {
                     pending = this.subject as SheetResult
                     activity = this.receiver as CustomerSheetActivity
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     // With no pending result, this returns without hiding the sheet.
                     pending = (primary as MutableValue).value as SheetResult? ?: return done
                     val controller = secondary as SheetController
@@ -846,11 +846,11 @@ class ResumableTask : CoroutineLambda, BinaryFunction {
 
             8 -> {
                 if (started) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     // Returns the prompt's result unchanged.
                     return result
                 }
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 val launcher = this.receiver as PromptLauncher
                 val activity = this.subject as FragmentActivity
                 val title = primary as String
@@ -866,13 +866,13 @@ class ResumableTask : CoroutineLambda, BinaryFunction {
                 val outcome: Any?
                 if (started) {
                     outcome = try {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         done
                     } catch (e: Throwable) {
                         OutcomeFailure(e)
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val config = primary as ExperimentConfig
                     val context = secondary as ExposureContext
                     val entries = tertiary as List<*>
@@ -898,10 +898,10 @@ class ResumableTask : CoroutineLambda, BinaryFunction {
 
             10 -> {
                 if (started) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     return done
                 }
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 // Runs only when a session exists, and otherwise finishes at once.
                 if (this.receiver as Session? != null) {
                     val lifecycle = this.subject as LifecycleHost
@@ -916,14 +916,14 @@ class ResumableTask : CoroutineLambda, BinaryFunction {
 
             11 -> {
                 if (!started) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 }
                 // Every failure, including a null result rejected by `requireNotNull`, comes back
                 // wrapped in `Outcome` rather than thrown.
                 val outcome: Any? = try {
                     val fetched: Any?
                     if (started) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         fetched = result
                     } else {
                         val source = this.subject as CustomerSessionSource
@@ -957,7 +957,7 @@ class ResumableTask : CoroutineLambda, BinaryFunction {
                 if (started) {
                     top = this.receiver as NavEntry?
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     events = this.receiver as BackEventFlow
                     // Needs at least two entries. The top entry and the one beneath it are
                     // prepared; for [A, B, C] that is C, then B.
@@ -973,7 +973,7 @@ class ResumableTask : CoroutineLambda, BinaryFunction {
                 }
                 try {
                     if (started) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         val collector = BackProgressCollector(entries, visible, progress, 4)
                         // `top` is saved for the resume. `events` is read only before the collect
@@ -1006,9 +1006,9 @@ class ResumableTask : CoroutineLambda, BinaryFunction {
                 val navigator = tertiary as Navigator
                 val command = this.receiver as NavigationCommand
                 if (started) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val activity = this.subject as Activity?
                     if (activity != null && activity.isFinishing) {
                         return done
@@ -1053,7 +1053,7 @@ class ResumableTask : CoroutineLambda, BinaryFunction {
                     return done
                 }
                 // Any other command type fails here.
-                Errors.noWhenBranchMatched()
+                Assertions.noWhenBranchMatched()
                 return null
             }
 
@@ -1061,10 +1061,10 @@ class ResumableTask : CoroutineLambda, BinaryFunction {
             15 -> return awaitLifecycle(result)
             16 -> {
                 if (started) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     return done
                 }
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 val scope = this.receiver as CoroutineScope
                 val pointer = this.subject as PointerScope
                 val block = PointerBlock(scope, primary as DragConfig, secondary as GestureCallbacks, tertiary as PointerFilter, null, 2)
@@ -1085,10 +1085,10 @@ class ResumableTask : CoroutineLambda, BinaryFunction {
                 if (started) {
                     ref = this.subject as ValueRef
                     scope = this.receiver as ScrollHandle
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     received = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     scope = this.receiver as ScrollHandle
                     // The latest sample's delta is applied at once, before waiting for more
                     // samples.

@@ -39,14 +39,14 @@ class SelectionSyncContinuation : SuspendLambda,
         when (stateId.toInt()) {
             // Bodies 0 and 1 return their own result, which may be COROUTINE_SUSPENDED. Body 2
             // never suspends, so its result is dropped and Unit returned.
-            0, 1 -> (create(scope, continuation) as SelectionSyncContinuation).invokeSuspend(Unit)
+            0, 1 -> (create(scope, continuation!!) as SelectionSyncContinuation).invokeSuspend(Result.success(Unit))
             else -> {
-                (create(scope, continuation) as SelectionSyncContinuation).invokeSuspend(Unit)
+                (create(scope, continuation!!) as SelectionSyncContinuation).invokeSuspend(Result.success(Unit))
                 Unit
             }
         }
 
-    override fun create(value: Any?, continuation: Continuation<*>?): Continuation<*> =
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> =
         when (stateId.toInt()) {
             // Copies for 0 and 1 start with invoked false, so they begin at their first step; only
             // stateId 2 carries invoked across.
@@ -55,7 +55,8 @@ class SelectionSyncContinuation : SuspendLambda,
             else -> SelectionSyncContinuation(owner, invoked, continuation as Continuation<Unit>?)
         }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        val result = resumeResult.getOrElse { ResultUtils.createFailure(it) }
         val suspended = COROUTINE_SUSPENDED
 
         when (stateId.toInt()) {

@@ -79,7 +79,7 @@ public abstract class SettingsCodec {
 		AbstractMap linkedHashMap2 = MapCapacity.linkedMapOf(prefEntryArr);
 		linkedHashMap2.putAll(PagerPrefs.defaults);
 		linkedHashMap2.putAll(NavigationPrefs.defaults);
-		linkedHashMap2.putAll(JoystickPrefs.defaults);
+		linkedHashMap2.putAll(JoystickAppearance.defaults);
 		linkedHashMap2.putAll(CooldownPrefs.defaults);
 		linkedHashMap2.putAll(FpsAppearance.propertyMaps);
 		PrefEntry prefEntry18 = new PrefEntry("module_prefs", linkedHashMap2);
@@ -247,7 +247,7 @@ public abstract class SettingsCodec {
 					MapCapacity.mergeMaps(
 						MapCapacity.mergeMaps(
 							MapCapacity.mergeMaps(PagerPrefs.defaults, NavigationPrefs.defaults),
-							JoystickPrefs.defaults
+							JoystickAppearance.defaults
 						),
 						CooldownPrefs.defaults
 					),
@@ -557,9 +557,9 @@ public abstract class SettingsCodec {
 					}
 				}
 
-				if (JoystickPrefs.defaults.containsKey(key)) {
+				if (JoystickAppearance.defaults.containsKey(key)) {
 					boolean isJoystickValid;
-					// Same rule as the cooldown switch: every key in JoystickPrefs.defaults needs
+					// Same rule as the cooldown switch: every key in JoystickAppearance.defaults needs
 					// a matching case, or every file that contains it is rejected.
 					switch (key.hashCode()) {
 						case -1775833801:
@@ -600,7 +600,7 @@ public abstract class SettingsCodec {
 
 						case -1125141761:
 							if (key.equals("joystickKnobStyle")) {
-								isJoystickValid = CollectionUtils.contains(JoystickPrefs.knobStyles, typedValue);
+								isJoystickValid = CollectionUtils.contains(JoystickAppearance.KNOB_STYLES, typedValue);
 							} else isJoystickValid = false;
 							break;
 
@@ -619,8 +619,8 @@ public abstract class SettingsCodec {
 										} else isJoystickValid = false;
 									} else isJoystickValid = false;
 								} else if (key.equals("joystickGuides")) {
-									isJoystickValid = CollectionUtils.contains(JoystickPrefs.guideModes, typedValue);
-								} else isJoystickValid = CollectionUtils.contains(JoystickPrefs.directionIndicators, typedValue);
+									isJoystickValid = CollectionUtils.contains(JoystickAppearance.GUIDE_STYLES, typedValue);
+								} else isJoystickValid = CollectionUtils.contains(JoystickAppearance.DIRECTION_STYLES, typedValue);
 							} else isJoystickValid = false;
 							break;
 						default:

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Drag-start handler. It marks the slider as dragging, moves the thumb to the touch x, and reports
  * the resulting value.
  */
-public final class SliderValueEffect extends CoroutineLambda implements TriFunction {
+public final class SliderValueEffect extends SuspendLambda implements TriFunction {
     public final boolean reversed;
     public final Function1 valueTransform;
     public final DragSnapshot dragSnapshot;

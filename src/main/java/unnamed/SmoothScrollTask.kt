@@ -14,15 +14,16 @@ import kotlinx.coroutines.CoroutineScope
         var stage: Byte = 0
 
         override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>?): Any? =
-            create(p1, p2).invokeSuspend(
-                Unit
+            create(p1, p2!!).invokeSuspend(
+                Result.success(Unit)
             )
 
-        override fun create(value: Any?, completion: Continuation<*>?): SmoothScrollTask = SmoothScrollTask(
+        override fun create(value: Any?, completion: Continuation<*>): SmoothScrollTask = SmoothScrollTask(
             offset, layout, measurer, position, controller, completion as Continuation<Any?>?
         )
 
-        override fun invokeSuspend(result: Any?): Any? {
+        override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+            val result = resumeResult.getOrElse { ResultUtils.createFailure(it) }
             val application = layout.controller
             when (stage.toInt()) {
                 0 -> {

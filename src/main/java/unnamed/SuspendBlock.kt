@@ -37,7 +37,7 @@ class SuspendBlock(
                 val req  = arg as TrackingOwner
                 // Suspends until cancelled; the handle is registered before waiting.
                 suspendCoroutineUninterceptedOrReturn<Nothing> { uCont ->
-                    val waiter = CancellableWaiter(1, CoroutineCalls.intercept(uCont))
+                    val waiter = CancellableWaiter(1, CoroutineLauncher.intercept(uCont))
                     waiter.initCancellation()
                     val tracker = req.tracker
                     val pid  = tracker.source

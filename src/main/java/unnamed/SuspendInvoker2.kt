@@ -13,16 +13,17 @@ class SuspendInvoker2(
     Function2<CoroutineScope, Continuation<Unit>?, Any?> {
     var invoked: Boolean = false
 
-    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>?): Any? = create(p1, p2).invokeSuspend(Unit)
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>?): Any? = create(p1, p2!!).invokeSuspend(Result.success(Unit))
 
-    override fun create(value: Any?, c: Continuation<*>?): SuspendInvoker2 =
+    override fun create(value: Any?, c: Continuation<*>): SuspendInvoker2 =
         SuspendInvoker2(host, payload, c as Continuation<Any?>?, stage)
 
     /**
      * The first call emits an event chosen by stage. A resumed call (invoked already set) only
      * rethrows a failure from emit and returns Unit.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        val result = resumeResult.getOrElse { ResultUtils.createFailure(it) }
         var outcome: Any? = Unit
         if (invoked) {
             if (!invoked) {

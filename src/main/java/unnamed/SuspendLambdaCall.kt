@@ -44,55 +44,55 @@ class SuspendLambdaCall(
         0.toByte() -> SuspendLambdaCall(3, completion, 0).apply {
             this.function = function
             this.arguments = arguments
-        }.invokeSuspend(Unit)
+        }.invokeSuspend(Result.success(Unit))
         1.toByte() -> SuspendLambdaCall(3, completion, 1).apply {
             this.function = function
             this.arguments = arguments
-        }.invokeSuspend(Unit)
+        }.invokeSuspend(Result.success(Unit))
         2.toByte() -> SuspendLambdaCall(3, completion, 2).apply {
             this.function = function
             this.arguments = arguments
-        }.invokeSuspend(Unit)
+        }.invokeSuspend(Result.success(Unit))
         3.toByte() -> SuspendLambdaCall(3, completion, 3).apply {
             this.function = function
             this.arguments = arguments
-        }.invokeSuspend(Unit)
+        }.invokeSuspend(Result.success(Unit))
         4.toByte() -> SuspendLambdaCall(3, completion, 4).apply {
             this.function = function
             this.arguments = arguments
-        }.invokeSuspend(Unit)
+        }.invokeSuspend(Result.success(Unit))
         5.toByte() -> SuspendLambdaCall(3, completion, 5).apply {
             this.function = function
             this.arguments = arguments
-        }.invokeSuspend(Unit)
+        }.invokeSuspend(Result.success(Unit))
         6.toByte() -> SuspendLambdaCall(3, completion, 6).apply {
             this.function = function
             this.arguments = arguments
-        }.invokeSuspend(Unit)
+        }.invokeSuspend(Result.success(Unit))
         7.toByte() -> SuspendLambdaCall(3, completion, 7).apply {
             this.function = function
             this.arguments = arguments
-        }.invokeSuspend(Unit)
+        }.invokeSuspend(Result.success(Unit))
         8.toByte() -> SuspendLambdaCall(3, completion, 8).apply {
             this.function = function
             this.arguments = arguments
-        }.invokeSuspend(Unit)
+        }.invokeSuspend(Result.success(Unit))
         9.toByte() -> SuspendLambdaCall(3, completion, 9).apply {
             this.function = function
             this.arguments = arguments
-        }.invokeSuspend(Unit)
+        }.invokeSuspend(Result.success(Unit))
         10.toByte() -> SuspendLambdaCall(3, completion, 10).apply {
             this.function = function
             this.arguments = arguments
-        }.invokeSuspend(Unit)
+        }.invokeSuspend(Result.success(Unit))
         11.toByte() -> SuspendLambdaCall(3, completion, 11).apply {
             this.function = function
             this.arguments = arguments
-        }.invokeSuspend(Unit)
+        }.invokeSuspend(Result.success(Unit))
         else -> SuspendLambdaCall(3, completion, 12).apply {
             this.function = function
             this.arguments = arguments
-        }.invokeSuspend(Unit)
+        }.invokeSuspend(Result.success(Unit))
     }
 
     /**
@@ -100,7 +100,9 @@ class SuspendLambdaCall(
      * suspended and was later resumed. result holds the resume outcome, and throwOnFailure
      * rethrows it when it is a failure.
      */
-    override fun invokeSuspend(result: Any?): Any? = when (caseIndex) {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? = invokeBody(resumeResult.getOrElse { ResultUtils.createFailure(it) })
+
+    private fun invokeBody(result: Any?): Any? = when (caseIndex) {
         0.toByte() -> {
             val outcome = when (invoked) {
                 true -> {
@@ -108,11 +110,11 @@ class SuspendLambdaCall(
                         true -> {
                             // On resume the callee's returned value is dropped, so every case
                             // completes with Unit whatever the function produced.
-                            result.throwOnFailure()
+                            ResultUtils.throwOnFailure(result)
                             Unit
                         }
                         false -> {
-                            fail("call to 'resume' before 'invoke' with coroutine")
+                            Assertions.fail("call to 'resume' before 'invoke' with coroutine")
                             null
                         }
                     }
@@ -120,7 +122,7 @@ class SuspendLambdaCall(
                 false -> {
                     // The first start also checks result, so a failure passed in at start is
                     // thrown before any input is read or cleared.
-                    result.throwOnFailure()
+                    ResultUtils.throwOnFailure(result)
                     val function = this.function
                     // Cases 0, 4 and 9 pass one value cast to SqlArgsProvider?. A failing cast
                     // throws before the inputs are cleared and before invoked is set.
@@ -151,17 +153,17 @@ class SuspendLambdaCall(
                 true -> {
                     when (invoked) {
                         true -> {
-                            result.throwOnFailure()
+                            ResultUtils.throwOnFailure(result)
                             Unit
                         }
                         false -> {
-                            fail("call to 'resume' before 'invoke' with coroutine")
+                            Assertions.fail("call to 'resume' before 'invoke' with coroutine")
                             null
                         }
                     }
                 }
                 false -> {
-                    result.throwOnFailure()
+                    ResultUtils.throwOnFailure(result)
                     val function = this.function
                     // Cases 1, 2, 3, 7, 10, 11 and 12 flatten a list of iterables into one list;
                     // for example [[a, b], [c]] becomes [a, b, c]. The cast is unchecked, so an
@@ -187,17 +189,17 @@ class SuspendLambdaCall(
                 true -> {
                     when (invoked) {
                         true -> {
-                            result.throwOnFailure()
+                            ResultUtils.throwOnFailure(result)
                             Unit
                         }
                         false -> {
-                            fail("call to 'resume' before 'invoke' with coroutine")
+                            Assertions.fail("call to 'resume' before 'invoke' with coroutine")
                             null
                         }
                     }
                 }
                 false -> {
-                    result.throwOnFailure()
+                    ResultUtils.throwOnFailure(result)
                     val function = this.function
                     val values = (oq0.V0(arguments!!.toList()) as List<Iterable<Any?>>).flatten()
 
@@ -220,17 +222,17 @@ class SuspendLambdaCall(
                 true -> {
                     when (invoked) {
                         true -> {
-                            result.throwOnFailure()
+                            ResultUtils.throwOnFailure(result)
                             Unit
                         }
                         false -> {
-                            fail("call to 'resume' before 'invoke' with coroutine")
+                            Assertions.fail("call to 'resume' before 'invoke' with coroutine")
                             null
                         }
                     }
                 }
                 false -> {
-                    result.throwOnFailure()
+                    ResultUtils.throwOnFailure(result)
                     val function = this.function
                     val values = (oq0.V0(arguments!!.toList()) as List<Iterable<Any?>>).flatten()
 
@@ -253,17 +255,17 @@ class SuspendLambdaCall(
                 true -> {
                     when (invoked) {
                         true -> {
-                            result.throwOnFailure()
+                            ResultUtils.throwOnFailure(result)
                             Unit
                         }
                         false -> {
-                            fail("call to 'resume' before 'invoke' with coroutine")
+                            Assertions.fail("call to 'resume' before 'invoke' with coroutine")
                             null
                         }
                     }
                 }
                 false -> {
-                    result.throwOnFailure()
+                    ResultUtils.throwOnFailure(result)
                     val function = this.function
                     val value = oq0.C0(oq0.y0(arguments!!.toList())) as SqlArgsProvider?
 
@@ -286,17 +288,17 @@ class SuspendLambdaCall(
                 true -> {
                     when (invoked) {
                         true -> {
-                            result.throwOnFailure()
+                            ResultUtils.throwOnFailure(result)
                             Unit
                         }
                         false -> {
-                            fail("call to 'resume' before 'invoke' with coroutine")
+                            Assertions.fail("call to 'resume' before 'invoke' with coroutine")
                             null
                         }
                     }
                 }
                 false -> {
-                    result.throwOnFailure()
+                    ResultUtils.throwOnFailure(result)
                     val function = this.function
                     // Case 5 passes the result of V0 as it is, without the cast and flatten the
                     // neighbouring cases apply.
@@ -321,17 +323,17 @@ class SuspendLambdaCall(
                 true -> {
                     when (invoked) {
                         true -> {
-                            result.throwOnFailure()
+                            ResultUtils.throwOnFailure(result)
                             Unit
                         }
                         false -> {
-                            fail("call to 'resume' before 'invoke' with coroutine")
+                            Assertions.fail("call to 'resume' before 'invoke' with coroutine")
                             null
                         }
                     }
                 }
                 false -> {
-                    result.throwOnFailure()
+                    ResultUtils.throwOnFailure(result)
                     val function = this.function
                     // Case 6 reads arguments directly and does not use oq0. Every element must be
                     // a List; for example [[1], [2, 3]] becomes [1, 2, 3]. A null arguments fails
@@ -357,17 +359,17 @@ class SuspendLambdaCall(
                 true -> {
                     when (invoked) {
                         true -> {
-                            result.throwOnFailure()
+                            ResultUtils.throwOnFailure(result)
                             Unit
                         }
                         false -> {
-                            fail("call to 'resume' before 'invoke' with coroutine")
+                            Assertions.fail("call to 'resume' before 'invoke' with coroutine")
                             null
                         }
                     }
                 }
                 false -> {
-                    result.throwOnFailure()
+                    ResultUtils.throwOnFailure(result)
                     val function = this.function
                     val values = (oq0.V0(arguments!!.toList()) as List<Iterable<Any?>>).flatten()
 
@@ -390,17 +392,17 @@ class SuspendLambdaCall(
                 true -> {
                     when (invoked) {
                         true -> {
-                            result.throwOnFailure()
+                            ResultUtils.throwOnFailure(result)
                             Unit
                         }
                         false -> {
-                            fail("call to 'resume' before 'invoke' with coroutine")
+                            Assertions.fail("call to 'resume' before 'invoke' with coroutine")
                             null
                         }
                     }
                 }
                 false -> {
-                    result.throwOnFailure()
+                    ResultUtils.throwOnFailure(result)
                     val function = this.function
                     // Case 8 joins the string forms of the arguments with no separator; for
                     // example ["ab", 1, null] becomes "ab1null".
@@ -425,17 +427,17 @@ class SuspendLambdaCall(
                 true -> {
                     when (invoked) {
                         true -> {
-                            result.throwOnFailure()
+                            ResultUtils.throwOnFailure(result)
                             Unit
                         }
                         false -> {
-                            fail("call to 'resume' before 'invoke' with coroutine")
+                            Assertions.fail("call to 'resume' before 'invoke' with coroutine")
                             null
                         }
                     }
                 }
                 false -> {
-                    result.throwOnFailure()
+                    ResultUtils.throwOnFailure(result)
                     val function = this.function
                     val value = oq0.C0(oq0.y0(arguments!!.toList())) as SqlArgsProvider?
 
@@ -458,17 +460,17 @@ class SuspendLambdaCall(
                 true -> {
                     when (invoked) {
                         true -> {
-                            result.throwOnFailure()
+                            ResultUtils.throwOnFailure(result)
                             Unit
                         }
                         false -> {
-                            fail("call to 'resume' before 'invoke' with coroutine")
+                            Assertions.fail("call to 'resume' before 'invoke' with coroutine")
                             null
                         }
                     }
                 }
                 false -> {
-                    result.throwOnFailure()
+                    ResultUtils.throwOnFailure(result)
                     val function = this.function
                     val values = (oq0.V0(arguments!!.toList()) as List<Iterable<Any?>>).flatten()
 
@@ -491,17 +493,17 @@ class SuspendLambdaCall(
                 true -> {
                     when (invoked) {
                         true -> {
-                            result.throwOnFailure()
+                            ResultUtils.throwOnFailure(result)
                             Unit
                         }
                         false -> {
-                            fail("call to 'resume' before 'invoke' with coroutine")
+                            Assertions.fail("call to 'resume' before 'invoke' with coroutine")
                             null
                         }
                     }
                 }
                 false -> {
-                    result.throwOnFailure()
+                    ResultUtils.throwOnFailure(result)
                     val function = this.function
                     val values = (oq0.V0(arguments!!.toList()) as List<Iterable<Any?>>).flatten()
 
@@ -524,17 +526,17 @@ class SuspendLambdaCall(
                 true -> {
                     when (invoked) {
                         true -> {
-                            result.throwOnFailure()
+                            ResultUtils.throwOnFailure(result)
                             Unit
                         }
                         false -> {
-                            fail("call to 'resume' before 'invoke' with coroutine")
+                            Assertions.fail("call to 'resume' before 'invoke' with coroutine")
                             null
                         }
                     }
                 }
                 false -> {
-                    result.throwOnFailure()
+                    ResultUtils.throwOnFailure(result)
                     val function = this.function
                     val values = (oq0.V0(arguments!!.toList()) as List<Iterable<Any?>>).flatten()
 

@@ -164,13 +164,13 @@ class SuspendTask2 : SuspendLambda, Function2 {
             0x00.toByte() -> {
                 if (invoked) {
                     if (invoked) {
-                        ResultChecks.throwOnFailure(rawResult)
+                        ResultUtils.throwOnFailure(rawResult)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(rawResult)
+                    ResultUtils.throwOnFailure(rawResult)
                     val clickable = receiver as SuspendAction
                     invoked = true
                     if (clickable.run(this) === suspended) {
@@ -182,13 +182,13 @@ class SuspendTask2 : SuspendLambda, Function2 {
             0x01.toByte() -> {
                 if (invoked) {
                     if (invoked) {
-                        ResultChecks.throwOnFailure(rawResult)
+                        ResultUtils.throwOnFailure(rawResult)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(rawResult)
+                    ResultUtils.throwOnFailure(rawResult)
                     val elements = (receiver as ElementGroup).elements
                     invoked = true
                     val markerSources = ArrayList<Any?>()
@@ -278,12 +278,12 @@ class SuspendTask2 : SuspendLambda, Function2 {
                 val activity = receiver as GooglePayLauncherActivity
                 if (invoked) {
                     if (!invoked) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(rawResult)
+                    ResultUtils.throwOnFailure(rawResult)
                 } else {
-                    ResultChecks.throwOnFailure(rawResult)
+                    ResultUtils.throwOnFailure(rawResult)
                     GooglePayLauncherActivity.L
                     val state = activity.s().q
                     val collector = DispatchingCollector(activity, 15.toByte())
@@ -301,13 +301,13 @@ class SuspendTask2 : SuspendLambda, Function2 {
                 val inlineForm = receiver as LinkInlineForm
                 if (invoked) {
                     if (invoked) {
-                        ResultChecks.throwOnFailure(rawResult)
+                        ResultUtils.throwOnFailure(rawResult)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(rawResult)
+                    ResultUtils.throwOnFailure(rawResult)
                     val first = inlineForm.firstField
                     val second = inlineForm.secondField
                     val third = inlineForm.thirdField
@@ -339,10 +339,10 @@ class SuspendTask2 : SuspendLambda, Function2 {
                         // the collection is treated as never completing.
                         throw ResumeErrors.unreachable(rawResult)
                     }
-                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                     suspended = null
                 } else {
-                    ResultChecks.throwOnFailure(rawResult)
+                    ResultUtils.throwOnFailure(rawResult)
                     IntentConfirmationChallengeActivity.K
                     val events = activity.r().r
                     val collector = ActivityResultCollector(activity, 0.toByte())
@@ -356,13 +356,13 @@ class SuspendTask2 : SuspendLambda, Function2 {
             0x05.toByte() -> {
                 if (invoked) {
                     if (invoked) {
-                        ResultChecks.throwOnFailure(rawResult)
+                        ResultUtils.throwOnFailure(rawResult)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(rawResult)
+                    ResultUtils.throwOnFailure(rawResult)
                     val animation = (receiver as AnimationHolder).animatable as AnimationState
                     val target = 0.0f
                     val spec = AnimationSpecs.spring(0.0f, 400.0f, 0.5f, 1)
@@ -376,13 +376,13 @@ class SuspendTask2 : SuspendLambda, Function2 {
             0x06.toByte() -> {
                 if (invoked) {
                     if (invoked) {
-                        ResultChecks.throwOnFailure(rawResult)
+                        ResultUtils.throwOnFailure(rawResult)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(rawResult)
+                    ResultUtils.throwOnFailure(rawResult)
                     val controller = receiver as SelectionController2
                     invoked = true
                     SelectionController2.Companion
@@ -397,10 +397,10 @@ class SuspendTask2 : SuspendLambda, Function2 {
                     if (invoked) {
                         throw ResumeErrors.unreachable(rawResult)
                     }
-                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                     suspended = null
                 } else {
-                    ResultChecks.throwOnFailure(rawResult)
+                    ResultUtils.throwOnFailure(rawResult)
                     val handler = receiver as ActionHandler2
                     val events = handler.events
                     val collector = DispatchingCollector(handler, 23.toByte())
@@ -412,13 +412,13 @@ class SuspendTask2 : SuspendLambda, Function2 {
             0x08.toByte() -> {
                 if (invoked) {
                     if (invoked) {
-                        ResultChecks.throwOnFailure(rawResult)
+                        ResultUtils.throwOnFailure(rawResult)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(rawResult)
+                    ResultUtils.throwOnFailure(rawResult)
                     val holder = receiver as ViewModelHolder
                     val events = holder.state.flow
                     val collector = DispatchingCollector(holder, 24.toByte())
@@ -434,14 +434,14 @@ class SuspendTask2 : SuspendLambda, Function2 {
                 val outcome: Any?
                 if (invoked) {
                     if (invoked) {
-                        ResultChecks.throwOnFailure(rawResult)
+                        ResultUtils.throwOnFailure(rawResult)
                         outcome = rawResult
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(rawResult)
+                    ResultUtils.throwOnFailure(rawResult)
                     val channel = (receiver as AnimatorHelper).channel
                     invoked = true
                     val scoped = ScopeBuilders.runScoped(ScopedTask(19.toByte(), channel, null), this)
@@ -455,13 +455,13 @@ class SuspendTask2 : SuspendLambda, Function2 {
                 val scanningActivity = receiver as NfcScanningActivity
                 if (invoked) {
                     if (invoked) {
-                        ResultChecks.throwOnFailure(rawResult)
+                        ResultUtils.throwOnFailure(rawResult)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(rawResult)
+                    ResultUtils.throwOnFailure(rawResult)
                     NfcScanningActivity.L
                     val state = (scanningActivity.K.getValue() as ScanStateHolder).state
                     val block = ScopedBlock(29.toByte(), scanningActivity, null)
@@ -476,15 +476,15 @@ class SuspendTask2 : SuspendLambda, Function2 {
                 val scope: CoroutineScope
                 if (invoked) {
                     if (!invoked) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // On resume, the loop continues with the scope saved before the frame wait. It
                     // returns Unit only once the scope is no longer active.
                     scope = receiver as CoroutineScope
-                    ResultChecks.throwOnFailure(rawResult)
+                    ResultUtils.throwOnFailure(rawResult)
                 } else {
-                    ResultChecks.throwOnFailure(rawResult)
+                    ResultUtils.throwOnFailure(rawResult)
                     scope = receiver as CoroutineScope
                 }
                 // Waits for frames for as long as the scope stays active.
@@ -505,12 +505,12 @@ class SuspendTask2 : SuspendLambda, Function2 {
             0x0C.toByte() -> {
                 if (invoked) {
                     if (!invoked) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(rawResult)
+                    ResultUtils.throwOnFailure(rawResult)
                 } else {
-                    ResultChecks.throwOnFailure(rawResult)
+                    ResultUtils.throwOnFailure(rawResult)
                     TimeSpan.Companion
                     // finish() runs after this 120 ms delay. It runs either straight away, when
                     // the delay did not suspend, or on resume.
@@ -530,10 +530,10 @@ class SuspendTask2 : SuspendLambda, Function2 {
                     if (invoked) {
                         throw ResumeErrors.unreachable(rawResult)
                     }
-                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                     suspended = null
                 } else {
-                    ResultChecks.throwOnFailure(rawResult)
+                    ResultUtils.throwOnFailure(rawResult)
                     val events = confirmationActivity.s().s
                     val collector = StateCollector(confirmationActivity, 0.toByte())
                     invoked = true
@@ -544,13 +544,13 @@ class SuspendTask2 : SuspendLambda, Function2 {
             0x0E.toByte() -> {
                 if (invoked) {
                     if (invoked) {
-                        ResultChecks.throwOnFailure(rawResult)
+                        ResultUtils.throwOnFailure(rawResult)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(rawResult)
+                    ResultUtils.throwOnFailure(rawResult)
                     val quantityHolder = receiver as QuantityHolder
                     invoked = true
                     // This scrolls by the negated offset to bring it to zero; an offset of 35
@@ -564,12 +564,12 @@ class SuspendTask2 : SuspendLambda, Function2 {
             0x0F.toByte() -> {
                 if (invoked) {
                     if (!invoked) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(rawResult)
+                    ResultUtils.throwOnFailure(rawResult)
                 } else {
-                    ResultChecks.throwOnFailure(rawResult)
+                    ResultUtils.throwOnFailure(rawResult)
                     invoked = true
                     // The progress is reset to 0 only after a 250 ms delay. It happens on the
                     // direct path or on resume.
@@ -587,10 +587,10 @@ class SuspendTask2 : SuspendLambda, Function2 {
                     if (invoked) {
                         throw ResumeErrors.unreachable(rawResult)
                     }
-                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                     suspended = null
                 } else {
-                    ResultChecks.throwOnFailure(rawResult)
+                    ResultUtils.throwOnFailure(rawResult)
                     val sheetHost = receiver as EmbeddedSheetHost
                     val events = (sheetHost.stateOwner as SheetStateOwner).events
                     val activity = sheetHost.activity as EmbeddedSheetActivity
@@ -603,14 +603,14 @@ class SuspendTask2 : SuspendLambda, Function2 {
             0x11.toByte() -> {
                 // This body never suspends. When the captured flag is true it disables the
                 // receiver; when false it does nothing.
-                ResultChecks.throwOnFailure(rawResult)
+                ResultUtils.throwOnFailure(rawResult)
                 if (invoked) {
                     MutableCounterFlow.disable(receiver as MutableCounterFlow)
                 }
                 return result
             }
             0x12.toByte() -> {
-                ResultChecks.throwOnFailure(rawResult)
+                ResultUtils.throwOnFailure(rawResult)
                 if (invoked) {
                     Dismisser2.disable(receiver as Dismisser2)
                 }
@@ -619,13 +619,13 @@ class SuspendTask2 : SuspendLambda, Function2 {
             0x13.toByte() -> {
                 if (invoked) {
                     if (invoked) {
-                        ResultChecks.throwOnFailure(rawResult)
+                        ResultUtils.throwOnFailure(rawResult)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(rawResult)
+                    ResultUtils.throwOnFailure(rawResult)
                     val loader = receiver as Loader
                     invoked = true
                     if (loader.load(this) === suspended) {
@@ -638,13 +638,13 @@ class SuspendTask2 : SuspendLambda, Function2 {
                 val scrollHolder = receiver as ScrollHolder
                 if (invoked) {
                     if (invoked) {
-                        ResultChecks.throwOnFailure(rawResult)
+                        ResultUtils.throwOnFailure(rawResult)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(rawResult)
+                    ResultUtils.throwOnFailure(rawResult)
                     val target = scrollHolder.currentTarget()
                     // With no current target or no handler, the body returns Unit without setting
                     // invoked.
@@ -667,14 +667,14 @@ class SuspendTask2 : SuspendLambda, Function2 {
                 val outcome: Any?
                 if (invoked) {
                     if (invoked) {
-                        ResultChecks.throwOnFailure(rawResult)
+                        ResultUtils.throwOnFailure(rawResult)
                         outcome = rawResult
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(rawResult)
+                    ResultUtils.throwOnFailure(rawResult)
                     val producer = receiver as Producer
                     invoked = true
                     val produced = producer.produce(this)
@@ -685,13 +685,13 @@ class SuspendTask2 : SuspendLambda, Function2 {
             0x16.toByte() -> {
                 if (invoked) {
                     if (invoked) {
-                        ResultChecks.throwOnFailure(rawResult)
+                        ResultUtils.throwOnFailure(rawResult)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(rawResult)
+                    ResultUtils.throwOnFailure(rawResult)
                     val launcher = receiver as Launcher
                     val events = launcher.state.flow
                     val collector = StateCollector(launcher, 5.toByte())
@@ -702,7 +702,7 @@ class SuspendTask2 : SuspendLambda, Function2 {
                 return result
             }
             0x17.toByte() -> {
-                ResultChecks.throwOnFailure(rawResult)
+                ResultUtils.throwOnFailure(rawResult)
                 // This is inverted from 0x11 and 0x12: the slot is released only when the captured
                 // flag is false.
                 if (!invoked) {
@@ -714,13 +714,13 @@ class SuspendTask2 : SuspendLambda, Function2 {
                 val tapToAddActivity = receiver as TapToAddActivity
                 if (invoked) {
                     if (invoked) {
-                        ResultChecks.throwOnFailure(rawResult)
+                        ResultUtils.throwOnFailure(rawResult)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(rawResult)
+                    ResultUtils.throwOnFailure(rawResult)
                     val navigator = tapToAddActivity.K
                     if (navigator == null) {
                         // An unset navigator ends here with an exception, before any collection
@@ -740,13 +740,13 @@ class SuspendTask2 : SuspendLambda, Function2 {
             0x19.toByte() -> {
                 if (invoked) {
                     if (invoked) {
-                        ResultChecks.throwOnFailure(rawResult)
+                        ResultUtils.throwOnFailure(rawResult)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(rawResult)
+                    ResultUtils.throwOnFailure(rawResult)
                     val pendingHolder = receiver as PendingRequestHolder
                     invoked = true
                     val outcome = ScopeBuilders.runScoped(ScopedBlock(10.toByte(), pendingHolder, null), this)
@@ -760,13 +760,13 @@ class SuspendTask2 : SuspendLambda, Function2 {
                 val editor = receiver as Editor
                 if (invoked) {
                     if (invoked) {
-                        ResultChecks.throwOnFailure(rawResult)
+                        ResultUtils.throwOnFailure(rawResult)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(rawResult)
+                    ResultUtils.throwOnFailure(rawResult)
                     var selected: StyledText? = null
                     // Removes the selected text from the value; the removed text goes to the clipboard below.
                     if (!TextSpan.isCollapsed(editor.currentValue().selection) && editor.isEditable() &&
@@ -810,13 +810,13 @@ class SuspendTask2 : SuspendLambda, Function2 {
             0x1B.toByte() -> {
                 if (invoked) {
                     if (invoked) {
-                        ResultChecks.throwOnFailure(rawResult)
+                        ResultUtils.throwOnFailure(rawResult)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(rawResult)
+                    ResultUtils.throwOnFailure(rawResult)
                     val presenter = receiver as Presenter
                     invoked = true
                     val ref = ValueRef()
@@ -831,10 +831,10 @@ class SuspendTask2 : SuspendLambda, Function2 {
                     if (invoked) {
                         throw ResumeErrors.unreachable(rawResult)
                     }
-                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                     suspended = null
                 } else {
-                    ResultChecks.throwOnFailure(rawResult)
+                    ResultUtils.throwOnFailure(rawResult)
                     val events = reporter.elementOwner.flowElement().state.events
                     val collector = StateCollector(reporter, 6.toByte())
                     invoked = true
@@ -843,7 +843,7 @@ class SuspendTask2 : SuspendLambda, Function2 {
                 return suspended
             }
             else -> {
-                ResultChecks.throwOnFailure(rawResult)
+                ResultUtils.throwOnFailure(rawResult)
                 val items = (receiver as ItemSource2).items
                 // The captured flag is given to every item. Every item must be a ToggleItem, or
                 // the cast throws; an empty item list does nothing.

@@ -446,14 +446,14 @@ class TaggedHolder : SearchCallbacks, ChoiceList, VectorizedSpec {
             if (outcome == PaymentSucceeded) {
                 return StateResult(ScreenState(StatusContent(null, PaymentStatus.PaymentConfirmed), null, null, null, 12))
             }
-            Errors.noWhenBranch()
+            Assertions.noWhenBranchMatched()
             return null
         }
         // Refresh and Reset rebuild the current content without loading details; only Load fetches
         // payment details and passes extras through.
         if (action !is LoadAction) {
             if (action !is RefreshAction && action !is ResetAction) {
-                Errors.noWhenBranch()
+                Assertions.noWhenBranchMatched()
                 return null
             }
             return StateResult(ScreenState(CheckoutOps.currentContent(repository), null, null, null, 8))
@@ -522,7 +522,7 @@ class TaggedHolder : SearchCallbacks, ChoiceList, VectorizedSpec {
             }
             return
         }
-        Errors.illegalState("layoutCoordinates not set")
+        Assertions.illegalState("layoutCoordinates not set")
     }
 
     fun findFragmentByKey(key: String): FragmentInstance? {
@@ -963,7 +963,7 @@ class TaggedHolder : SearchCallbacks, ChoiceList, VectorizedSpec {
         if (this.secondary as MarkerState? == MarkerState.Dispatching) {
             val coordinates = this.primary as LayoutCoordinates?
             if (coordinates == null) {
-                Errors.illegalState("layoutCoordinates not set")
+                Assertions.illegalState("layoutCoordinates not set")
                 return
             }
             val offset = coordinates.localToRoot(0L)
@@ -1031,7 +1031,7 @@ class TaggedHolder : SearchCallbacks, ChoiceList, VectorizedSpec {
                 Requirements.failed("Failed requirement.")
                 return null
             }
-            Errors.illegalState("Untrusted release key")
+            Assertions.illegalState("Untrusted release key")
             return null
         }
         Requirements.failed("Failed requirement.")

@@ -16,7 +16,7 @@ class TapToAddStateContinuation(
     override fun f(p1: Any?, p2: Any?): Any? {
         val a = Unit
         // Every call builds a fresh instance and runs it with il7.a.
-        return (m(p1, p2 as Continuation<*>?) as TapToAddStateContinuation).o(a)
+        return (create(p1, p2 as Continuation<*>) as TapToAddStateContinuation).invokeSuspend(Result.success(a))
     }
 
     /**
@@ -24,7 +24,7 @@ class TapToAddStateContinuation(
      */
     var invoked: Boolean = false
 
-    override fun m(p1: Any?, p2: Continuation<*>?): Continuation<*> {
+    override fun create(p1: Any?, p2: Continuation<*>): Continuation<Unit> {
         return (when (kind.toInt()) {
             0 -> {
                 TapToAddStateContinuation(source, p2, 0.toByte())
@@ -40,7 +40,8 @@ class TapToAddStateContinuation(
 
     }
 
-    override fun o(p1: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        val p1 = resumeResult.getOrElse { ResultUtils.createFailure(it) }
         val suspended = COROUTINE_SUSPENDED
         var a: Any? = Unit
         return when (kind.toInt()) {

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 /** Coroutine body: while the flag is set and the controller reports enabled, clears the flag and passes TRUE to the controller. */
-public final class ToggleStateLambda extends CoroutineLambda implements Function2 {
+public final class ToggleStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /** Selects between the two identical bodies. */
     public final byte variant;
     public final StateCell flag;

@@ -302,9 +302,9 @@ public abstract class UiHelpers {
         return null;
     }
 
-    public static gi3 loadJoystickSettings(SharedPreferences sharedPreferences) {
+    public static JoystickAppearance loadJoystickSettings(SharedPreferences sharedPreferences) {
         sharedPreferences.getClass();
-        Object presets = gi3.i;
+        Object presets = JoystickAppearance.defaults;
         // -1 is 0xFFFFFFFF, opaque white as an ARGB int, and is the default for all three colors.
         int knobColor = sharedPreferences.getInt("joystickKnobColor", -1);
         int ringColor = sharedPreferences.getInt("joystickRingColor", -1);
@@ -314,7 +314,7 @@ public abstract class UiHelpers {
         float ringWidth = g14.I(sharedPreferences.getFloat("joystickRingWidth", 1.0F), 0.5F, 4.0F);
         float ringOpacity = g14.I(sharedPreferences.getFloat("joystickRingOpacity", 0.18F), 0.1F, 1.0F);
         String knobStyle = sharedPreferences.getString("joystickKnobStyle", "filled");
-        // A null string becomes "", not the default, so the gi3 fields are never null.
+        // A null string becomes "", not the default, so the JoystickAppearance fields are never null.
         if (knobStyle == null) {
             knobStyle = "";
         }
@@ -326,7 +326,7 @@ public abstract class UiHelpers {
         if (directionIndicator == null) {
             directionIndicator = "";
         }
-        return new gi3(knobColor, ringColor, backgroundColor, ringWidth, ringOpacity, knobStyle, guides,
+        return new JoystickAppearance(knobColor, ringColor, backgroundColor, ringWidth, ringOpacity, knobStyle, guides,
                 directionIndicator);
     }
 
@@ -418,10 +418,10 @@ public abstract class UiHelpers {
         return owner;
     }
 
-    public static final lc3 toAndroidRect(dy5 rect) {
+    public static final IntBounds toAndroidRect(unnamed.Rect rect) {
         // Each edge is rounded with Math.round, which rounds halves up: 10.5 becomes 11 and -10.5
         // becomes -10.
-        return new lc3(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+        return new IntBounds(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
     }
 
     public static final long shrinkSize(float amount, long size) {
@@ -480,7 +480,7 @@ public abstract class UiHelpers {
             boolean viewModelChanged = composer.h(viewModel);
             Object rememberedValue = composer.L();
             if (viewModelChanged || rememberedValue == cw0.a) {
-                m actionHandler = new m(1, viewModel, sy.class, "handleViewAction",
+                FunctionRef actionHandler = new FunctionRef(1, viewModel, sy.class, "handleViewAction",
                         "handleViewAction(Lcom/stripe/android/paymentsheet/paymentdatacollection/bacs/BacsMandateConfirmationViewAction;)V",
                         0, (byte) 4);
                 composer.i0(actionHandler);
@@ -506,7 +506,7 @@ public abstract class UiHelpers {
         // means every slot holds 2 and bit 0 is clear. The 0x180 OR'd in above always fills the
         // modifier slot.
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            q15 contentPadding = fy6.g((jr2) composer.j(fy6.l));
+            PaddingValuesImpl contentPadding = fy6.g((jr2) composer.j(fy6.l));
             CompositionKey colorsLocal = ur0.a;
             long background = ((sr0) composer.j(colorsLocal)).j();
             b43 shape = u08.t;
@@ -625,9 +625,9 @@ public abstract class UiHelpers {
             ng4 base = ng4.a;
             qg4 clipped = t10.t(base, cardShape);
             CompositionKey appColorsLocal = fy6.c;
-            s30 stroke = oz.a(1.0F, ((ev6) composer.j(appColorsLocal)).b);
+            Border stroke = oz.a(1.0F, ((ev6) composer.j(appColorsLocal)).b);
             q61 borderShape = ((rh6) composer.j(shapesLocal)).a;
-            qg4 cardModifier = al6.c(ec4.O(lx7.A(borderWithBrush(clipped, stroke.a, stroke.b, borderShape),
+            qg4 cardModifier = al6.c(ec4.O(lx7.A(borderWithBrush(clipped, stroke.width, stroke.brush, borderShape),
                     ((ev6) composer.j(appColorsLocal)).a, u08.t), 12.0F), 1.0F);
             mc4 boxPolicy = j40.c(b72.f, false);
             int key = Long.hashCode(composer.T);
@@ -803,8 +803,8 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void AppSurface(bu2 onClick, qg4 modifier, boolean enabled, uh1 elevation, dh6 shape, s30 border,
-            sh1 colors, o15 contentPadding, lu0 content, dw2 composer, int changed, int defaults) {
+    public static final void AppSurface(bu2 onClick, qg4 modifier, boolean enabled, uh1 elevation, dh6 shape, Border border,
+            sh1 colors, PaddingValues contentPadding, lu0 content, dw2 composer, int changed, int defaults) {
         composer.a0(-1084573925);
         int dirty;
         if ((changed & 6) == 0) {
@@ -866,7 +866,7 @@ public abstract class UiHelpers {
             appliedShape = shape;
         }
         int borderDefault = defaults & 0x40;
-        s30 appliedBorder;
+        Border appliedBorder;
         if (borderDefault != 0) {
             dirty |= 0x180000;
             appliedBorder = border;
@@ -904,7 +904,7 @@ public abstract class UiHelpers {
             dirty |= composer.h(content) ? 536870912 : 268435456;
         }
         boolean elevationChanged = true;
-        o15 appliedPadding;
+        PaddingValues appliedPadding;
         // 0x12492493 covers bit 0 and the low two bits of all ten slots. 306783378 (0x12492492)
         // means every slot holds 2.
         if (composer.Q(dirty & 1, (dirty & 0x12492493) != 306783378)) {
@@ -947,7 +947,7 @@ public abstract class UiHelpers {
             composer.Z(497721888);
             Object sourceValue = composer.L();
             s00 empty = cw0.a;
-            oi4 interactionSource = (oi4) (sourceValue == empty ? po6.h(composer) : sourceValue);
+            InteractionSource interactionSource = (InteractionSource) (sourceValue == empty ? po6.h(composer) : sourceValue);
             composer.q(false);
             int shifted = dirty >> 6;
             appliedColors.getClass();
@@ -1236,7 +1236,7 @@ public abstract class UiHelpers {
                 SharedPreferences sharedPreferences = activity.getSharedPreferences("module_prefs", 0);
                 sharedPreferences.getClass();
                 l51 onPreferencesChange = new l51(activity, (byte) 1);
-                do0 observedPreferences = new do0(sharedPreferences, onPreferencesChange);
+                EncryptingSharedPreferences observedPreferences = new EncryptingSharedPreferences(sharedPreferences, onPreferencesChange);
                 composer.i0(observedPreferences);
                 prefsValue = observedPreferences;
             }
@@ -1397,7 +1397,7 @@ public abstract class UiHelpers {
                 ix6.q(setLocalMap, composer, boxMap);
                 po6.v(boxKey, composer, setCompositeKey, composer);
                 ix6.q(setModifier, composer, boxMaterialized);
-                LinkedHashMap joystickPresets = gi3.i;
+                LinkedHashMap joystickPresets = JoystickAppearance.defaults;
                 lx7.m(180, 1.0F, "solid", loadJoystickSettings(preferences), 0.0F, false, preview, composer, 438, 48);
                 composer.q(true);
                 composer.q(false);
@@ -1674,7 +1674,7 @@ public abstract class UiHelpers {
             color = uq0.k;
             Object sourceValue = composer.L();
             s00 empty = cw0.a;
-            oi4 interactionSource = (oi4) (sourceValue == empty ? po6.h(composer) : sourceValue);
+            InteractionSource interactionSource = (InteractionSource) (sourceValue == empty ? po6.h(composer) : sourceValue);
             o20.k(false, interactionSource, composer, 54);
             mj4 currentOnClick = ez3.K(onClick, composer);
             // The click modifier is cached by the enabled slot alone. onClick reaches it through
@@ -1780,8 +1780,8 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void DefaultAppSurface(bu2 onClick, qg4 modifier, boolean enabled, dh6 shape, s30 border, sh1 colors,
-            q15 contentPadding, lu0 content, dw2 composer, int changed, int defaults) {
+    public static final void DefaultAppSurface(bu2 onClick, qg4 modifier, boolean enabled, dh6 shape, Border border, sh1 colors,
+            PaddingValuesImpl contentPadding, lu0 content, dw2 composer, int changed, int defaults) {
         // Defaults are resolved here, and AppSurface gets defaults 0. The mask 0x7ffffffe clears
         // bit 0 and bit 31 of changed. defaults bit 8 is not looked at.
         AppSurface(onClick, (defaults & 2) != 0 ? ng4.a : modifier, (defaults & 4) != 0 ? true : enabled, null,
@@ -1880,15 +1880,15 @@ public abstract class UiHelpers {
     }
 
     public static final qg4 borderWithColor(qg4 modifier, float width, long color, dh6 shape) {
-        return borderWithBrush(modifier, width, new nn6(color), shape);
+        return borderWithBrush(modifier, width, new SolidBrush(color), shape);
     }
 
-    public static final qg4 borderWithBrush(qg4 modifier, float width, nn6 brush, dh6 shape) {
+    public static final qg4 borderWithBrush(qg4 modifier, float width, Brush brush, dh6 shape) {
         // The border is appended after everything already in modifier.
         return modifier.d(new r30(width, brush, shape));
     }
 
-    public static final mj4 collectInteractionState(oi4 interactionSource, dw2 composer, int changed) {
+    public static final mj4 collectInteractionState(InteractionSource interactionSource, dw2 composer, int changed) {
         Object stateValue = composer.L();
         s00 empty = cw0.a;
         if (stateValue == empty) {

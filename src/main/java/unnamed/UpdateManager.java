@@ -26,6 +26,8 @@ import kotlinx.coroutines.Job;
  */
 public final class UpdateManager {
     public static final TaggedFactory FACTORY = new TaggedFactory((byte) 7);
+    /** Holds getPlInstance, which creates the one instance. */
+    public static final Dispatchers shared = new Dispatchers();
     /**
      * Volatile, so a published instance is seen fully built on every thread.
      */

@@ -30,7 +30,7 @@ import unnamed.MathUtils;
 import unnamed.FormUiUtils;
 import unnamed.SheetHolder;
 import unnamed.TextRangeOffset;
-import unnamed.JoystickSettings;
+import unnamed.JoystickAppearance;
 import unnamed.UiHelpers;
 import unnamed.AppUtilKt;
 import unnamed.JoystickPositionUpdate;
@@ -257,7 +257,7 @@ public class JoystickService extends Service implements JoystickListener {
       if (views != null) {
          EncryptingSharedPreferences prefs = this.preferences;
          if (prefs != null) {
-            JoystickSettings settings = UiHelpers.loadJoystickSettings(prefs);
+            JoystickAppearance settings = UiHelpers.loadJoystickSettings(prefs);
             ((MutableState2)views.settingsState).setValue(settings);
             CooldownSettings cooldownSettings = AppUtilKt.readCooldownSettings(this.preferences);
             ((MutableState2)views.cooldownSettingsState).setValue(cooldownSettings);

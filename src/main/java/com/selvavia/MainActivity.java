@@ -319,7 +319,7 @@ public final class MainActivity extends ComponentActivity implements ForegroundL
 	@Override
 	public final void onResume() {
 		super.onResume();
-		UpdateManager.shared.getInstance(this).checkForUpdates(false);
+		UpdateManager.shared.getPlInstance(this).checkForUpdates(false);
 
 		String action = getIntent().getAction();
 		if (ProfileInstallerUi.safeEquals(action, "com.selvavia.action.SHOW_JOYSTICK_OVERLAY")) {
