@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.savedstate.SavedStateRegistryController;
 import java.util.HashSet;
 
-public final class Holder2 {
+public final class Holder2 implements Layout {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -26,6 +26,21 @@ public final class Holder2 {
         } else {
             this.visibleIds.remove(id);
         }
+    }
+
+    // Kind 1 maps offsets by the list first: entry n is the transformed offset just after the n-th original character.
+    public final int originalToTransformed(int offset) {
+        java.util.List offsets = (java.util.List) this.first;
+        return (Integer) offsets.get(Math.min(offset, offsets.size() - 1));
+    }
+
+    public final int transformedToOriginal(int offset) {
+        java.util.List offsets = (java.util.List) this.first;
+        int n = 0;
+        while (n + 1 < offsets.size() && (Integer) offsets.get(n + 1) <= offset) {
+            n++;
+        }
+        return n;
     }
 
     // A registry controller held as first restores the saved state.

@@ -20,6 +20,11 @@ public final class ProgressView implements mj4 {
         return this.value;
     }
 
+    // The cursor's alpha reads the value by this name.
+    public final float spToRoundedPx() {
+        return this.value;
+    }
+
     public final void setFloatValue(float value) {
         this.value = value;
     }
