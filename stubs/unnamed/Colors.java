@@ -11,4 +11,12 @@ public final class Colors {
     public final boolean isLight() {
         return this.light;
     }
+
+    public final long getSurface() {
+        return d00.j(this.light ? 0xffffffffL : 0xff121212L);
+    }
+
+    public final long getOnSurface() {
+        return d00.j(this.light ? 0xff000000L : 0xffffffffL);
+    }
 }

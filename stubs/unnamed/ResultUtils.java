@@ -124,6 +124,15 @@ public class ResultUtils {
         return new ArrayList<>(lines);
     }
 
+    public static List readWithLimit(File file, int maxLines) {
+        return readLastLines(file, maxLines);
+    }
+
+    // The host gives its slot no frame of its own in the stand-in: the content composes as it is.
+    public static void slotHost(ContentSlotHost host, ContentBlock content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
     // The log tab's filter: an entry shows unless its level is hidden, and, when tags are searched, only
     // if its tag is one of them.
     public static boolean matches(LogEntry entry, java.util.Set hiddenLevels, java.util.Set searchedTags) {

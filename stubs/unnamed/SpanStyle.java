@@ -6,6 +6,8 @@ import android.os.LocaleList;
 public final class SpanStyle {
     public final long color;
     public final long fontSize;
+    // The font size under its short name.
+    public final long b;
     public final long background;
     public final TextDecorationKind textDecoration;
 
@@ -13,6 +15,7 @@ public final class SpanStyle {
             Object baselineShift, Object textGeometricTransform, LocaleList localeList, long background, TextDecorationKind textDecoration, Object shadow, int defaults) {
         this.color = color;
         this.fontSize = fontSize;
+        this.b = fontSize;
         this.background = background;
         this.textDecoration = textDecoration;
     }

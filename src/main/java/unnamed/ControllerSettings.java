@@ -11,10 +11,10 @@ import java.util.Set;
 public abstract class ControllerSettings {
 
     /** Setting key -> (feature, option, default value). */
-    public static final SettingsMapBuilder settings;
+    public static final MapBuilder settings;
 
     static {
-        final SettingsMapBuilder map = new SettingsMapBuilder();
+        final MapBuilder map = new MapBuilder();
 
         // Appearance defaults are matched to these options by position.
         final List joystickOptions = CommonUtils.listOf(new String[]{"knob_color", "ring_color", "background_color", "ring_width", "ring_opacity", "knob_style", "guides", "direction"});

@@ -48,7 +48,7 @@ class LocationSearchController(
      * than an empty map, and nothing is sent at all when listener.get() yields null.
      */
     fun emitParams(query: String?, location: String?) {
-        val builder = SettingsMapBuilder()
+        val builder = MapBuilder()
 
         query?.takeIf { it.isNotBlank() }?.let { builder.put(PhoneType.line1, it) }
         location?.takeIf { it.isNotBlank() }?.let { builder.put(PhoneType.country, it) }

@@ -52,7 +52,7 @@ public final class PaymentMethodAnalyticsEvent extends BaseAnalyticsEvent {
 
       this.eventName = "mc_" + mode + "_" + suffix;
       Float seconds = null;
-      SettingsMapBuilder builder = new SettingsMapBuilder();
+      MapBuilder builder = new MapBuilder();
       if (duration != null) {
          seconds = (float)DispatcherDefaults.inUnit(duration.rawValue, DurationUnits.SECONDS);
       }
@@ -116,7 +116,7 @@ public final class PaymentMethodAnalyticsEvent extends BaseAnalyticsEvent {
       case 1:
          return result;
       default:
-         return (SettingsMapBuilder)result;
+         return (MapBuilder)result;
       }
    }
 }

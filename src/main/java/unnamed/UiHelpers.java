@@ -20,6 +20,9 @@ import java.util.Objects;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.Job;
 
 import org.json.JSONObject;
 
@@ -124,19 +127,19 @@ public abstract class UiHelpers {
         return style;
     }
 
-    public static ConfigArgs parseRequestBody(String str) throws pt {
+    public static ConfigArgs parseRequestBody(String str) throws AuthException {
         try {
             byte[] bytes = str.getBytes(ze0.a);
             bytes.getClass();
             // The limit is counted in encoded bytes, not characters, so a multi-byte character
             // uses up more than one of the 131072. Breaking the limit throws here and is turned
-            // into pt by the catch below.
+            // into AuthException by the catch below.
             if (!(bytes.length <= 131072)) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             return jx.X(str).f();
         } catch (Exception unused) {
-            throw new pt(xt.SERVER, 0);
+            throw new AuthException(ErrorSource.SERVER, 0);
         }
     }
 
@@ -507,8 +510,8 @@ public abstract class UiHelpers {
         // modifier slot.
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
             PaddingValuesImpl contentPadding = fy6.g((jr2) composer.j(fy6.l));
-            CompositionKey colorsLocal = ur0.a;
-            long background = ((sr0) composer.j(colorsLocal)).j();
+            CompositionKey colorsLocal = ColorsLocal.LOCAL;
+            long background = ((Colors) composer.j(colorsLocal)).getSurface();
             b43 shape = u08.t;
             ng4 base = ng4.a;
             qg4 containerModifier = ec4.N(lx7.A(base, background, shape), contentPadding);
@@ -565,13 +568,13 @@ public abstract class UiHelpers {
             if (!(0.6F > 0.0)) {
                 j93.a("invalid weight; must be greater than zero");
             }
-            MandateText(384, 0, composer, new rp3(0.6F > Float.MAX_VALUE ? Float.MAX_VALUE : protectionWeight, true),
+            MandateText(384, 0, composer, new WeightModifier(0.6F > Float.MAX_VALUE ? Float.MAX_VALUE : protectionWeight, true),
                     protectionText, true);
             float logoWeight = 0.4F;
             if (!(0.4F > 0.0)) {
                 j93.a("invalid weight; must be greater than zero");
             }
-            rp3 logoModifier = new rp3(0.4F > Float.MAX_VALUE ? Float.MAX_VALUE : logoWeight, true);
+            WeightModifier logoModifier = new WeightModifier(0.4F > Float.MAX_VALUE ? Float.MAX_VALUE : logoWeight, true);
             mc4 logoBoxPolicy = j40.c(b72.k, false);
             int logoKey = Long.hashCode(composer.T);
             fm5 logoMap = composer.l();
@@ -586,7 +589,7 @@ public abstract class UiHelpers {
             po6.y(composer, logoMap, setLocalMap, logoKey, composer);
             ix6.p(composer);
             ix6.q(setModifier, composer, logoMaterialized);
-            long logoTint = fy6.k(((sr0) composer.j(colorsLocal)).j()) ? uq0.b : uq0.f;
+            long logoTint = fy6.k(((Colors) composer.j(colorsLocal)).getSurface()) ? uq0.b : uq0.f;
             o53.a(d14.S(R.drawable.stripe_bacs_direct_debit_mark, 0, composer), null, null, uq0.b(logoTint, 0.5F, 14),
                     composer, 56, 4);
             composer.q(true);
@@ -718,7 +721,7 @@ public abstract class UiHelpers {
             if (!(0.4F > 0.0)) {
                 j93.a("invalid weight; must be greater than zero");
             }
-            rp3 labelModifier = new rp3(0.4F > Float.MAX_VALUE ? Float.MAX_VALUE : labelWeight, true);
+            WeightModifier labelModifier = new WeightModifier(0.4F > Float.MAX_VALUE ? Float.MAX_VALUE : labelWeight, true);
             CompositionKey fontWeightsLocal = fy6.e;
             oq2 labelFontWeight = new oq2(((iy6) composer.j(fontWeightsLocal)).b);
             CompositionKey appColorsLocal = fy6.c;
@@ -727,7 +730,7 @@ public abstract class UiHelpers {
             if (!(0.6F > 0.0)) {
                 j93.a("invalid weight; must be greater than zero");
             }
-            rp3 valueModifier = new rp3(0.6F > Float.MAX_VALUE ? Float.MAX_VALUE : 0.6F, true);
+            WeightModifier valueModifier = new WeightModifier(0.6F > Float.MAX_VALUE ? Float.MAX_VALUE : 0.6F, true);
             oq2 valueFontWeight = new oq2(((iy6) composer.j(fontWeightsLocal)).a);
             // Shifting by 3 and masking with 0xe moves value's slot into the first slot, which
             // belongs to gb7.b's text parameter.
@@ -780,7 +783,7 @@ public abstract class UiHelpers {
                 composer.Z(-2140285027);
                 bc7 textStyle = bc7.a(((cj7) composer.j(dj7.b)).l, 0L, 0L, oq2.k, null, 0L, 0, 0L, null, null, 16777211);
                 xx.s(text, appliedModifier, null, ((ev6) composer.j(fy6.c)).e, textStyle, false,
-                        new ho6(((sr0) composer.j(ur0.a)).f(), 0L, null, null, null, null, null, 0L, null, null, null,
+                        new ho6(((Colors) composer.j(ColorsLocal.LOCAL)).getOnSurface(), 0L, null, null, null, null, null, 0L, null, null, null,
                                 0L, null, null, 65534), 0, null, composer, dirtyWithModifier & 0x7e, 420);
                 composer.q(false);
             } else {
@@ -1048,9 +1051,8 @@ public abstract class UiHelpers {
         }
     }
 
-    public static it0 createDefaultState() {
-        it0 state = new it0(true);
-        state.W(null);
+    public static CompletableDeferred createDefaultState() {
+        CompletableDeferred state = CompletableDeferredKt.CompletableDeferred((Job) null);
         return state;
     }
 
@@ -1230,7 +1232,7 @@ public abstract class UiHelpers {
             Object prefsValue = composer.L();
             s00 empty = cw0.a;
             if (prefsValue == empty) {
-                ya4 moduleDefaults = eo0.a;
+                MapBuilder moduleDefaults = ControllerSettings.settings;
                 // Mode 0 is Context.MODE_PRIVATE. The preferences object is kept in a slot and
                 // built only once per composition.
                 SharedPreferences sharedPreferences = activity.getSharedPreferences("module_prefs", 0);
@@ -1329,7 +1331,7 @@ public abstract class UiHelpers {
             ix6.p(composer);
             yu0 setModifier = vz2.q;
             ix6.q(setModifier, composer, materialized);
-            if (eo0.a("cooldownDisplay", enabledFeatures)) {
+            if (ControllerSettings.isSettingEnabled("cooldownDisplay", enabledFeatures)) {
                 composer.Z(188724692);
                 qg4 sectionModifier = ec4.P(base, 16.0F, 12.0F);
                 xr0 sectionPolicy = LayoutDefaults.rememberBorder(arrangement, horizontalAlignment, composer, 0);
@@ -1354,7 +1356,7 @@ public abstract class UiHelpers {
                 // Index 0 is "joystick", and any other mode, including "floating", selects index
                 // 1.
                 int selectedIndex = !mode.equals("joystick") ? 1 : 0;
-                boolean displayEnabled = eo0.a("cooldownDisplay", enabledFeatures);
+                boolean displayEnabled = ControllerSettings.isSettingEnabled("cooldownDisplay", enabledFeatures);
                 boolean selectPreferencesChanged = composer.h(preferences);
                 Object onSelect = composer.L();
                 if (selectPreferencesChanged || onSelect == empty) {
@@ -1404,7 +1406,7 @@ public abstract class UiHelpers {
             }
             if (mode.equals("floating")) {
                 composer.Z(1556574106);
-                if (eo0.a("cooldownX", enabledFeatures)) {
+                if (ControllerSettings.isSettingEnabled("cooldownX", enabledFeatures)) {
                     composer.Z(1556630092);
                     String sliderLabel = dz3.b0(R.string.fps_position_x, composer);
                     float sliderValue = xState.m0();
@@ -1432,7 +1434,7 @@ public abstract class UiHelpers {
                     composer.Z(1556940495);
                     composer.q(false);
                 }
-                if (eo0.a("cooldownY", enabledFeatures)) {
+                if (ControllerSettings.isSettingEnabled("cooldownY", enabledFeatures)) {
                     composer.Z(1557029868);
                     String sliderLabel = dz3.b0(R.string.fps_position_y, composer);
                     float sliderValue = yState.m0();
@@ -1959,8 +1961,8 @@ public abstract class UiHelpers {
         return ib4.c0(entries);
     }
 
-    public static final ya4 filterNotNullValues(Map map) {
-        ya4 result = new ya4();
+    public static final MapBuilder filterNotNullValues(Map map) {
+        MapBuilder result = new MapBuilder();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             Object key = entry.getKey();
             Object value = entry.getValue();
@@ -1969,7 +1971,7 @@ public abstract class UiHelpers {
             }
         }
         // Entries with null values are dropped and null keys are kept.
-        return result.b();
+        return result.build();
     }
 
     public static final long textLayoutConstraints(long constraints, boolean softWrap, int overflow, float maxIntrinsicWidth) {
