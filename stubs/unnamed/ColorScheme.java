@@ -11,4 +11,13 @@ public final class ColorScheme {
     public final long onSurface() {
         return this.onSurface;
     }
+
+    public final long standard() {
+        return this.onSurface;
+    }
+
+    // The colour that stands out on a dark background.
+    public final long highlight() {
+        return ColorUtils.fromArgb(0xffffffffL);
+    }
 }

@@ -118,8 +118,8 @@ public final class ExceptionFactory {
         return code - 1;
     }
 
-    public static final Iterator iterator(Iterable entries, Object owner) {
-        return entries.iterator();
+    public static final EntryIterator iterator(Iterable entries, Object owner) {
+        return new EntryIterator(entries, (byte) 0);
     }
 
     // A layout node's resolved locals (or other value) through its setter, then the node's composite key hash.

@@ -3,8 +3,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface Provider2 extends Function0 {
+public interface Provider2 extends Function0, ProviderSource, ValueSource {
     Provider2 NULL_INSTANCE = of(null);
+
+    Object invoke();
 
     /** A provider that always returns the given instance. */
     static Provider2 of(Object instance) {

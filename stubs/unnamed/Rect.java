@@ -1,7 +1,7 @@
 // Stand-in for Compose's geometry Rect: four float edges.
 package unnamed;
 
-public final class Rect {
+public class Rect {
     public final float left;
     public final float top;
     public final float right;

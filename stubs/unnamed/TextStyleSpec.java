@@ -1,4 +1,12 @@
+// Stand-in for Compose's TextStyle under another name: the same style as TextStyle.
 package unnamed;
 
-public class TextStyleSpec {
+public class TextStyleSpec extends TextStyle {
+    public TextStyleSpec(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily, long letterSpacing, long background, int textAlign, long lineHeight, Object lineHeightStyle, PlatformStyle platformStyle) {
+        super(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, background, textAlign, lineHeight, lineHeightStyle, platformStyle);
+    }
+
+    public static bc7 copyWith(TextStyleSpec style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, int textAlign, long lineHeight, Object lineHeightStyle, Object platformStyle, int defaults) {
+        return copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, lineHeightStyle, platformStyle, defaults);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableIntState: holds an int (m0 reads, n0 writes), also as a boxed state value.
 package unnamed;
 
-public final class s35 implements mj4 {
+public final class s35 implements mj4, SettingsState {
     public int value;
 
     public s35(int value) {
@@ -9,6 +9,10 @@ public final class s35 implements mj4 {
     }
 
     public final int m0() {
+        return this.value;
+    }
+
+    public final int isChanged() {
         return this.value;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArrayDeque;
+
 import android.os.Handler;
 import android.view.Choreographer;
 
@@ -16,7 +18,7 @@ public final class AndroidFrameDispatcher extends CoroutineScopeProvider {
     public final Choreographer choreographer;
     public final Handler handler;
     public final Object lock;
-    public final TaskDeque taskQueue;
+    public final ArrayDeque taskQueue;
     public ArrayList callbackList;
     public ArrayList pendingCallbackList;
     public boolean isDispatchScheduled;
@@ -34,7 +36,7 @@ public final class AndroidFrameDispatcher extends CoroutineScopeProvider {
         this.choreographer = choreographer;
         this.handler = handler;
         this.lock = new Object();
-        this.taskQueue = new TaskDeque();
+        this.taskQueue = new ArrayDeque();
         this.callbackList = new ArrayList();
         this.pendingCallbackList = new ArrayList();
         this.frameCallback = new FrameCallbackDispatcher(this);
@@ -46,7 +48,7 @@ public final class AndroidFrameDispatcher extends CoroutineScopeProvider {
         while (true) {
             Runnable nextTask = null;
             synchronized (this.lock) {
-                TaskDeque taskDeque = this.taskQueue;
+                ArrayDeque taskDeque = this.taskQueue;
                 if (!taskDeque.isEmpty()) {
                     nextTask = (Runnable) taskDeque.removeFirst();
                 }
@@ -56,7 +58,7 @@ public final class AndroidFrameDispatcher extends CoroutineScopeProvider {
             while (nextTask != null) {
                 nextTask.run();
                 synchronized (this.lock) {
-                    TaskDeque taskDeque2 = this.taskQueue;
+                    ArrayDeque taskDeque2 = this.taskQueue;
                     nextTask = null;
                     if (!taskDeque2.isEmpty()) {
                         nextTask = (Runnable) taskDeque2.removeFirst();

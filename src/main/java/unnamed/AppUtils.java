@@ -1534,7 +1534,7 @@ public abstract class AppUtils
                 // With zero width, the list stays the initial oc2.e, so nothing is requested or
                 // drawn before the first layout.
                 if ((int) (((pc3) viewSizeState.getValue()).a >> 32) != 0) {
-                    g44 builder = oz.x();
+                    OffsetListBuilder builder = oz.x();
                     int x = (int) Math.floor(originX / 256.0);
                     // Covers every tile column the view touches, from floor(left / 256) to
                     // floor(right / 256).

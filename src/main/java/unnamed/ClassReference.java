@@ -5,7 +5,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Map;
 
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.*;
 
 /**
  * Wraps a Java class to supply Kotlin-style names and instance checks without Kotlin reflection.
@@ -168,9 +168,9 @@ public final class ClassReference implements ClassLike {
    }
 
    static {
-      // List position is the arity: Arity0Function maps to 0, Function1 to 1, up to
-      // Arity22Function at 22.
-      Iterable classes = CommonUtils.listOf(new Class[]{Arity0Function.class, Function1.class, Arity2Function.class, Arity3Function.class, Arity4Function.class, Arity5Function.class, Arity6Function.class, Arity7Function.class, Arity8Function.class, Arity9Function.class, Arity10Function.class, Arity11Function.class, Arity12Function.class, Arity13Function.class, Arity14Function.class, Arity15Function.class, Arity16Function.class, Arity17Function.class, Arity18Function.class, Arity19Function.class, Arity20Function.class, Arity21Function.class, Arity22Function.class});
+      // List position is the arity: Function0 maps to 0, Function1 to 1, up to
+      // Function22 at 22.
+      Iterable classes = CommonUtils.listOf(new Class[]{Function0.class, Function1.class, Function2.class, Function3.class, Function4.class, Function5.class, Function6.class, Function7.class, Function8.class, Function9.class, Function10.class, Function11.class, Function12.class, Function13.class, Function14.class, Function15.class, Function16.class, Function17.class, Function18.class, Function19.class, Function20.class, Function21.class, Function22.class});
       int index = 0;
       ArrayList pairs = new ArrayList(CollectionMapper.collectionSizeOrDefault(classes, 10));
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Column layout: the main axis is height and the cross axis is width. Equality depends on both
  * arrangement and alignment.
  */
-public final class ColumnMeasurePolicy implements MeasurePolicy, ArrangementPolicy, xr0 {
+public final class ColumnMeasurePolicy implements ColumnPolicy, ArrangementPolicy, xr0 {
     public final Arrangement arrangement;
     public final Alignment alignment;
 

@@ -707,7 +707,7 @@ abstract class ComposeHelpers : ModifierElement {
                 modifier = ModifierCompanion.INSTANCE
                 val boxModifier: Modifier = Sizing.size(modifier, 42.0f)
 
-                val mc: Box = BoxPolicies.measurePolicy(Alignments.center, false)
+                val mc: MeasurePolicy = BoxHelpers.measurePolicy(Alignments.center, false)
 
                 val hashCode: Int = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val fm: CompositionLocalMap = composer.currentLocalMap()

@@ -185,7 +185,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 animation.first.setFloatValue(first);
                 animation.second.setFloatValue(second);
                 // The anchor tracks only the first value, while the animation stores both.
-                anchor.position = first;
+                anchor.value = first;
                 return unit;
             }
             case 4: {
@@ -295,7 +295,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 key.getClass();
                 request.getClass();
                 OrderStateStore widget = new OrderStateStore(Objects.requireNonNull(billingOrderClient.context),
-                        request.payload);
+                        request.userId);
                 // obj stays null when nothing is stored or the order_id field is absent.
                 ConfigArgs json = widget.findOrder();
                 if (json != null) {

@@ -12,6 +12,7 @@ public abstract class ControllerSettings {
 
     /** Setting key -> (feature, option, default value). */
     public static final MapBuilder settings;
+    public static final SettingsDefaults defaults = new SettingsDefaults();
 
     static {
         final MapBuilder map = new MapBuilder();

@@ -60,7 +60,7 @@ public final class DeviceAuthorizer implements BinaryFunction {
             // Each step writes its name to resultField, so after a failure the field names the
             // step that was running.
             resultField.value = "installation_key";
-            String alias = entitlementManager.installationKeys.getOrCreateInstallationAlias(authRequest.subject);
+            String alias = entitlementManager.installationKeys.getOrCreateInstallationAlias(authRequest.userId);
             KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
             keyStore.load(null);
             // KeyStore.getCertificate returns null for an unknown alias, and that ends in a
@@ -92,7 +92,7 @@ public final class DeviceAuthorizer implements BinaryFunction {
                 InstallationState installationState = entitlementManager.pendingInstallation;
                 // A pending challenge is reused only for the same account and key, and only until
                 // its monotonic deadline. Otherwise a new one is requested.
-                if (installationState == null || !((String) installationState.accountId).equals(authRequest.accountId) || !((String) installationState.publicKey).equals(publicKeyId) || ((Number) entitlementManager.monotonicClock.get()).longValue() >= installationState.expiresAt) {
+                if (installationState == null || !((String) installationState.accountId).equals(authRequest.userId) || !((String) installationState.publicKey).equals(publicKeyId) || ((Number) entitlementManager.monotonicClock.get()).longValue() >= installationState.expiresAt) {
                     installationState = null;
                 }
                 if (installationState == null) {
@@ -104,7 +104,7 @@ public final class DeviceAuthorizer implements BinaryFunction {
                     long validityNanos = TextRangeOffset.clamp(Duration.between((Temporal) entitlementManager.wallClock.get(), Instant.parse(JsonFields.getString(installChallenge, "expires_at", 64))).toNanos(), 0L, 900000000000L);
                     // The deadline is kept on the monotonic clock, so wall-clock changes don't
                     // stretch or cut it.
-                    installationState = new InstallationState(authRequest.accountId, publicKeyId, JsonFields.getString(installChallenge, "nonce", 256), ((Number) entitlementManager.monotonicClock.get()).longValue() + validityNanos);
+                    installationState = new InstallationState(authRequest.userId, publicKeyId, JsonFields.getString(installChallenge, "nonce", 256), ((Number) entitlementManager.monotonicClock.get()).longValue() + validityNanos);
                     // The challenge is stored only if no generation change happened since
                     // construction, so an outdated run does not overwrite newer state.
                     if (generation == entitlementManager.generation.get()) {
@@ -113,7 +113,7 @@ public final class DeviceAuthorizer implements BinaryFunction {
                 }
                 String installationNonce = (String) installationState.nonce;
                 resultField.value = "installation_signature";
-                String installationSignature = entitlementManager.installationKeys.encryptWithAlias(authRequest.subject, installationNonce);
+                String installationSignature = entitlementManager.installationKeys.encryptWithAlias(authRequest.userId, installationNonce);
                 resultField.value = "installation_confirm";
                 ConfigArgs confirmBody = JsonObjectFactory.objectOf(new KeyValuePair("public_key", publicKeyId), new KeyValuePair("nonce", installationNonce), new KeyValuePair("signature", installationSignature));
                 String label = (String) entitlementManager.labelProvider.get();
@@ -129,13 +129,13 @@ public final class DeviceAuthorizer implements BinaryFunction {
                 ConfigArgs authChallenge = apiClient.sendRequest("POST", "/authorization/challenge", JsonObjectFactory.objectOf(new KeyValuePair("public_key", publicKeyId)), accessToken);
                 String authNonce = JsonFields.getString(authChallenge, "nonce", 256);
                 resultField.value = "authorization_signature";
-                String authSignature = entitlementManager.installationKeys.encryptWithAlias(authRequest.subject, authNonce);
+                String authSignature = entitlementManager.installationKeys.encryptWithAlias(authRequest.userId, authNonce);
                 resultField.value = "authorization_issue";
                 ConfigArgs issueResponse = apiClient.sendRequest("POST", "/authorization/issue", JsonObjectFactory.objectOf(new KeyValuePair("device_id", deviceId), new KeyValuePair("public_key", publicKeyId), new KeyValuePair("nonce", authNonce), new KeyValuePair("signature", authSignature)), accessToken);
                 resultField.value = "authorization_verify";
                 TaggedHolder keyset = entitlementManager.keyset;
                 String tokenString = JsonFields.getString(issueResponse, "token", 32768);
-                String subject = authRequest.subject;
+                String subject = authRequest.userId;
                 // A token longer than 32768 characters is rejected.
                 if (tokenString.length() <= 32768) {
                     List parts = StringSplitter.split(tokenString, new char[]{'.'});
@@ -342,7 +342,7 @@ public final class DeviceAuthorizer implements BinaryFunction {
                                                     // checks above.
                                                     Instant expiry = Instant.ofEpochSecond(expiresAt);
                                                     AuthorizationToken authorizationToken = new AuthorizationToken(subject, deviceId, thumbprint, expiry, featureSet, expiries, sources);
-                                                    String accountId = authRequest.accountId;
+                                                    String accountId = authRequest.userId;
                                                     // The Permit pairs the current monotonic time with
                                                     // wall-clock remaining times, so later checks can
                                                     // age them by the monotonic clock.

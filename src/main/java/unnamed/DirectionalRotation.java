@@ -29,7 +29,7 @@ public final class DirectionalRotation implements Function1 {
 
         JoystickAction direction = this.layoutDirection;
 
-        RotationTarget target = (RotationTarget) rotationTarget;
+        LayerScope target = (LayerScope) rotationTarget;
 
         switch (mode) {
             case 0:

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Behaviour is chosen by mode; the FunctionOwner constructor ignores owner and fixes mode 14.
@@ -629,7 +630,7 @@ public final class DispatchFunction implements Function1 {
                 fj2 viewModel = (fj2) this.second;
                 String url = (String) this.first;
                 bk2 args = viewModel.i;
-                EventLoopBase dispatcher = viewModel.h;
+                CoroutineDispatcher dispatcher = viewModel.h;
                 // The primary URL is checked first, so a URL matching both takes this path. The
                 // primary URL launches the flow with false and the secondary with true. Mode
                 // ordinal 1 instead launches its own action without the dispatcher. A URL matching

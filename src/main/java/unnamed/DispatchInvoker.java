@@ -164,7 +164,7 @@ public final class DispatchInvoker implements SuspendFunction2 {
                     request.getClass();
                     // The request must still carry the id and key of the session this invoker was
                     // created with; otherwise it fails before any network access.
-                    if (!request.id.equals(session.id) || !request.key.equals(session.key)) {
+                    if (!request.userId.equals(session.userId) || !request.sessionId.equals(session.sessionId)) {
                         throw new IOException("Session changed");
                     }
                     // Only script manifest and bundle paths may be fetched.

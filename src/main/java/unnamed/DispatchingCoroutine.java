@@ -328,7 +328,7 @@ public final class DispatchingCoroutine extends SuspendLambda implements Suspend
                         ProcessTags joiner = ProcessTags.INSTANCE;
                         // The log read is capped at 2000 before joining. With no handler,
                         // diagnostics are sent with empty log text.
-                        text = ProcessTags.joinWithinLimit(ResultUtils.readWithLimit(Logger.buffer, 2000));
+                        text = ProcessTags.joinWithinLimit(ResultUtils.readWithLimit(Logger.logFile, 2000));
                     }
 
                     LinkUiHelpers.sendDiagnostics(DiagnosticsBuilder.build(diagnosticsBuilder, text));

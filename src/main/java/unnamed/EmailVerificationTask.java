@@ -65,7 +65,7 @@ public final class EmailVerificationTask implements Provider2 {
                 ConfigArgs configArgs = new ConfigArgs();
                 for (; i < 2; i++) {
                     KeyValuePair pair = pairs[i];
-                    configArgs.put((String) pair.first, (String) pair.second);
+                    configArgs.put((String) pair.key, (String) pair.value);
                 }
                 ApiClient.send(apiClient, "POST", "/auth/verify-email", configArgs.toString(), null, 204, ErrorKind.CODE, 8);
                 return Unit.INSTANCE;

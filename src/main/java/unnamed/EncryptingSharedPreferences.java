@@ -74,7 +74,7 @@ public final class EncryptingSharedPreferences implements SharedPreferences {
         // resolveTapGestures.
         if (ObjectsUtil.safeEquals(str, "mapTapMode")) {
             SettingsDefaults defaults = ControllerSettings.defaults;
-            MapTapMode.Companion.getClass();
+            DeviceSlot.Companion.getClass();
             return ControllerSettings.resolveTapGestures(GenericHandler.readMapTapMode(sharedPreferences), (Set) valueSource.get()).value;
         }
         SettingsDefaults defaults2 = ControllerSettings.defaults;

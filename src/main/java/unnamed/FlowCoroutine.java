@@ -44,7 +44,7 @@ public final class FlowCoroutine extends SuspendLambda implements SuspendFunctio
                 ResultUtils.throwOnFailure(o);
                 final FloatTransform floatTransform = (FloatTransform) subject;
                 final Anchor anchor = (Anchor) this.source;
-                anchor.offset = floatTransform.apply(amount);
+                anchor.value = floatTransform.apply(amount);
                 return a;
             }
             case 0: {

@@ -71,7 +71,7 @@ public final class FpsMonitorController implements AutoCloseable, SharedPreferen
         try {
             this.windowManager.removeView(overlayController.view);
         } catch (Exception e) {
-            Logger.logError("FPS", "Could not remove game FPS overlay", e);
+            Logger.error("FPS", "Could not remove game FPS overlay", e);
         }
         overlayController.dispose();
     }
@@ -95,7 +95,7 @@ public final class FpsMonitorController implements AutoCloseable, SharedPreferen
         try {
             this.windowManager.updateViewLayout(overlayController.view, params);
         } catch (Exception e) {
-            Logger.logError("FPS", "Could not move game FPS overlay", e);
+            Logger.error("FPS", "Could not move game FPS overlay", e);
         }
     }
 

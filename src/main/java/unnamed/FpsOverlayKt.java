@@ -55,9 +55,9 @@ public abstract class FpsOverlayKt {
             if (backgroundColorValue != -1) {
                 backgroundColor = d00.j(backgroundColorValue | 0xff000000L);
             }
-            CompositionKey typographyLocal = dc7.a;
-            bc7 baseStyle = ((cc7) composer.j(typographyLocal)).c();
-            long fontSize = ((cc7) composer.j(typographyLocal)).c().a.b;
+            CompositionKey typographyLocal = TypographyLocal.LOCAL;
+            bc7 baseStyle = ((Typography) composer.j(typographyLocal)).c();
+            long fontSize = ((Typography) composer.j(typographyLocal)).c().a.b;
             // textScale is a percentage, so 150 gives a scale of 1.5 times the theme font size.
             float scale = appearance.textScale / 100.0F;
             ix6.d(fontSize);

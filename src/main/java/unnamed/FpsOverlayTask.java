@@ -35,7 +35,7 @@ public final class FpsOverlayTask implements Runnable {
                     // If the focus query fails, the overlay is hidden on the main handler. The
                     // error is logged rather than rethrown.
                     controller.mainHandler.post(new FpsOverlayTask(controller, (byte) 1));
-                    Logger.logError("FPS", "Could not query FPS overlay focus", e);
+                    Logger.error("FPS", "Could not query FPS overlay focus", e);
                     break;
                 }
             case 1:
@@ -119,7 +119,7 @@ public final class FpsOverlayTask implements Runnable {
                         return;
                     } catch (Exception e2) {
                         overlayController.dispose();
-                        Logger.logError("FPS", "Could not show game FPS overlay", e2);
+                        Logger.error("FPS", "Could not show game FPS overlay", e2);
                         return;
                     }
                 }

@@ -49,11 +49,11 @@ public final class GameAttachTask implements Runnable {
                     } else {
                         activity.stateStore.session = payload.session;
                         activity.stateStore.refresh();
-                        activity.stateStore.hasSession = payload.session != null;
+                        activity.stateStore.sessionActive = payload.session != null;
                         activity.stateStore.refresh();
                         final GameSession session = payload.session;
                         GameSession lastSession = activity.stateStore.lastSession;
-                        if (!activity.stateStore.active) {
+                        if (!activity.stateStore.busy) {
                             lastSession = null;
                         }
                         final AttachAction action;

@@ -49,7 +49,7 @@ public final class GameInjector implements Runnable {
             }
             end = "injector exited with " + process.waitFor();
         } catch (Exception e) {
-            Logger.logError("GAME", "[attempt=" + this.attemptTag + "] Injector failed", e);
+            Logger.error("GAME", "[attempt=" + this.attemptTag + "] Injector failed", e);
         }
         this.mainHandler.post(new ScriptEventRunnable(false, this, end));
     }

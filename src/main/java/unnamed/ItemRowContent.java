@@ -42,8 +42,8 @@ public final class ItemRowContent implements ComposeFunction {
                 }
                 KeyValuePair keyValuePair = (KeyValuePair) item;
                 // Each item is a pair of numbers, passed as the metric's start and end.
-                int metricStart = ((Number) keyValuePair.first).intValue();
-                int metricEnd = ((Number) keyValuePair.second).intValue();
+                int metricStart = ((Number) keyValuePair.key).intValue();
+                int metricEnd = ((Number) keyValuePair.value).intValue();
                 // A "·" separator precedes every item except the first: three items draw a · b ·
                 // c. The two branches use different group keys.
                 if (index > 0) {

@@ -47,7 +47,7 @@ public final class JoystickSettings implements ComposeFunction {
                 if (composer.Q(changed & 1, (changed & 17) != 16 ? true : fallback)) {
                     String title = ComposeHelpers.stringResource(R.string.joystick_appearance, composer);
                     Modifier3 padded = MathUtils.padding(Modifier3.EMPTY, 0.0f, 16.0f, 0.0f, 0.0f, 13);
-                    u04.t(title, padded, composer, 48, 12);
+                    FlowOps.t(title, padded, composer, 48, 12);
                     // The same settings, prefs and state objects go to the inner content, so both
                     // levels act on one state.
                     ArgumentParser.section(LayoutModifiersKt.fillWidth(Modifier3.EMPTY, 1.0f), null, null, ByteArrayConcatenator.wrap(-1780831980, new JoystickSettings(this.settings, this.prefs, this.ringWidth, this.ringOpacity, this.visibleKeys, (byte) 1), composer), composer, 24582, 14);
@@ -73,7 +73,7 @@ public final class JoystickSettings implements ComposeFunction {
                     SharedPreferences prefs = this.prefs;
                     boolean prefsChanged = composer2.h(prefs);
                     Object knobWriter = composer2.L();
-                    SlotMarker empty = ComposerSlots.EMPTY;
+                    s00 empty = cw0.a;
                     // Each callback is remembered and only rebuilt when its inputs change.
                     if (prefsChanged || knobWriter == empty) {
                         knobWriter = new PreferenceWriter(prefs, (byte) 2);
@@ -112,7 +112,7 @@ public final class JoystickSettings implements ComposeFunction {
                     boolean widthChanged = composer2.f(ringWidth);
                     Object widthSetter = composer2.L();
                     if (widthChanged || widthSetter == empty) {
-                        widthSetter = new StateSetter(ringWidth, (byte) 5);
+                        widthSetter = new FloatStateUpdater(ringWidth, (byte) 5);
                         composer2.i0(widthSetter);
                     }
                     Function1 widthFunction = (Function1) widthSetter;
@@ -121,7 +121,7 @@ public final class JoystickSettings implements ComposeFunction {
                     boolean widthSaverChanged = composer2.h(prefs) | composer2.f(ringWidth);
                     Object widthSaver = composer2.L();
                     if (widthSaverChanged || widthSaver == empty) {
-                        widthSaver = new PreferenceSaver(prefs, ringWidth, (byte) 2);
+                        widthSaver = new FloatPreferenceSaver(prefs, ringWidth, (byte) 2);
                         composer2.i0(widthSaver);
                     }
                     ComposeLocals.SliderRow(R.string.joystick_ring_width, width, widthLabel, widthRange, 6, widthEnabled, widthFunction, (Action) widthSaver, composer2, 24576);
@@ -136,7 +136,7 @@ public final class JoystickSettings implements ComposeFunction {
                     boolean opacityChanged = composer2.f(ringOpacity);
                     Object opacitySetter = composer2.L();
                     if (opacityChanged || opacitySetter == empty) {
-                        opacitySetter = new StateSetter(ringOpacity, (byte) 6);
+                        opacitySetter = new FloatStateUpdater(ringOpacity, (byte) 6);
                         composer2.i0(opacitySetter);
                     }
                     Function1 opacityFunction = (Function1) opacitySetter;
@@ -144,7 +144,7 @@ public final class JoystickSettings implements ComposeFunction {
                     boolean opacitySaverChanged = composer2.h(prefs) | composer2.f(ringOpacity);
                     Object opacitySaver = composer2.L();
                     if (opacitySaverChanged || opacitySaver == empty) {
-                        opacitySaver = new PreferenceSaver(prefs, ringOpacity, (byte) 3);
+                        opacitySaver = new FloatPreferenceSaver(prefs, ringOpacity, (byte) 3);
                         composer2.i0(opacitySaver);
                     }
                     ComposeLocals.SliderRow(R.string.joystick_ring_opacity, opacity, opacityLabel, opacityRange, 17, opacityEnabled, opacityFunction, (Action) opacitySaver, composer2, 24576);

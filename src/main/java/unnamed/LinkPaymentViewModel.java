@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import com.stripe.android.model.LinkBrand;
 
@@ -70,7 +72,7 @@ public final class LinkPaymentViewModel {
         this.errorReporter = errorReporter;
         this.isEnabled = isEnabled;
 
-        MainCoroutineDispatcher main = DispatcherProvider.main;
+        MainCoroutineDispatcher main = Dispatchers.getMain();
         Job job = TextOps.createJob();
         main.getClass();
         // The scope runs on the main dispatcher with a fresh job.

@@ -29,6 +29,12 @@ import java.util.Set;
 import javax.net.ssl.HttpsURLConnection;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.DispatchException;
+import kotlinx.coroutines.UndispatchedCoroutine;
 import kotlin.jvm.functions.Function1;
 
 public abstract class LinkUiHelpers {
@@ -180,9 +186,9 @@ public abstract class LinkUiHelpers {
     public static final void dispatchResume(final Object o, final Continuation continuation) {
         if (continuation instanceof ContinuationHandler) {
             final ContinuationHandler continuationHandler = (ContinuationHandler)continuation;
-            final EventLoopBase dispatcher = continuationHandler.dispatcher;
+            final CoroutineDispatcher dispatcher = continuationHandler.dispatcher;
             final BaseContinuation continuation2 = continuationHandler.continuation;
-            // A failed result is stored as CompletedException (flag false) so the queued or
+            // A failed result is stored as CompletedExceptionally (flag false) so the queued or
             // dispatched path carries the exception. The inline path below resumes with the raw o
             // instead.
             final Throwable a = LookupResult.exceptionOrNull(o);
@@ -191,7 +197,7 @@ public abstract class LinkUiHelpers {
                 value = o;
             }
             else {
-                value = new CompletedException(a, false);
+                value = new CompletedExceptionally(a, false);
             }
             // The value and state = 1 must be set before dispatching, because the handler reads
             // them when it runs as a Runnable.
@@ -216,7 +222,7 @@ public abstract class LinkUiHelpers {
                 // itself throws. Keep these paired if the block changes.
                 a2.incrementUseCount(true);
                 try {
-                    final Job job = (Job)continuation2.getContext().get(AppConfig.jobKey);
+                    final Job job = (Job)continuation2.getContext().get(Job.Key);
                     // A cancelled job makes the resume deliver the job's cancellation failure
                     // instead of the value.
                     if (job != null && !job.isActive()) {
@@ -224,14 +230,14 @@ public abstract class LinkUiHelpers {
                     }
                     else {
                         final Object key = continuationHandler.key;
-                        final CoroutineContextHolder h = continuation2.getContext();
+                        final CoroutineContext h = continuation2.getContext();
                         // The thread context is installed only around resumeWith. It is restored
                         // in finally unless a restorer exists and its clearThreadContext returns
                         // false.
                         final Object p2 = ComposeLocals.updateThreadContext(h, key);
-                        ContextRestorer i0;
+                        UndispatchedCoroutine i0;
                         if (p2 != ComposeLocals.noThreadElements) {
-                            i0 = ProviderUtils.attachRestorer(continuation2, h, p2);
+                            i0 = CoroutineContextKt.updateUndispatchedCompletion(continuation2, h, p2);
                         }
                         else {
                             i0 = null;
@@ -247,7 +253,7 @@ public abstract class LinkUiHelpers {
                     }
                     // Runs tasks that nested resumes queued on this loop (see 171) before the use
                     // count is released.
-                    while (a2.runNextTask()) {}
+                    while (a2.processNextTask()) {}
                 }
                 catch (Throwable e1) {
                     try {
@@ -270,7 +276,7 @@ public abstract class LinkUiHelpers {
      * Any throwable from the dispatcher is wrapped in DispatchException, which records the
      * dispatcher and context. It is then rethrown unchecked.
      */
-    public static final void dispatchRunnable(final EventLoopBase eventLoopBase, final CoroutineContextHolder contextHolder, final Runnable runnable) {
+    public static final void dispatchRunnable(final CoroutineDispatcher eventLoopBase, final CoroutineContext contextHolder, final Runnable runnable) {
         try {
             try {
                 eventLoopBase.dispatch(contextHolder, runnable);
@@ -288,7 +294,7 @@ public abstract class LinkUiHelpers {
 	/**
 	 * Same wrapping as dispatchRunnable. A failing isDispatchNeeded surfaces as DispatchException.
 	 */
-	public static final boolean isDispatchNeeded(final EventLoopBase eventLoopBase, final CoroutineContextHolder contextHolder) {
+	public static final boolean isDispatchNeeded(final CoroutineDispatcher eventLoopBase, final CoroutineContext contextHolder) {
 		try {
 			try {
 				return eventLoopBase.isDispatchNeeded(contextHolder);

@@ -16,7 +16,7 @@ import kotlin.Unit;
  */
 public final class LocationSettingsContent implements ComposeFunction {
     public final SharedPreferences $preferences;
-    public final MapLocation $locationProvider;
+    public final GeoPoint $locationProvider;
     public final MutableState $invalidState;
     public final boolean $enabled;
     public final Set $keys;
@@ -26,7 +26,7 @@ public final class LocationSettingsContent implements ComposeFunction {
     public final MainActivity $activity;
     public final MutableState $location;
 
-    public LocationSettingsContent(SharedPreferences preferences, MapLocation locationProvider, MutableState invalidState, boolean enabled, Set keys, boolean loading, MutableState latitude, MutableState longitude, MainActivity activity, MutableState location) {
+    public LocationSettingsContent(SharedPreferences preferences, GeoPoint locationProvider, MutableState invalidState, boolean enabled, Set keys, boolean loading, MutableState latitude, MutableState longitude, MainActivity activity, MutableState location) {
         this.$preferences = preferences;
         this.$locationProvider = locationProvider;
         this.$invalidState = invalidState;
@@ -49,7 +49,7 @@ public final class LocationSettingsContent implements ComposeFunction {
             SharedPreferences preferences = this.$preferences;
             // Read from preferences on every pass, defaulting to false when unset.
             boolean useInitial = preferences.getBoolean("joystickUseInitialLocation", false);
-            MapLocation locationProvider = this.$locationProvider;
+            GeoPoint locationProvider = this.$locationProvider;
             boolean useInitialChanged = composer.changedInstance(locationProvider) | composer.changedInstance(preferences);
             MutableState invalidState = this.$invalidState;
             boolean useInitialInvalid = useInitialChanged | composer.changed(invalidState);
@@ -77,7 +77,7 @@ public final class LocationSettingsContent implements ComposeFunction {
                     ControllerSettings.isSettingEnabled("joystickRememberLocation", $keys), composer, 0, 0, 8184);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier paddedModifier = MathUtils.padding(modifierCompanion, 16.0F);
-            BorderSpec fieldSpacing = new BorderSpec(12.0F, true, new ByteBox((byte) 3));
+            SpacedArrangement fieldSpacing = new SpacedArrangement(12.0F, true, new ByteBox((byte) 3));
             HorizontalAlignment alignment = AppConfig.defaultAlignment;
             ColumnMeasurePolicy fieldsPolicy = LayoutDefaults.rememberBorder(fieldSpacing, alignment, composer, 6);
             int fieldsKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -123,7 +123,7 @@ public final class LocationSettingsContent implements ComposeFunction {
             boolean latitudeChanged = composer.changed(latitude) | composer.changed(invalidState);
             Object onLatitudeChange = composer.rememberedValue();
             if (latitudeChanged || onLatitudeChange == empty) {
-                onLatitudeChange = new SwitchedLambda(latitude, invalidState, (byte) 2);
+                onLatitudeChange = new MapResultLambda(latitude, invalidState, (byte) 2);
                 composer.updateRememberedValue(onLatitudeChange);
             }
             TextFieldHelper.TextField(latitudeText, (Function1) onLatitudeChange, null, 0L, null, 0.0F, latitudeLabel, latitudeEnabled, null, null, null, true, 0, 0, null, null, null,
@@ -137,7 +137,7 @@ public final class LocationSettingsContent implements ComposeFunction {
             if (longitudeChanged || onLongitudeChange == empty) {
                 // The trailing byte is 3 here and 2 for latitude, so the two fields get separate
                 // handler variants.
-                onLongitudeChange = new SwitchedLambda(longitude, invalidState, (byte) 3);
+                onLongitudeChange = new MapResultLambda(longitude, invalidState, (byte) 3);
                 composer.updateRememberedValue(onLongitudeChange);
             }
             TextFieldHelper.TextField(longitudeText, (Function1) onLongitudeChange, null, 0L, null, 0.0F, longitudeLabel, longitudeEnabled, null, null, null, true, 0, 0, null, null, null,
@@ -153,7 +153,7 @@ public final class LocationSettingsContent implements ComposeFunction {
             }
             composer.endReplaceableGroup(false);
             // The button column uses 8 spacing, against 12 for the fields column.
-            ColumnMeasurePolicy buttonsPolicy = LayoutDefaults.rememberBorder(new BorderSpec(8.0F, true, new ByteBox((byte) 3)), alignment, composer, 6);
+            ColumnMeasurePolicy buttonsPolicy = LayoutDefaults.rememberBorder(new SpacedArrangement(8.0F, true, new ByteBox((byte) 3)), alignment, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.compositeKeyHash);
             PackageHolder buttonsLocalMap = composer.currentCompositionLocalMap();
             Modifier buttonsModifier = JsonObjectFactory.materialize(composer, modifierCompanion);
@@ -208,7 +208,7 @@ public final class LocationSettingsContent implements ComposeFunction {
                         composer.updateRememberedValue(handler);
                         onLocationPicked = handler;
                     }
-                    AppUtils.MapScreen(activity, pickedLocation, (Function1) onLocationPicked, composer, 0);
+                    AppUtils.MapScreen(activity, pickedLocation, (Function1) onLocationPicked, (dw2) composer, 0);
                     composer.endReplaceableGroup(false);
                 }
                 composer.endReplaceableGroup(false);

@@ -35,7 +35,7 @@ public final class NavigationSettingsContent implements ComposeFunction {
                 if (composer2.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     String title = ComposeHelpers.stringResource(R.string.pref_navigation_title, composer2);
                     Modifier3 modifier = Modifier3.INSTANCE;
-                    DivisionMathOps.Settings(title, MathUtils.paddingEdges(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13), composer2, 48, 12);
+                    FlowOps.sectionHeader(title, MathUtils.paddingEdges(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13), composer2, 48, 12);
                     ArgumentParser.section(LayoutModifiersKt.fillWidth(modifier, 1.0f), null, null, ComposableLambda.rememberLambda(-1870023151, new NavigationSettingsContent(this.preferences, this.settings, (byte) 1), composer2), composer2, 24582, 14);
                 } else {
                     composer2.skipToGroupEnd();

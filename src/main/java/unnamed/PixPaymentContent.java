@@ -83,7 +83,7 @@ public final class PixPaymentContent implements SuspendFunction2 {
                 CompositionKey themeKey = ThemeLocals.COLOR_SCHEME;
                 // An 88-size circle filled with the accent colour at 14% alpha.
                 UiModifier iconBox = BackgroundModifiers.background(iconBoxSize, ColorValues.withAlpha(((ThemeValues) composer.consume(themeKey)).accentColor(), 0.14f, 14), Shapes.CIRCLE);
-                LayoutMeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(center, false);
+                MeasurePolicy boxPolicy = BoxHelpers.measurePolicy(center, false);
                 int hashCode1 = Long.hashCode(composer.compositeKeyHash);
                 LocalsMap locals1 = composer.getCurrentLocals();
                 UiModifier materialized1 = ComposeSupport.materialize(composer, iconBox);

@@ -128,7 +128,7 @@ public final class PreferenceContentLambda implements ComposeFunction {
                     // formatted value followed by " dp".
                     float size = ((ProgressView) holder).getFloatValue();
                     String sizeLabel = MathUtils.formatValue(((ProgressView) holder).getFloatValue()) + " dp";
-                    FloatBounds sizeRange = new FloatBounds(140.0f, 220.0f);
+                    ValueRange sizeRange = new ValueRange(140.0f, 220.0f);
                     boolean isSettingEnabled2 = ControllerSettings.isSettingEnabled("joystickSize", (Set) obj);
                     boolean sizeChanged = composer2.changed((ProgressView) holder);
                     Object onSizeChange = composer2.rememberedValue();
@@ -150,7 +150,7 @@ public final class PreferenceContentLambda implements ComposeFunction {
                     // a "75%" label, and the slider range 40 to 100 is in these display units.
                     float opacity = ((ProgressView) obj2).getFloatValue() * 100.0f;
                     String opacityLabel = MathUtils.formatValue(((ProgressView) obj2).getFloatValue() * 100.0f) + "%";
-                    FloatBounds opacityRange = new FloatBounds(40.0f, 100.0f);
+                    ValueRange opacityRange = new ValueRange(40.0f, 100.0f);
                     boolean isSettingEnabled3 = ControllerSettings.isSettingEnabled("joystickOpacity", (Set) obj);
                     boolean opacityChanged = composer2.changed((ProgressView) obj2);
                     Object onOpacityChange = composer2.rememberedValue();
@@ -204,7 +204,7 @@ public final class PreferenceContentLambda implements ComposeFunction {
                     NodeUpdater.finishSetup(composer3);
                     NodeUpdater.set(LayoutKt.SET_MODIFIER, composer3, materialized);
                     UiModifier boxModifier = MathUtils.paddingAxes(LayoutModifiersKt.fillWidth(modifier3, 1.0f), 0.0f, 8.0f, 1);
-                    MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(AppConfig.topStart, false);
+                    MeasurePolicy boxPolicy = BoxHelpers.measurePolicy(AppConfig.topStart, false);
                     int hashCode2 = Long.hashCode(composer3.compoundKeyHash);
                     PackageHolder locals2 = composer3.currentLocals();
                     UiModifier materialized2 = JsonObjectFactory.materialize(composer3, boxModifier);

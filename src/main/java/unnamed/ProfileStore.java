@@ -370,7 +370,7 @@ public final class ProfileStore {
         SharedPreferences modulePrefs2 = getPreferences("module_prefs");
         String prefixKey = "joystickInitial";
 
-        c03 latLng = ColorUtils.readLocation(modulePrefs2, prefixKey);
+        GeoPoint latLng = ColorUtils.readLocation(modulePrefs2, prefixKey);
 
         // Coordinates are stored as the raw bits of the double in a long; read them back with
         // Double.longBitsToDouble.

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Captures the RowOfChips arguments so the call can be replayed later with a composer.
  */
-public final class RowOfChipsContent implements Arity2Function {
+public final class RowOfChipsContent implements Function2 {
    public final int $selectedIndex;
    public final List $items;
    public final List $values;

@@ -85,14 +85,14 @@ public final class ScriptEventRunnable implements Runnable {
                 if (((String) fridaSessionEvent.root).length() > 0) {
                     Logger.log("CRASH", "Frida report pid=" + fridaSessionEvent.pid + ":\n" + (String) fridaSessionEvent.root);
                 }
-                if (injectorController2.currentSession == attempt && ObjectsUtil.safeEquals(ForegroundTracker.instance.packageName, attempt.tag) && fridaSessionEvent.event.equals("session_attached")) {
+                if (injectorController2.currentSession == attempt && ObjectsUtil.safeEquals(ForegroundTracker.INSTANCE.currentPackage, attempt.tag) && fridaSessionEvent.event.equals("session_attached")) {
                     attempt.attached = true;
                     CallbackRunnable asyncRunner = new CallbackRunnable(fridaSessionEvent, injectorController2, attempt, (byte) 4);
                     RootShell.cachedExecutor.execute(asyncRunner);
                 }
                 if (injectorController2.currentSession == attempt) {
-                    ForegroundTracker foregroundTracker = ForegroundTracker.instance;
-                    if (ObjectsUtil.safeEquals(foregroundTracker.packageName, attempt.tag) && ArrayHelpers.toSet(new String[]{"session_detached", "process_crashed"}).contains(fridaSessionEvent.event)) {
+                    ForegroundTracker foregroundTracker = ForegroundTracker.INSTANCE;
+                    if (ObjectsUtil.safeEquals(foregroundTracker.currentPackage, attempt.tag) && ArrayHelpers.toSet(new String[]{"session_detached", "process_crashed"}).contains(fridaSessionEvent.event)) {
                         attempt.attached = false;
                         foregroundTracker.reset(null);
                     }
@@ -373,7 +373,7 @@ public final class ScriptEventRunnable implements Runnable {
                                             if (!asString2.equals("game_daily_summary")) {
                                                 break;
                                             }
-                                            if (attempt.attached && !attempt.closed && ObjectsUtil.safeEquals(ForegroundTracker.instance.packageName, attempt.tag)) {
+                                            if (attempt.attached && !attempt.closed && ObjectsUtil.safeEquals(ForegroundTracker.INSTANCE.currentPackage, attempt.tag)) {
                                                 String asString4 = DailySummaryRunnable.asString(asObject.get("kind"));
                                                 String asString5 = DailySummaryRunnable.asString(asObject.get("identity"));
                                                 try {

@@ -10,7 +10,7 @@ import com.google.android.material.sidesheet.SideSheetBehavior;
  * Saved state that carries the side sheet's state int. writeToParcel writes it after the
  * superclass data, and the parcel constructor reads it back in that same order.
  */
-public final class SideSheetSavedState extends SavedStateBase {
+public final class SideSheetSavedState extends AbsSavedState {
    public static final Parcelable.Creator<SideSheetSavedState> CREATOR = new ParcelCreator((byte)3);
    public final int state;
 
@@ -21,7 +21,7 @@ public final class SideSheetSavedState extends SavedStateBase {
 
    public SideSheetSavedState(SideSheetBehavior behavior) {
       super(AbsSavedState.EMPTY_STATE);
-      this.state = behavior.state;
+      this.state = behavior.getState();
    }
 
    @Override

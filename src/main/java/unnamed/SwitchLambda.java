@@ -478,7 +478,7 @@ public final class SwitchLambda implements Function1 {
                 return unit;
             }
             case 17: {
-                InitialLocation initialLocation = (InitialLocation) first;
+                GeoPoint initialLocation = (GeoPoint) first;
                 SharedPreferences sharedPreferences = (SharedPreferences) second;
                 MutableValue mutableState8 = (MutableValue) third;
                 boolean booleanValue = (Boolean) argument;

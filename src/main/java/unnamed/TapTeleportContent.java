@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -133,7 +134,7 @@ public final class TapTeleportContent implements ComposeFunction {
                         ComposerUpdater.set(setModifier, composer, materialized);
                         // The preview box fills the width and has 232 of vertical padding.
                         Modifier boxModifier = LayoutModifiersKt.paddingVertical(LayoutModifiersKt.fillWidth(modifier, 1.0F), 232.0F);
-                        Idler boxPolicy = BoxPolicies.measurePolicy(AppConfig.TOP_START, false);
+                        MeasurePolicy boxPolicy = BoxHelpers.measurePolicy(AppConfig.TOP_START, false);
                         int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap boxLocalMap = composer.currentLocalMap();
                         Modifier boxMaterialized = BoxLayouts.materializeModifier(composer, boxModifier);
@@ -167,7 +168,7 @@ public final class TapTeleportContent implements ComposeFunction {
                 {
                     List options = (List) values;
                     List actionValues = (List) section;
-                    TapSettings tapSettings = (TapSettings) endValue;
+                    DeviceSlot tapSettings = (DeviceSlot) endValue;
                     Set flags = (Set) startValue;
                     SharedPreferences preferences = (SharedPreferences) stepValue;
                     Composer composer = (Composer) second;
@@ -250,7 +251,7 @@ public final class TapTeleportContent implements ComposeFunction {
                         boolean preferencesChanged = composer.changedInstance(preferences);
                         Object singleTapSaver = composer.rememberedValue();
                         if (preferencesChanged || singleTapSaver == empty) {
-                            singleTapSaver = new TapActionSaver(preferences, actionValues, (byte) 0);
+                            singleTapSaver = new TapModePreference(preferences, actionValues, (byte) 0);
                             composer.updateRememberedValue(singleTapSaver);
                         }
                         OptionSelectors.optionSelector(options, singleTapIndex, true, singleTapAvailable, singleTapEnabled, (Function1) singleTapSaver, composer, 384, 0);
@@ -287,7 +288,7 @@ public final class TapTeleportContent implements ComposeFunction {
                         boolean preferencesChanged2 = composer.changedInstance(preferences);
                         Object doubleTapSaver = composer.rememberedValue();
                         if (preferencesChanged2 || doubleTapSaver == empty) {
-                            doubleTapSaver = new TapActionSaver(preferences, actionValues, (byte) 1);
+                            doubleTapSaver = new TapModePreference(preferences, actionValues, (byte) 1);
                             composer.updateRememberedValue(doubleTapSaver);
                         }
                         OptionSelectors.optionSelector(options, doubleTapIndex, true, doubleTapAvailable, doubleTapEnabled, (Function1) doubleTapSaver, composer, 384, 0);

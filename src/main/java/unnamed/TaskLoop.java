@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.collections.ArrayDeque;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * useCount packs two counters, adding 1 per low use and 4294967296 (1 << 32) per high use. Two
  * high uses and three low uses give 8589934595.
  */
-public abstract class TaskLoop extends EventLoopBase {
+public abstract class TaskLoop extends CoroutineDispatcher {
     public static final int DEFAULT_STATE = 0;
     public long useCount;
     public boolean shutdownRequested;
-    public TaskDeque queue;
+    public ArrayDeque queue;
 
     // Uses flagged by inHighBits are counted in the upper 32 bits, the others in the lower bits.
     public final void decrementUseCount(boolean inHighBits) {
@@ -18,10 +21,10 @@ public abstract class TaskLoop extends EventLoopBase {
         }
     }
 
-    public final void enqueue(QueuedTask task) {
-        TaskDeque dequeMd5 = this.queue;
+    public final void enqueue(Runnable task) {
+        ArrayDeque dequeMd5 = this.queue;
         if (dequeMd5 == null) {
-            dequeMd5 = new TaskDeque();
+            dequeMd5 = new ArrayDeque();
             this.queue = dequeMd5;
         }
         dequeMd5.addLast(task);
@@ -43,11 +46,11 @@ public abstract class TaskLoop extends EventLoopBase {
      * the calling thread.
      */
     public final boolean processNextTask() {
-        TaskDeque dequeMd5 = this.queue;
+        ArrayDeque dequeMd5 = this.queue;
         if (dequeMd5 == null) {
             return false;
         }
-        QueuedTask task = (QueuedTask) (dequeMd5.isEmpty() ? null : dequeMd5.removeFirst());
+        Runnable task = (Runnable) (dequeMd5.isEmpty() ? null : dequeMd5.removeFirst());
         if (task == null) {
             return false;
         }

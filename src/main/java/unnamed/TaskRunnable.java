@@ -182,7 +182,7 @@ public final class TaskRunnable implements Runnable {
                 if (mainActivity.joystickModuleEnabled && !mainActivity.overlayPending && !mainActivity.stateStore.busy) {
                     mainActivity.overlayPending = true;
                     int i2 = mainActivity.pauseCount;
-                    RootShell.cachedPool.execute(new IndexedTask(mainActivity, i2, (byte) 2));
+                    RootShell.cachedExecutor.execute(new IndexedTask(mainActivity, i2, (byte) 2));
                 }
                 ((MainActivity) this.target).mainHandler.postDelayed(this, 3000);
                 return;

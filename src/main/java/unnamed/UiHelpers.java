@@ -8,6 +8,9 @@ import android.graphics.Rect;
 import android.os.Build;
 import android.provider.Settings;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import com.selvavia.MainActivity;
 import com.selvavia.R;
 
@@ -363,10 +366,10 @@ public abstract class UiHelpers {
         autofillManager.e.o().requestAutofill(autofillManager.g, nodeCoordinator.f, rect);
     }
 
-    public static final Application getApplication(s81 extras) {
+    public static final Application getApplication(CreationExtras extras) {
         extras.getClass();
         // Null is returned only if tp4.l returns.
-        Object value = extras.a(sq7.d);
+        Object value = extras.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
         if (value == null) {
             tp4.l("Required value was null.");
             return null;
@@ -1349,7 +1352,7 @@ public abstract class UiHelpers {
                 po6.v(sectionKey, composer, setCompositeKey, composer);
                 ix6.q(setModifier, composer, sectionMaterialized);
                 uz6.k(dz3.b0(R.string.cooldown_display, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                        0, ((cc7) composer.j(dc7.a)).b(), composer, 0, 0, 131070);
+                        0, ((Typography) composer.j(TypographyLocal.LOCAL)).b(), composer, 0, 0, 131070);
                 zw3.y(composer, al6.d(base, 12.0F));
                 List options = oz.N(new String[]{dz3.b0(R.string.cooldown_on_joystick, composer),
                         dz3.b0(R.string.cooldown_separate, composer)});

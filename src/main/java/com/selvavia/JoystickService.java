@@ -564,7 +564,7 @@ public class JoystickService extends Service implements JoystickListener {
                   provider.speedScale = 0.0;
                   int generation = ++provider.updateCount;
                   MockLocationRunnable startTask = new MockLocationRunnable(provider, generation);
-                  RootShell.executor.execute(startTask);
+                  RootShell.cachedExecutor.execute(startTask);
                   return 1;
                }
             }

@@ -120,7 +120,7 @@ public final class MainActivity extends ComponentActivity implements ForegroundL
 		if (s != null) ((MutableState2) s.joystickActive).setValue(true);
 		activity.stateStore.setBusy(true);
 		Context appCtx = activity.getApplicationContext();
-		RootShell.executorService.execute(new LaunchRunnable(appCtx, currentSession, activity, launchTask));
+		RootShell.cachedExecutor.execute(new LaunchRunnable(appCtx, currentSession, activity, launchTask));
 	}
 
 	@Override

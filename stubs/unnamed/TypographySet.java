@@ -1,0 +1,8 @@
+// Stand-in for a Material type set under another name: the same theme as ThemeHolder.
+package unnamed;
+
+public class TypographySet extends ThemeHolder {
+    public TypographySet(long textColor, long mutedText, long accent) {
+        super(textColor, mutedText, accent);
+    }
+}
