@@ -18,6 +18,11 @@ public final class LazyInitializer implements LazyProvider, LazyValue {
         return of(source);
     }
 
+    // The short name some callers use for of.
+    public static LazyInitializer b(Provider3 source) {
+        return of(source);
+    }
+
     @Override
     public final Object get() {
         Object value = this.instance;

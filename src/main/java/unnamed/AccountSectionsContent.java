@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -209,7 +211,7 @@ public final class AccountSectionsContent implements Function1 {
             Iterable offers;
             // Once any product is selected, no offers and no offer headers are listed.
             if (!this.selectedProducts.isEmpty()) {
-                offers = EmptyItems.LIST;
+                offers = EmptyList.INSTANCE;
             } else {
                 // Products whose id is in selectedSet are dropped. The comparator also receives
                 // freeOffersAllowed.

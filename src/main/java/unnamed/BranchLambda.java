@@ -84,9 +84,9 @@ public final class BranchLambda implements Function1 {
                 CoroutineScope coroutineScope = (CoroutineScope) arg3;
                 mj4 installState = (mj4) arg0;
                 result.getClass();
-                // Work starts only when package installs are allowed and the update state flag e
-                // is set. installState turns true before the coroutine launches.
-                if (context.getPackageManager().canRequestPackageInstalls() && ((iq) updateManager.e.e.getValue()).e) {
+                // Work starts only when package installs are allowed and the update is ready to
+                // install. installState turns true before the coroutine launches.
+                if (context.getPackageManager().canRequestPackageInstalls() && ((UpdateUiState) updateManager.stateFlow.getValue()).installReady) {
                     SpecColors.J(installState, true);
                     CoroutineLauncher.H(coroutineScope, null, new CoroutineTask3(context, updateManager, installState, null, (byte) 4), 3);
                 }

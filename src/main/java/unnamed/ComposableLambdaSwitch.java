@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import android.view.View;
 
 import com.selvavia.R;
@@ -148,7 +150,7 @@ public final class ComposableLambdaSwitch implements pu2 {
                             p = null;
                         }
                         if (p == null) {
-                            p = EmptyItems.INSTANCE;
+                            p = EmptyList.INSTANCE;
                         }
                         ListUtil.appendAll(p, result);
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import com.selvavia.MainActivity;
 import com.selvavia.R;
 import com.stripe.android.customersheet.CustomerSheetActivity;

@@ -24,10 +24,11 @@ class ContextBlockRunner(
     override fun invoke(continuation: Continuation<Unit?>?): Any? {
         // Kinds outside 0..5 are folded into 6, which runs the default body.
         val nextKind: Byte = if (kind in 0..5) kind else 6
-        return ContextBlockRunner(this.first, this.second, continuation, nextKind).invokeSuspend(Unit)
+        return ContextBlockRunner(this.first, this.second, continuation, nextKind).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        val result = resumeResult.getOrElse { ResultUtils.createFailure(it) }
         val continuationToken = COROUTINE_SUSPENDED
         when (this.kind.toInt()) {
             0 -> {

@@ -26,7 +26,9 @@ import java.util.concurrent.CancellationException;
 
 import javax.net.ssl.HttpsURLConnection;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -338,7 +340,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
                     ResultKt.throwOnFailure(obj);
                     UpdateManager manager = (UpdateManager) this.value;
                     MutableErrorState flow = manager.stateFlow;
-                    File file = manager.getApkFile().getParentFile();
+                    File file = manager.apkFile().getParentFile();
                     // The partial file sits beside the APK because renameTo generally cannot move
                     // a file across file systems. The outer finally deletes it in every case;
                     // after a successful rename it no longer exists and delete just returns false.
@@ -346,13 +348,13 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
                     // Downloads the release artifact and checks its size and SHA-256 before moving it into place.
                     try {
                         try {
-                            File parentFile = manager.getApkFile().getParentFile();
+                            File parentFile = manager.apkFile().getParentFile();
                             if (parentFile != null) {
                                 parentFile.mkdirs();
                             }
                             // The old APK is deleted before the download starts, so a failed
                             // attempt cannot leave a previous file at the final path.
-                            manager.getApkFile().delete();
+                            manager.apkFile().delete();
                             String artifactId = script.artifactId;
                             long j = script.size;
                             URLConnection urlConnection = new URL("https://api.release-host.example/api/v1/release-artifacts/".concat(artifactId)).openConnection();
@@ -409,18 +411,18 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
                                                 fileOutputStream2.write(buffer, 0, read);
                                                 // Progress is total divided by expected size. For
                                                 // example, 16384 of 65536 bytes gives 0.25.
-                                                flow.update(null, DownloadState.copy((DownloadState) flow.getValue(), null, false, false, ((float) total) / ((float) j), false, false, null, 247));
+                                                flow.update(null, UpdateUiState.copy((UpdateUiState) flow.getValue(), null, false, false, ((float) total) / ((float) j), false, false, null, 247));
                                             } else {
                                                 throw new IllegalArgumentException("Failed requirement.");
                                             }
                                         }
                                     } catch (Throwable t) {
-                                        CloseableUtils.closeFinally(fileOutputStream2, t);
+                                        CloseableKt.closeFinally(fileOutputStream2, t);
                                         throw t;
                                     }
                                     fileOutputStream2.close();
                                 } catch (Throwable t) {
-                                    CloseableUtils.closeFinally(input, t);
+                                    CloseableKt.closeFinally(input, t);
                                     throw t;
                                 }
                                 input.close();
@@ -442,8 +444,8 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
                                     // before the rename. The final APK path therefore only
                                     // receives a file that passed both checks.
                                     manager.verifyApk(file2, script);
-                                    if (file2.renameTo(manager.getApkFile())) {
-                                        flow.update(null, DownloadState.copy((DownloadState) flow.getValue(), null, false, false, 0.0f, true, false, null, 235));
+                                    if (file2.renameTo(manager.apkFile())) {
+                                        flow.update(null, UpdateUiState.copy((UpdateUiState) flow.getValue(), null, false, false, 0.0f, true, false, null, 235));
                                     } else {
                                         throw new IllegalArgumentException("Failed requirement.");
                                     }
@@ -459,10 +461,10 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
                             // CancellationException extends Exception, so it must be caught first.
                             // Otherwise a cancelled download would take the failure path below,
                             // which also deletes the APK.
-                            flow.update(null, DownloadState.copy((DownloadState) flow.getValue(), null, false, false, 0.0f, false, false, null, 251));
+                            flow.update(null, UpdateUiState.copy((UpdateUiState) flow.getValue(), null, false, false, 0.0f, false, false, null, 251));
                         } catch (Exception e4) {
-                            manager.getApkFile().delete();
-                            flow.update(null, DownloadState.copy((DownloadState) flow.getValue(), null, false, false, 0.0f, false, true, null, 219));
+                            manager.apkFile().delete();
+                            flow.update(null, UpdateUiState.copy((UpdateUiState) flow.getValue(), null, false, false, 0.0f, false, true, null, 219));
                         }
                     } finally {
                         file2.delete();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two instances are equal exactly when their cvc strings are equal.
  */
@@ -18,7 +20,7 @@ public final class CvcComplete implements CompletionState {
         if (!(obj instanceof CvcComplete)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.cvc, ((CvcComplete) obj).cvc)) {
+        if (!Intrinsics.areEqual(this.cvc, ((CvcComplete) obj).cvc)) {
             return false;
         }
         return true;

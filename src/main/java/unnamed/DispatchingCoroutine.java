@@ -181,8 +181,8 @@ public final class DispatchingCoroutine extends SuspendLambda implements Suspend
                     ResultUtils.throwOnFailure(result);
                     Binder2 binder2 = (Binder2)this.arg;
                     // The state is replaced with a copy carrying freshly loaded module states.
-                    Schema schema = Schema.copy(binder2.getStateValue(), false, ModuleRegistry.loadModuleStates((MainActivity)binder2.activity), false, 991);
-                    ((StabilityHolder)binder2.stateHolder).setValue(schema);
+                    Schema schema = Schema.copy(binder2.currentConfig(), false, ModuleRegistry.loadModuleStates((MainActivity)binder2.activity), false, 991);
+                    ((MutableState2)binder2.configState).setValue(schema);
                     return Unit.INSTANCE;
                 }
                 case 5: {

@@ -52,7 +52,7 @@ public final class FlowCoroutine extends SuspendLambda implements SuspendFunctio
                 final IntHolder holder = (IntHolder) subject;
                 // Example: size 10 with amount 3.6 rounds to 4 and gives 6. Amount 12 would give
                 // -2, which is clamped to 0.
-                final int n = ((NavController) this.source).getSize() - Math.round(amount);
+                final int n = ((NavController) this.source).currentIndex() - Math.round(amount);
                 holder.value = ((n >= 0) ? n : 0);
                 return a;
             }

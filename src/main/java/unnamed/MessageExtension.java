@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -41,7 +43,7 @@ public final class MessageExtension implements Parcelable {
             return false;
         }
         MessageExtension messageExtension = (MessageExtension) obj;
-        if (!ObjectUtils.areEqual(this.name, messageExtension.name) || !ObjectUtils.areEqual(this.id, messageExtension.id) || this.criticalityIndicator != messageExtension.criticalityIndicator || !this.data.equals(messageExtension.data)) {
+        if (!Intrinsics.areEqual(this.name, messageExtension.name) || !Intrinsics.areEqual(this.id, messageExtension.id) || this.criticalityIndicator != messageExtension.criticalityIndicator || !this.data.equals(messageExtension.data)) {
             return false;
         }
         return true;

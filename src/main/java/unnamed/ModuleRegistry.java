@@ -124,7 +124,7 @@ public abstract class ModuleRegistry {
             } else {
                enabled = false;
             }
-         } else if (!name.equals("capture_timing_probe") && (isAutomatedModule(spec.name) || !prefs.getBoolean(spec.name, spec.defaultEnabled))) {
+         } else if (!name.equals("capture_timing_probe") && (isAutomatedModule(spec.name) || !prefs.getBoolean(spec.name, spec.enabledByDefault))) {
             enabled = false;
          }
 

@@ -14,9 +14,11 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function1
 
+private typealias BinaryBlock = Function2<Any?, Any?, Any?>
+
 // Several suspend blocks share this class: [kind] selects the body, [started] marks a resumed call
 // and [first], [second] and [extra] hold the captured values and the state kept across a suspension.
-public class PaymentFlowCoroutine : SuspendBlock, BinaryBlock {
+public class PaymentFlowCoroutine : SuspendLambda, BinaryBlock {
 
     @JvmField
     val kind: Byte
@@ -115,28 +117,28 @@ public class PaymentFlowCoroutine : SuspendBlock, BinaryBlock {
             // These kinds hand back exactly what the new body returned. That is either a value or
             // the suspension marker.
             0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 15, 16, 17, 19, 20, 25, 26, 27 ->
-                return (this.create(p1 as Scope, p2 as Continuation<Any?>) as PaymentFlowCoroutine).invokeSuspend(unit)
+                return (this.create(p1 as Scope, p2 as Continuation<Any?>) as PaymentFlowCoroutine).invokeSuspend(Result.success(unit))
             // Kinds 14 and 18 collect a flow that never completes normally. Whatever the body
             // returned, invoke always reports suspension.
             14, 18 -> {
-                (this.create(p1 as Scope, p2 as Continuation<Any?>) as PaymentFlowCoroutine).invokeSuspend(unit)
+                (this.create(p1 as Scope, p2 as Continuation<Any?>) as PaymentFlowCoroutine).invokeSuspend(Result.success(unit))
                 return suspended
             }
-            21 -> return (this.create(p1 as ConfirmSession, p2 as Continuation<Any?>) as PaymentFlowCoroutine).invokeSuspend(unit)
+            21 -> return (this.create(p1 as ConfirmSession, p2 as Continuation<Any?>) as PaymentFlowCoroutine).invokeSuspend(Result.success(unit))
             // Kinds 22, 28 and the fallback kind never suspend. The body's result is ignored and
             // invoke returns unit.
             22 -> {
-                (this.create(p1 as Scope, p2 as Continuation<Any?>) as PaymentFlowCoroutine).invokeSuspend(unit)
+                (this.create(p1 as Scope, p2 as Continuation<Any?>) as PaymentFlowCoroutine).invokeSuspend(Result.success(unit))
                 return unit
             }
-            23 -> return (this.create(p1 as InnerScope, p2 as Continuation<Any?>) as PaymentFlowCoroutine).invokeSuspend(unit)
-            24 -> return (this.create(p1 as OuterScope, p2 as Continuation<Any?>) as PaymentFlowCoroutine).invokeSuspend(unit)
+            23 -> return (this.create(p1 as InnerScope, p2 as Continuation<Any?>) as PaymentFlowCoroutine).invokeSuspend(Result.success(unit))
+            24 -> return (this.create(p1 as OuterScope, p2 as Continuation<Any?>) as PaymentFlowCoroutine).invokeSuspend(Result.success(unit))
             28 -> {
-                (this.create(p1 as ItemSink, p2 as Continuation<Any?>) as PaymentFlowCoroutine).invokeSuspend(unit)
+                (this.create(p1 as ItemSink, p2 as Continuation<Any?>) as PaymentFlowCoroutine).invokeSuspend(Result.success(unit))
                 return unit
             }
             else -> {
-                (this.create(p1 as Scope, p2 as Continuation<Any?>) as PaymentFlowCoroutine).invokeSuspend(unit)
+                (this.create(p1 as Scope, p2 as Continuation<Any?>) as PaymentFlowCoroutine).invokeSuspend(Result.success(unit))
                 return unit
             }
         }
@@ -147,7 +149,8 @@ public class PaymentFlowCoroutine : SuspendBlock, BinaryBlock {
      * the incoming receiver is stored into first, or into second for kind 16, because the body
      * reads it from there. Those fields are also reused to keep state across a suspension.
      */
-    public override fun create(obj: Any?, continuation: Continuation<Any?>): Continuation<Any?> {
+    public override fun create(obj: Any?, completion: Continuation<*>): Continuation<Any?> {
+        val continuation = completion as Continuation<Any?>
         val kind = this.kind
         val extra = this.extra
         when (kind.toInt()) {
@@ -232,7 +235,8 @@ public class PaymentFlowCoroutine : SuspendBlock, BinaryBlock {
         }
     }
 
-    public override fun invokeSuspend(obj: Any?): Any? {
+    public override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        val obj = resumeResult.getOrElse { ResultUtils.createFailure(it) }
         when (kind.toInt()) {
             0 -> {
                 val erroredEvent = PaymentAnalyticsEvent.Auth3ds2ChallengeErrored

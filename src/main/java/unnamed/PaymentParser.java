@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.collections.EmptyList;
+
 import android.graphics.Typeface;
 
 import com.stripe.android.model.StripeIntent$Status;
@@ -33,10 +37,10 @@ public final class PaymentParser implements UiElement, Layout, ScrollListener, V
      * builds a new face, so fontWeight must be non-null there. Style 1 selects italic.
      */
     public static Typeface createTypeface(final String familyName, final FontWeight fontWeight, final int style) {
-        if (style == 0 && ObjectUtils.areEqual(fontWeight, FontWeight.NORMAL) && (familyName == null || familyName.length() == 0)) {
+        if (style == 0 && Intrinsics.areEqual(fontWeight, FontWeight.NORMAL) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
-        if (style == 0 && ObjectUtils.areEqual(fontWeight, FontWeight.BOLD) && (familyName == null || familyName.length() == 0)) {
+        if (style == 0 && Intrinsics.areEqual(fontWeight, FontWeight.BOLD) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT_BOLD;
         }
         // A null family starts from Typeface.DEFAULT, and the weight and italic flag are applied

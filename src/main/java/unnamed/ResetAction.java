@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResetAction extends ActionBase {
     public final ResetMessage message;
 
@@ -36,7 +38,7 @@ public final class ResetAction extends ActionBase {
         }
         ResetAction that = (ResetAction) o;
         // Equality depends only on the message.
-        if (!ValueChecks.areEqual(message, that.message)) {
+        if (!Intrinsics.areEqual(message, that.message)) {
             return false;
         }
         return true;

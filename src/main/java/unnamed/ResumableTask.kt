@@ -12,6 +12,9 @@ import com.stripe.android.core.ApiConfiguration.State
 import com.stripe.android.customersheet.CustomerSheetActivity
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+private typealias BinaryFunction = Function2<Any?, Any?, Any?>
 
 /**
  * Holds the body of one suspending block, picked by `variant`, and shares five untyped slots among
@@ -111,7 +114,7 @@ class ResumableTask : SuspendLambda, BinaryFunction {
 
     // Recomposer loop: registers the runner job and apply observer, then unregisters them when done.
     private fun runRecomposer(result: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val job: TaskJob
         val handle: ObserverHandle
         var failure: Throwable? = null
@@ -265,7 +268,7 @@ class ResumableTask : SuspendLambda, BinaryFunction {
                 observerRef.element = observer
                 lifecycle.addObserver(observer)
                 val outcome = continuation.getResult()
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (outcome === suspended) {
                     return suspended
                 }
@@ -304,23 +307,23 @@ class ResumableTask : SuspendLambda, BinaryFunction {
             // Variant 0's body never finishes normally: it either suspends or throws. So this
             // branch always reports suspended.
             0 -> {
-                (create(p1 as CoroutineScope, p2 as Continuation<*>) as ResumableTask).invokeSuspend(done)
-                CoroutineState.COROUTINE_SUSPENDED
+                (create(p1 as CoroutineScope, p2 as Continuation<*>) as ResumableTask).invokeSuspend(Result.success(done))
+                COROUTINE_SUSPENDED
             }
 
             1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 14, 15, 16 ->
-                (create(p1 as CoroutineScope, p2 as Continuation<*>) as ResumableTask).invokeSuspend(done)
+                (create(p1 as CoroutineScope, p2 as Continuation<*>) as ResumableTask).invokeSuspend(Result.success(done))
 
-            12 -> (create(p1 as BackEventFlow, p2 as Continuation<*>) as ResumableTask).invokeSuspend(done)
-            13 -> (create(p1 as NavigationCommand, p2 as Continuation<*>) as ResumableTask).invokeSuspend(done)
-            else -> (create(p1 as ScrollHandle, p2 as Continuation<*>) as ResumableTask).invokeSuspend(done)
+            12 -> (create(p1 as BackEventFlow, p2 as Continuation<*>) as ResumableTask).invokeSuspend(Result.success(done))
+            13 -> (create(p1 as NavigationCommand, p2 as Continuation<*>) as ResumableTask).invokeSuspend(Result.success(done))
+            else -> (create(p1 as ScrollHandle, p2 as Continuation<*>) as ResumableTask).invokeSuspend(Result.success(done))
         }
     }
 
     override fun create(
         value: Any?,
         completion: Continuation<*>,
-    ): Continuation<*> {
+    ): Continuation<Unit> {
         // Variants 0, 9, 11, 12, 13, 14, 16 and 17 store the invoke argument `value` in
         // `receiver`. The others ignore `value` and copy `receiver`, if they use it at all, from
         // this task.
@@ -525,9 +528,10 @@ class ResumableTask : SuspendLambda, BinaryFunction {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        val result = resumeResult.getOrElse { ResultUtils.createFailure(it) }
         val done: Any = Unit
-        val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         val primary = this.primary
         val secondary = this.secondary
         val tertiary = this.tertiary

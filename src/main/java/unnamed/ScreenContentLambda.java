@@ -133,29 +133,29 @@ public final class ScreenContentLambda implements qu2 {
                     int intValue = (Integer) flagsArg;
                     columnScope.getClass();
                     if (composer.Q(intValue & 1, (intValue & 0x11) != 16)) {
-                        if (((UpdateInfo) updateState.getValue()).pkg != null) {
+                        if (((UpdateUiState) updateState.getValue()).pkg != null) {
                             // Every Z here is matched by exactly one q(false), and the other arm
                             // opens a differently keyed empty group. Both outcomes therefore leave
                             // the same nesting.
                             composer.Z(-603044798);
                             Object[] formatArgs = new Object[1];
-                            ScriptPackage scriptPackage = ((UpdateInfo) updateState.getValue()).pkg;
+                            ScriptPackage scriptPackage = ((UpdateUiState) updateState.getValue()).pkg;
                             // getClass() throws NullPointerException if pkg became null between
                             // the check above and this read.
                             scriptPackage.getClass();
-                            formatArgs[0] = scriptPackage.version;
+                            formatArgs[0] = scriptPackage.versionName;
                             String title = dz3.c0(R.string.update_available, formatArgs, composer);
                             // Label priority: installReady wins over downloading, which wins over
                             // the plain download label.
-                            String actionLabel = dz3.b0(((UpdateInfo) updateState.getValue()).installReady ? R.string.update_install
-                                    : ((UpdateInfo) updateState.getValue()).downloading ? R.string.update_downloading
+                            String actionLabel = dz3.b0(((UpdateUiState) updateState.getValue()).installReady ? R.string.update_install
+                                    : ((UpdateUiState) updateState.getValue()).downloading ? R.string.update_downloading
                                             : R.string.update_download,
                                     composer);
                             // The update action is enabled only while nothing is downloading, busy
                             // or checking.
-                            boolean enabled = !((UpdateInfo) updateState.getValue()).downloading
+                            boolean enabled = !((UpdateUiState) updateState.getValue()).downloading
                                     && !(Boolean) busyState.getValue()
-                                    && !((UpdateInfo) updateState.getValue()).checking;
+                                    && !((UpdateUiState) updateState.getValue()).checking;
                             // Uses | rather than || so every change check runs on every pass.
                             // Short-circuiting would skip the later checks whenever an earlier one
                             // is true.
@@ -173,9 +173,9 @@ public final class ScreenContentLambda implements qu2 {
                             bb2.b(title, actionLabel, null, (bu2) updateAction, false, enabled, composer, 0, 1526);
                             // The progress bar and the cancel row appear only while a download
                             // runs.
-                            if (((UpdateInfo) updateState.getValue()).downloading) {
+                            if (((UpdateUiState) updateState.getValue()).downloading) {
                                 composer.Z(-601796769);
-                                float progress = ((UpdateInfo) updateState.getValue()).progress;
+                                float progress = ((UpdateUiState) updateState.getValue()).progress;
                                 my3.f(ec4.Q(al6.c(modifier, 1.0F), 16.0F, 0.0F, 2), progress, null, 0.0F, composer, 6, 12);
                                 String cancelLabel = dz3.b0(R.string.config_cancel, composer);
                                 boolean changedManager = composer.h(updateManager);
@@ -202,12 +202,12 @@ public final class ScreenContentLambda implements qu2 {
                         String status;
                         // Status priority: failed, then checking, then "none" (only when up to
                         // date and no package is offered), else the fixed version text.
-                        if (((UpdateInfo) updateState.getValue()).failed) {
+                        if (((UpdateUiState) updateState.getValue()).failed) {
                             status = po6.l(composer, -2097610588, R.string.update_failed, composer, false);
-                        } else if (((UpdateInfo) updateState.getValue()).checking) {
+                        } else if (((UpdateUiState) updateState.getValue()).checking) {
                             status = po6.l(composer, -2097608250, R.string.update_checking, composer, false);
-                        } else if (((UpdateInfo) updateState.getValue()).upToDate
-                                && ((UpdateInfo) updateState.getValue()).pkg == null) {
+                        } else if (((UpdateUiState) updateState.getValue()).upToDate
+                                && ((UpdateUiState) updateState.getValue()).pkg == null) {
                             status = po6.l(composer, -2097605022, R.string.update_none, composer, false);
                         } else {
                             composer.Z(-2097603071);
@@ -216,8 +216,8 @@ public final class ScreenContentLambda implements qu2 {
                         }
                         // Checking is allowed only when no check, download or busy operation is in
                         // progress.
-                        boolean canCheck = !((UpdateInfo) updateState.getValue()).checking
-                                && !((UpdateInfo) updateState.getValue()).downloading
+                        boolean canCheck = !((UpdateUiState) updateState.getValue()).checking
+                                && !((UpdateUiState) updateState.getValue()).downloading
                                 && !(Boolean) busyState.getValue();
                         boolean changedManager = composer.h(updateManager);
                         Object checkAction = composer.L();
@@ -228,7 +228,7 @@ public final class ScreenContentLambda implements qu2 {
                         bb2.b(checkLabel, status, null, (bu2) checkAction, false, canCheck, composer, 0, 1526);
                         // The indeterminate progress bar shows only while checking. Both arms
                         // share the q(false) below.
-                        if (((UpdateInfo) updateState.getValue()).checking) {
+                        if (((UpdateUiState) updateState.getValue()).checking) {
                             composer.Z(-2097596675);
                             my3.f(ec4.O(al6.c(modifier, 1.0F), 16.0F), null, null, 0.0F, composer, 6, 14);
                         } else {

@@ -30,7 +30,7 @@ public abstract class SettingsCodec {
 		// the later default wins.
 		for (Object ModuleRegistryModuleSpec : toggleableModules) {
 			ModuleSpec moduleSpec = (ModuleSpec) ModuleRegistryModuleSpec;
-			linkedHashMap.put(moduleSpec.name, moduleSpec.defaultValue);
+			linkedHashMap.put(moduleSpec.name, moduleSpec.enabledByDefault);
 		}
 		PrefEntry prefEntry = new PrefEntry("load_modules", linkedHashMap);
 		// Entry order sets the key order of module_prefs defaults. The groups added below come

@@ -37,7 +37,7 @@ public abstract class SettingsSummary {
                         Iterator iterator = ModuleRegistry.TOGGLEABLE_MODULES.iterator();
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
-                            if (((ModuleSpec) next).key.equals(sequence)) {
+                            if (((ModuleSpec) next).name.equals(sequence)) {
                                 moduleSpec = (ModuleSpec) next;
                                 break;
                             }

@@ -229,7 +229,7 @@ class SuspendBlock(
                     ) notesRelease else null
                     uiState.updateState(
                         null,
-                        UpdateUiState.copyWith(
+                        UpdateUiState.copy(
                             uiState.value,
                             if (latestRelease != null && latestRelease.versionCode > 45L) latestRelease else null,
                             false, false, 0.0F, false, false, notes, 12,
@@ -240,7 +240,7 @@ class SuspendBlock(
                     // update and notes and sets the error flag.
                     uiState.updateState(
                         null,
-                        UpdateUiState.copyWith(uiState.value, null, false, false, 0.0F, false, true, null, 221),
+                        UpdateUiState.copy(uiState.value, null, false, false, 0.0F, false, true, null, 221),
                     )
                 }
                 return Unit

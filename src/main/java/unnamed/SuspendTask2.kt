@@ -7,12 +7,13 @@ import com.stripe.android.googlepaylauncher.GooglePayLauncherActivity
 import com.stripe.android.paymentelement.embedded.sheet.EmbeddedSheetActivity
 import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs one of several coroutine bodies, chosen by [label]; [invoked] marks a body that has already started.
  */
-class SuspendTask2 : SuspendLambda, Function2 {
+class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
     var receiver: Any? = null
     @JvmField
@@ -65,13 +66,13 @@ class SuspendTask2 : SuspendLambda, Function2 {
      * own invoked state, so one template can be invoked many times.
      */
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = Unit
         when (label) {
             // For these labels the body's own return value is dropped, and the caller always gets
             // COROUTINE_SUSPENDED.
             0x02.toByte(), 0x04.toByte(), 0x07.toByte(), 0x0D.toByte(), 0x10.toByte(), 0x1C.toByte() -> {
-                (create(scope as CoroutineScope, continuation as Continuation<*>) as SuspendTask2).invokeSuspend(unit)
+                (create(scope as CoroutineScope, continuation as Continuation<*>) as SuspendTask2).invokeSuspend(Result.success(unit))
                 return suspended
             }
             0x14.toByte() -> {
@@ -79,7 +80,7 @@ class SuspendTask2 : SuspendLambda, Function2 {
                 val completion = continuation as Continuation<*>
                 // This builds the copy directly with the same label and receiver, which is the
                 // same as create for 0x14.
-                return SuspendTask2(0x14.toByte(), receiver as ScrollHolder, completion).invokeSuspend(unit)
+                return SuspendTask2(0x14.toByte(), receiver as ScrollHolder, completion).invokeSuspend(Result.success(unit))
             }
             // For these labels the body's result is returned as it is. It can be
             // COROUTINE_SUSPENDED, Unit, or a produced value (0x09 and 0x15).
@@ -87,10 +88,10 @@ class SuspendTask2 : SuspendLambda, Function2 {
             0x09.toByte(), 0x0A.toByte(), 0x0B.toByte(), 0x0C.toByte(), 0x0E.toByte(), 0x0F.toByte(),
             0x13.toByte(), 0x15.toByte(), 0x16.toByte(), 0x18.toByte(), 0x19.toByte(), 0x1A.toByte(),
             0x1B.toByte() -> {
-                return (create(scope as CoroutineScope, continuation as Continuation<*>) as SuspendTask2).invokeSuspend(unit)
+                return (create(scope as CoroutineScope, continuation as Continuation<*>) as SuspendTask2).invokeSuspend(Result.success(unit))
             }
             else -> {
-                (create(scope as CoroutineScope, continuation as Continuation<*>) as SuspendTask2).invokeSuspend(unit)
+                (create(scope as CoroutineScope, continuation as Continuation<*>) as SuspendTask2).invokeSuspend(Result.success(unit))
                 // This covers 0x11, 0x12, 0x17 and 0x1D. Those bodies never suspend, so their
                 // result is replaced by Unit.
                 return unit
@@ -102,7 +103,7 @@ class SuspendTask2 : SuspendLambda, Function2 {
      * This builds a copy with the same label and receiver. Each cast throws ClassCastException if
      * the receiver is not the type the label expects.
      */
-    override fun create(function: Any?, continuation: Continuation<*>): Continuation<*> {
+    override fun create(function: Any?, continuation: Continuation<*>): Continuation<Unit> {
         // Any label not listed here, including 0x1D, builds a 0x1D task through the ItemSource2
         // constructor. So an unlisted label still needs an ItemSource2 receiver, and its flag is
         // carried over.
@@ -157,9 +158,10 @@ class SuspendTask2 : SuspendLambda, Function2 {
      * call. invoked must be set before that call, so that a resume runs the finishing branch
      * instead of starting again. The default result is Unit.
      */
-    override fun invokeSuspend(rawResult: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        val rawResult = resumeResult.getOrElse { ResultUtils.createFailure(it) }
         var result: Any? = Unit
-        var suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
+        var suspended: Any? = COROUTINE_SUSPENDED
         when (label) {
             0x00.toByte() -> {
                 if (invoked) {

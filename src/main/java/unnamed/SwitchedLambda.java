@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
@@ -276,8 +278,8 @@ public final class SwitchedLambda implements Function1 {
 
                 // Width and height are written to the text states as decimal strings before the
                 // size is saved, then the flag and the pending value are reset.
-                statusBarRequester.setValue(String.valueOf(size.width));
-                pendingColors.setValue(String.valueOf(size.height));
+                statusBarRequester.setValue(String.valueOf(size.latitude));
+                pendingColors.setValue(String.valueOf(size.longitude));
                 ArgumentParser.save(pendingColors1, size);
                 customColorsSnapshot.setValue(false);
                 savedPresets.setValue(null);

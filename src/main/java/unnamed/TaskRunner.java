@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -129,7 +131,7 @@ public final class TaskRunner implements Provider2 {
                     NavController navController = (NavController) second;
                     MutableValue mutableState = (MutableValue) third;
                     // The back stack is popped before the id state is set.
-                    navController.popBackStack(0);
+                    navController.navigateTo(0);
                     mutableState.setValue(ArgumentParser.getStringOrDefault(configArgs, "id", 4096));
                     return Unit.INSTANCE;
                 }
@@ -153,7 +155,7 @@ public final class TaskRunner implements Provider2 {
                     mutableState4.setValue(Boolean.FALSE);
                     // Both states are reset before the depth update, which uses one more than the
                     // current depth.
-                    ArgumentUtils.update(navController2, navController2.getDepth() + 1);
+                    ArgumentUtils.update(navController2, navController2.currentIndex() + 1);
                     return Unit.INSTANCE;
                 }
                 case 7:
@@ -354,7 +356,7 @@ public final class TaskRunner implements Provider2 {
                     boolean useBlocks = nextActionParams.loadHandlers;
                     Object state = stateBox.value;
                     ApiConfiguration$State state2 = (ApiConfiguration$State) state;
-                    Map emptyMap = BlankMap.INSTANCE;
+                    Map emptyMap = MapsKt.emptyMap();
                     // With loadHandlers off the reflective lookup is skipped and an empty map is
                     // returned.
                     if (useBlocks) {
@@ -471,7 +473,7 @@ public final class TaskRunner implements Provider2 {
                     SlotArrays slots = builderNode.slots;
                     // The slot table is created on first use and stored back on the node.
                     if (slots == null) {
-                        long[] jArr = EmptyArrays.LONGS;
+                        long[] jArr = new long[0];
                         slots = new SlotArrays();
                         builderNode.slots = slots;
                     }

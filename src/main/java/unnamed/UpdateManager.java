@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
@@ -84,7 +86,7 @@ public final class UpdateManager {
                 arrayList.add(sb.toString());
             }
             // Duplicate signers collapse into one entry.
-            digests = CollectionConverters.toSet(arrayList);
+            digests = CollectionsKt.toSet(arrayList);
         } else {
             digests = null;
         }
@@ -125,7 +127,7 @@ public final class UpdateManager {
      */
     public final ConfigArgs fetchJson(String url) {
         try {
-            FetchResult response = this.httpClient.request("GET", url, null, null);
+            HttpResponse response = this.httpClient.execute("GET", url, null, null);
             if (response.statusCode != 200) {
                 throw new IOException("Release unavailable");
             }

@@ -1,0 +1,99 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * MainActivity's screen state: the module sections and the modules in none, the screen's states
+ * (config, loading, overlay, joystick) and the selected tab, composed by renderContent. The
+ * decompiled code also names a plain pair so (first, second).
+ */
+public final class Binder2 implements JobHandle {
+    public Object activity;
+    public Object controller;
+    public Object sections;
+    public Object moduleMap;
+    public Object sectionItems;
+    public Object unsectioned;
+    public Object configState;
+    public Object loading;
+    public Object showOverlay;
+    public Object joystickActive;
+    public Object navController;
+    public Object first;
+    public Object second;
+
+    public Binder2(int unused) {
+    }
+
+    public final Schema currentConfig() {
+        return (Schema) ((MutableState2) configState).getValue();
+    }
+
+    public final void setOverlayVisible(boolean visible) {
+        ((MutableState2) showOverlay).setValue(visible);
+    }
+
+    /** The start in progress is given up: the screen leaves its loading and joystick states. */
+    @Override
+    public final boolean cancel(boolean mayInterruptIfRunning) {
+        ((MutableState2) loading).setValue(false);
+        ((MutableState2) joystickActive).setValue(false);
+        return true;
+    }
+
+    /** Composes the selected tab; tab 3 is shown as 4. */
+    public final void renderContent(int changed, UiComposer composer) {
+        int tab = ((NavController) navController).currentIndex();
+        composer.startGroupWith(-1411131020, tab);
+        switch (tab) {
+            case 0:
+                bindPrimary(changed, composer);
+                break;
+            case 1:
+                bindSecondary(changed, composer);
+                break;
+            case 2:
+                bindTertiary(changed, composer);
+                break;
+            case 3:
+            case 4:
+                bindQuaternary(changed, composer);
+                break;
+            default:
+                bindDefault(tab, changed, composer);
+        }
+        composer.endGroup(false);
+    }
+
+    /** The module list: one block per section with its modules, then the modules in no section. */
+    public final void bindPrimary(int changed, UiComposer composer) {
+        composer.startReplaceGroup(1519769530);
+        Schema config = currentConfig();
+        for (Object entry : (List) sectionItems) {
+            KeyValuePair pair = (KeyValuePair) entry;
+            new Item(pair.key, pair.value, this, config, (byte) 3).invoke(null, composer, changed);
+        }
+        if (!((List) unsectioned).isEmpty()) {
+            new Item("other_modules", unsectioned, this, config, (byte) 3).invoke(null, composer, changed);
+        }
+        composer.endGroup(false);
+    }
+
+    public final void bindSecondary(int changed, UiComposer composer) {
+        bindDefault(1, changed, composer);
+    }
+
+    public final void bindTertiary(int changed, UiComposer composer) {
+        bindDefault(2, changed, composer);
+    }
+
+    public final void bindQuaternary(int changed, UiComposer composer) {
+        bindDefault(4, changed, composer);
+    }
+
+    /** A tab whose screen is drawn by the Compose stand-in: its group runs and draws nothing. */
+    public final void bindDefault(int code, int changed, UiComposer composer) {
+        composer.startReplaceGroup(code);
+        composer.endGroup(false);
+    }
+}
