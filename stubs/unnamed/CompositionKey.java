@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class CompositionKey {
+public final class CompositionKey implements LocalKey, CompositionLocalKey, StateProducer {
     public final Object defaultFactory;
     // 0 for a static local, 1 for one whose readers follow its changes.
     public final byte kind;
@@ -19,5 +19,14 @@ public final class CompositionKey {
 
     public final ProvidedValue provides(Object value) {
         return new ProvidedValue(this, value, true);
+    }
+
+    // The stand-in's locals map holds plain values: a local's default, or the value provided for it.
+    public final Object defaultValueHolder() {
+        return defaultValue();
+    }
+
+    public final Object updatedStateOf(ProvidedValue provided, ValueHolder previous) {
+        return provided.value;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Modifier: an immutable chain of elements in order, head first; then appends, nothing is drawn.
 package unnamed;
 
-public class ModifierChain implements qg4 {
+public class ModifierChain implements qg4, UiModifier {
     // The empty chain under the names its callers read it by.
     public static final ModifierCompanion EMPTY = new ModifierCompanion(new Object[0]);
     public static final ModifierCompanion INSTANCE = EMPTY;

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ModifierExtensions {
     // The modifier with the element appended.
-    public static Modifier3 chain(Object modifier, Object element) {
+    public static ModifierCompanion chain(Object modifier, Object element) {
         return Modifier3.EMPTY.then(modifier).then(element);
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's row measure policy: the row's arrangement and vertical alignment; nothing is measured.
 package unnamed;
 
-public final class RowMeasurePolicy {
+public final class RowMeasurePolicy implements RowPolicy {
     public final HorizontalArrangement arrangement;
     public final VerticalAlignment alignment;
 

@@ -4,11 +4,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class SemanticsModifiers {
-    public static Modifier3 semantics(Object modifier, boolean mergeDescendants, Function1 properties) {
+    public static ModifierCompanion semantics(Object modifier, boolean mergeDescendants, Function1 properties) {
         return ModifierExtensions.chain(modifier, properties);
     }
 
-    public static Modifier3 clearAndSetSemantics(Object modifier, Function1 properties) {
+    public static ModifierCompanion clearAndSetSemantics(Object modifier, Function1 properties) {
         return ModifierExtensions.chain(modifier, properties);
     }
 }

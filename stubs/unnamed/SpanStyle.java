@@ -10,6 +10,9 @@ public final class SpanStyle {
     public final long b;
     public final long background;
     public final TextDecorationKind textDecoration;
+    public final oq2 fontWeight;
+    public final TypefaceFamily fontFamily;
+    public final long letterSpacing;
 
     public SpanStyle(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily, String fontFeatureSettings, long letterSpacing,
             Object baselineShift, Object textGeometricTransform, LocaleList localeList, long background, TextDecorationKind textDecoration, Object shadow, int defaults) {
@@ -18,5 +21,8 @@ public final class SpanStyle {
         this.b = fontSize;
         this.background = background;
         this.textDecoration = textDecoration;
+        this.fontWeight = fontWeight instanceof oq2 ? (oq2) fontWeight : null;
+        this.fontFamily = fontFamily instanceof TypefaceFamily ? (TypefaceFamily) fontFamily : null;
+        this.letterSpacing = letterSpacing;
     }
 }

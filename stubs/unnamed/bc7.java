@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextStyle under its short name: the same style as TextStyle; every style is made as this one.
 package unnamed;
 
-public final class bc7 extends TextStyleSpec {
+public final class bc7 extends TypeStyle {
     public bc7(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily, long letterSpacing, long background, int textAlign, long lineHeight, Object lineHeightStyle, PlatformStyle platformStyle) {
         super(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, background, textAlign, lineHeight, lineHeightStyle, platformStyle);
     }

@@ -59,7 +59,7 @@ public final class BacsDebitDefinition extends AnimateBlock {
         SimpleTextElement sortCodeElement = new SimpleTextElement(
                 SORT_CODE_KEY,
                 new FieldState(
-                        new ValueSource((byte) 1),
+                        new BacsFieldConfig((byte) 1),
                         (String) formValues.initialValues.get(SORT_CODE_KEY),
                         null,
                         4
@@ -69,7 +69,7 @@ public final class BacsDebitDefinition extends AnimateBlock {
         SimpleTextElement accountNumberElement = new SimpleTextElement(
                 ACCOUNT_NUMBER_KEY,
                 new FieldState(
-                        new ValueSource((byte) 0),
+                        new BacsFieldConfig((byte) 0),
                         (String) formValues.initialValues.get(ACCOUNT_NUMBER_KEY),
                         null,
                         4

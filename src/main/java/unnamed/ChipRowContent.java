@@ -96,7 +96,7 @@ public final class ChipRowContent implements ComposeFunction {
          }
 
          // The clamped height is applied as start and end padding.
-         Modifier modifier = LayoutModifiersKt.paddingStartEndRtl(Modifier3.Companion, clamped.value);
+         ModifierChain modifier = LayoutModifiersKt.paddingStartEndRtl(Modifier3.Companion, clamped.value);
          ChipShape shape = this.shape;
          // The selection handler is rebuilt when shape, items or selectedIndex change. Both
          // remembered values are read in a fixed order, which must stay the same between

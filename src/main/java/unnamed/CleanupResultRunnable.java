@@ -39,7 +39,7 @@ public final class CleanupResultRunnable implements Runnable {
             } else {
                 // On failure the joystick is stopped before the failure toast is shown.
                 activity.stopJoystick();
-                ToastMaker toastMaker = ToastProvider.DEFAULT;
+                ToastMaker toastMaker = ToastProvider.factory;
                 ToastMaker.makeText(activity, R.string.cleanup_game_failed, 0).show();
             }
         }

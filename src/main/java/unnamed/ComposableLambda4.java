@@ -73,7 +73,7 @@ public final class ComposableLambda4 implements ComposableLambda2 {
             } else {
                 modifier = ModifierUtils.withShape(PaddingModifiers.padding(modifier, paddingSource.padding), shape);
             }
-            ColumnPolicy columnPolicy = LayoutDefaults.columnMeasurePolicy(Arrangements.top, Alignments.start, composer,
+            ColumnPolicy columnPolicy = LayoutDefaults.rememberBorder(Arrangements.top, Alignments.start, composer,
                     0);
             // Long.hashCode folds the 64-bit compound key into an int by XOR of its two halves.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -89,7 +89,7 @@ public final class ComposableLambda4 implements ComposableLambda2 {
                 composer.useNode();
             }
             ComposerUtils.set(ModuleManager.setMeasurePolicy, composer, columnPolicy);
-            ComposeHelpers.setLocalsAndHash(composer, localMap, ModuleManager.setLocalMap, keyHash, composer);
+            ExceptionFactory.setLocals(composer, localMap, ModuleManager.setLocalMap, keyHash, composer);
             ComposerUtils.applyPending(composer);
             ComposerUtils.set(ModuleManager.setModifier, composer, materialized);
             // There is no separate end here; this call runs content and closes the node group
@@ -113,7 +113,7 @@ public final class ComposableLambda4 implements ComposableLambda2 {
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ColorPalette colors = themeSource.colors;
+            Colors colors = themeSource.colors;
             options.getClass();
             long bodySize = options.bodySize;
             int bodyWeight = options.bodyWeight;
@@ -161,10 +161,10 @@ public final class ComposableLambda4 implements ComposableLambda2 {
                     h4FontSize = packed;
                 }
             }
-            TypeWeight h4Weight;
+            oq2 h4Weight;
             // The weight falls back to options.h4Weight when h4Style or its weight is missing.
             if (h4Style == null || (h4Weight = h4Style.spanStyle.fontWeight) == null) {
-                h4Weight = new TypeWeight(options.h4Weight);
+                h4Weight = new oq2(options.h4Weight);
             }
             TextSize h4OverrideSpacing;
             if (h4Style != null) {
@@ -196,7 +196,7 @@ public final class ComposableLambda4 implements ComposableLambda2 {
             // h5 uses headingWeight and -0.32 em letter spacing; h6 below uses headingWeight and
             // -0.15 em.
             TypeStyle h5 = TypeStyle.copy(base, 0L, ComposeSupport.scaleTextUnit(fontScale, h5Size, h5Size & 0xff00000000L),
-                    new TypeWeight(headingWeight), h5Family, ComposerUtils.em(-0.32), 0, 0L, null, null, 16777049);
+                    new oq2(headingWeight), h5Family, ComposerUtils.em(-0.32), 0, 0L, null, null, 16777049);
             TypefaceFamily h6Family;
             if (resourceFamily == null) {
                 TypefaceFamily configured = options.h6Font;
@@ -207,7 +207,7 @@ public final class ComposableLambda4 implements ComposableLambda2 {
             long h6Size = options.h6Size;
             ComposerUtils.requireSpecified(h6Size);
             TypeStyle h6 = TypeStyle.copy(base, 0L, ComposeSupport.scaleTextUnit(fontScale, h6Size, h6Size & 0xff00000000L),
-                    new TypeWeight(headingWeight), h6Family, ComposerUtils.em(-0.15), 0, 0L, null, null, 16777049);
+                    new oq2(headingWeight), h6Family, ComposerUtils.em(-0.15), 0, 0L, null, null, 16777049);
             TypefaceFamily body1Family;
             if (resourceFamily == null) {
                 TypefaceFamily configured = options.body1Font;
@@ -218,7 +218,7 @@ public final class ComposableLambda4 implements ComposableLambda2 {
             ComposerUtils.requireSpecified(bodySize);
             long bodySizeType = bodySize & 0xff00000000L;
             TypeStyle body1 = TypeStyle.copy(base, 0L, ComposeSupport.scaleTextUnit(fontScale, bodySize, bodySizeType),
-                    new TypeWeight(bodyWeight), body1Family, 0L, 0, 0L, null, null, 16777177);
+                    new oq2(bodyWeight), body1Family, 0L, 0, 0L, null, null, 16777177);
             TypefaceFamily subtitle1Family;
             if (resourceFamily == null) {
                 TypefaceFamily configured = options.subtitle1Font;
@@ -232,7 +232,7 @@ public final class ComposableLambda4 implements ComposableLambda2 {
             // 1.25 gives 20 in the same unit.
             TypeStyle subtitle1 = TypeStyle.copy(base, 0L,
                     ComposerUtils.textUnit(TextSize.rawValue(bodySize) * fontScale, bodySizeType),
-                    new TypeWeight(bodyWeight), subtitle1Family, ComposerUtils.em(-0.15), 0, 0L, null, null, 16777049);
+                    new oq2(bodyWeight), subtitle1Family, ComposerUtils.em(-0.15), 0, 0L, null, null, 16777049);
             TypefaceFamily captionFamily;
             if (resourceFamily == null) {
                 TypefaceFamily configured = options.captionFont;
@@ -245,7 +245,7 @@ public final class ComposableLambda4 implements ComposableLambda2 {
             // caption takes headingWeight, not bodyWeight.
             TypeStyle caption = TypeStyle.copy(base, 0L,
                     ComposeSupport.scaleTextUnit(fontScale, captionSize, captionSize & 0xff00000000L),
-                    new TypeWeight(headingWeight), captionFamily, 0L, 0, 0L, null, null, 16777177);
+                    new oq2(headingWeight), captionFamily, 0L, 0, 0L, null, null, 16777177);
             TypefaceFamily body2Family;
             if (resourceFamily == null) {
                 TypefaceFamily configured = options.body2Font;
@@ -257,7 +257,7 @@ public final class ComposableLambda4 implements ComposableLambda2 {
             ComposerUtils.requireSpecified(body2Size);
             TypeStyle body2 = TypeStyle.copy(base, 0L,
                     ComposeSupport.scaleTextUnit(fontScale, body2Size, body2Size & 0xff00000000L),
-                    new TypeWeight(bodyWeight), body2Family, ComposerUtils.em(-0.15), 0, 0L, null, null, 16777049);
+                    new oq2(bodyWeight), body2Family, ComposerUtils.em(-0.15), 0, 0L, null, null, 16777049);
             // Styles not built from options (h1 to h3, subtitle2, button, overline) are taken from
             // the ambient type scale and resolved.
             TypeScale current = (TypeScale) composer.consume(TypeScaleLocals.localTypeScale);
@@ -273,11 +273,11 @@ public final class ComposableLambda4 implements ComposableLambda2 {
             ShapeSet currentShapes = (ShapeSet) composer.consume(ShapeLocals.localShapes);
             float cornerRadius = target.cornerRadius;
             // small and medium both get cornerRadius; large stays the ambient shape set's value.
-            RoundedShape small = CornerShapes.rounded(cornerRadius);
-            RoundedShape medium = CornerShapes.rounded(cornerRadius);
-            CornerShape large = currentShapes.large;
+            ShapeSpec small = new ShapeSpec(cornerRadius);
+            ShapeSpec medium = new ShapeSpec(cornerRadius);
+            ShapeSpec large = currentShapes.large;
             TextComponents.theme(colors, typeScale, new ShapeSet(small, medium, large),
-                    LambdaFactory.rememberLambda(1028833062, new ContentLambda(content, (byte) 28), composer), composer,
+                    ByteArrayConcatenator.rememberLambda(1028833062, new ContentLambda(content, (byte) 28), composer), composer,
                     3072, 0);
         } else {
             composer.skipToGroupEnd();
@@ -292,12 +292,12 @@ public final class ComposableLambda4 implements ComposableLambda2 {
         DialogHost dialogHost = (DialogHost) this.first;
         MainActivity activity = (MainActivity) this.second;
         MutableValue dialogState = (MutableValue) this.third;
-        ValueHolder sending = (MutableValue) this.fourth;
+        Holder sending = (MutableValue) this.fourth;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ColumnPolicy columnPolicy = LayoutDefaults.columnMeasurePolicy(
-                    new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 3)), Alignments.start, composer, 6);
+            ColumnPolicy columnPolicy = LayoutDefaults.rememberBorder(
+                    new SpacedArrangement(12.0F, true, new ByteBox((byte) 3)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -325,8 +325,8 @@ public final class ComposableLambda4 implements ComposableLambda2 {
             // buttons the height of the taller one.
             ComposeContentWrapper rowModifier = LayoutUtils.intrinsicHeight(ModifierSize.fillWidth(modifier, 1.0F),
                     IntrinsicMode.Min);
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(
-                    new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignments.top, composer, 6);
+            RowPolicy rowPolicy = RowLayouts.measurePolicy(
+                    new SpacedArrangement(8.0F, true, new ByteBox((byte) 3)), Alignments.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocalMap = composer.currentLocalMap();
             ComposeContentWrapper rowMaterialized = ComposableRefs.materialize(composer, rowModifier);
@@ -338,10 +338,10 @@ public final class ComposableLambda4 implements ComposableLambda2 {
             }
             ComposerUtils.set(setMeasurePolicy, composer, rowPolicy);
             ComposerUtils.set(setLocalMap, composer, rowLocalMap);
-            ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            ComposeUpdates.updateCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
             ComposerUtils.set(setModifier, composer, rowMaterialized);
             TypeStyle buttonStyle = TypeStyle.copy(
-                    (TypeStyle) ((TextStyleSet) composer.consume(TextStyleLocals.localTextStyles)).labelStyle.getValue(),
+                    (TypeStyle) ((TextStyleSet) composer.consume(TextStyleLocals.localTextStyles)).labelStyle,
                     0L, 0L, null, null, 0L, 3, 0L, null, null, 16744447);
             String cancelLabel = StringResources.string(R.string.config_cancel, composer);
             Object rememberedCancel = composer.rememberedValue();
@@ -360,7 +360,7 @@ public final class ComposableLambda4 implements ComposableLambda2 {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
             ButtonComponent.button(cancelLabel, onCancel,
-                    ModifierSize.fillHeight(new WeightSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F),
+                    ModifierSize.fillHeight(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F),
                     !(Boolean) sending.getValue(), 0.0F, 0.0F, 0.0F, null, null, buttonStyle, null, composer, 48, 3568);
             String sendLabel = StringResources.string(R.string.support_confirm_send, composer);
             // Uses | rather than || so both changedInstance calls run and each reads its slot
@@ -379,7 +379,7 @@ public final class ComposableLambda4 implements ComposableLambda2 {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
             ButtonComponent.button(sendLabel, onSend,
-                    ModifierSize.fillHeight(new WeightSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F),
+                    ModifierSize.fillHeight(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F),
                     !(Boolean) sending.getValue(), 0.0F, 0.0F, 0.0F, DefaultColors.primaryButtonColors(composer), null,
                     buttonStyle, null, composer, 0, 3440);
             // Closes the row and then the column opened above; each startReusableNode needs
@@ -584,7 +584,7 @@ public final class ComposableLambda4 implements ComposableLambda2 {
                 AuthRequest request = (AuthRequest) secondArg;
                 body.getClass();
                 request.getClass();
-                return apiClient.request(path, method, args, body);
+                return apiClient.sendRequest(path, method, args, body);
             }
             // Feature comparison sheet. first holds offerings, second the current plan, third the
             // plan list and fourth the comparison toggle state.
@@ -595,13 +595,13 @@ public final class ComposableLambda4 implements ComposableLambda2 {
                 NodeSetter setMeasurePolicy = ModuleManager.setMeasurePolicy;
                 ArrayList offerings = (ArrayList) first;
                 MutableValue currentPlan = (MutableValue) second;
-                ValueHolder plans = (MutableValue) third;
+                Holder plans = (MutableValue) third;
                 MutableValue compareEnabled = (MutableValue) fourth;
                 UiComposer composer = (UiComposer) firstArg;
                 int changed = (Integer) secondArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ConfigArgs currentValue = (ConfigArgs) currentPlan.getValue();
-                    JsonArrayNode currentArray;
+                    JsonArray currentArray;
                     Set currentFeatureSet;
                     // Feature names come from the plan's "features" array. Non-string entries are
                     // dropped, and a missing plan or array gives the empty set.
@@ -613,9 +613,9 @@ public final class ComposableLambda4 implements ComposableLambda2 {
                         while (currentIndex < currentSize) {
                             Object element = currentElements.get(currentIndex);
                             currentIndex++;
-                            JsonNode node = (JsonNode) element;
+                            ConfigValue node = (ConfigValue) element;
                             node.getClass();
-                            if (!(node instanceof JsonPrimitiveNode) || !(node.asPrimitive().value instanceof String)) {
+                            if (!(node instanceof JsonPrimitive) || !(node.asPrimitive().value instanceof String)) {
                                 node = null;
                             }
                             String name;
@@ -650,7 +650,7 @@ public final class ComposableLambda4 implements ComposableLambda2 {
                     }
                     Set currentFeatures = ListUtils.toSet(currentFiltered);
                     ConfigArgs currentValueForId = (ConfigArgs) currentPlan.getValue();
-                    JsonNode currentIdNode;
+                    ConfigValue currentIdNode;
                     String currentId;
                     // currentId is null when there is no current plan or it has no "id".
                     if (currentValueForId != null && (currentIdNode = currentValueForId.get("id")) != null) {
@@ -659,7 +659,7 @@ public final class ComposableLambda4 implements ComposableLambda2 {
                         currentId = null;
                     }
                     ConfigArgs firstOffering = (ConfigArgs) ListUtils.firstOrNull(offerings);
-                    JsonNode offeringIdNode;
+                    ConfigValue offeringIdNode;
                     String offeringId;
                     if (firstOffering != null && (offeringIdNode = firstOffering.get("offering_id")) != null) {
                         offeringId = offeringIdNode.asString();
@@ -675,7 +675,7 @@ public final class ComposableLambda4 implements ComposableLambda2 {
                     if (LayoutUtils.areEqual(currentId, offeringId)) {
                         Iterator iterator = ((List) plans.getValue()).iterator();
                         Object candidate;
-                        JsonNode freeNode;
+                        ConfigValue freeNode;
                         // Finds the first plan whose is_free is present and true, or null when no
                         // plan matches.
                         do {
@@ -694,7 +694,7 @@ public final class ComposableLambda4 implements ComposableLambda2 {
                         if (offering == null) {
                             Iterator iterator = ((List) plans.getValue()).iterator();
                             Object candidate;
-                            JsonNode freeNode;
+                            ConfigValue freeNode;
                             do {
                                 if (!iterator.hasNext()) {
                                     candidate = null;
@@ -713,7 +713,7 @@ public final class ComposableLambda4 implements ComposableLambda2 {
                     // Comparison columns appear only when the toggle is on and the compared plan's
                     // id differs from currentId. A plan is never compared with itself.
                     if ((Boolean) compareEnabled.getValue() && comparedPlan != null) {
-                        JsonNode comparedIdNode = comparedPlan.get("id");
+                        ConfigValue comparedIdNode = comparedPlan.get("id");
                         if (!LayoutUtils.areEqual(comparedIdNode != null ? comparedIdNode.asString() : null, currentId)) {
                             showComparison = 1;
                         } else {
@@ -722,7 +722,7 @@ public final class ComposableLambda4 implements ComposableLambda2 {
                     } else {
                         showComparison = 0;
                     }
-                    JsonArrayNode comparedArray;
+                    JsonArray comparedArray;
                     Set comparedFeatureSet;
                     if (comparedPlan != null && (comparedArray = comparedPlan.getArray("features")) != null) {
                         ArrayList comparedNames = new ArrayList<>();
@@ -732,9 +732,9 @@ public final class ComposableLambda4 implements ComposableLambda2 {
                         while (comparedIndex < comparedSize) {
                             Object element = comparedElements.get(comparedIndex);
                             comparedIndex++;
-                            JsonNode node = (JsonNode) element;
+                            ConfigValue node = (ConfigValue) element;
                             node.getClass();
-                            if (!(node instanceof JsonPrimitiveNode) || !(node.asPrimitive().value instanceof String)) {
+                            if (!(node instanceof JsonPrimitive) || !(node.asPrimitive().value instanceof String)) {
                                 node = null;
                             }
                             String name;
@@ -767,7 +767,7 @@ public final class ComposableLambda4 implements ComposableLambda2 {
                     // compareEnabled is false, so comparison can be switched on. Both no-toggle
                     // paths share one group key.
                     if (comparedPlan != null) {
-                        JsonNode comparedIdNode = comparedPlan.get("id");
+                        ConfigValue comparedIdNode = comparedPlan.get("id");
                         if (!LayoutUtils.areEqual(comparedIdNode != null ? comparedIdNode.asString() : null, currentId)) {
                             composer.startReplaceGroup(-1930900769);
                             boolean compareChecked = (Boolean) compareEnabled.getValue();
@@ -795,8 +795,8 @@ public final class ComposableLambda4 implements ComposableLambda2 {
                     ComposeContentWrapper columnModifier = ScrollModifiers.verticalScroll(
                             ModifierSize.heightIn(ModifierSize.fillWidth(modifier, 1.0F), 0.0F, 380.0F, 1),
                             ScrollModifiers.rememberScroll(composer));
-                    ColumnPolicy columnPolicy = LayoutDefaults.columnMeasurePolicy(
-                            new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 3)), Alignments.start,
+                    ColumnPolicy columnPolicy = LayoutDefaults.rememberBorder(
+                            new SpacedArrangement(12.0F, true, new ByteBox((byte) 3)), Alignments.start,
                             composer, 6);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap columnLocalMap = composer.currentLocalMap();
@@ -810,7 +810,7 @@ public final class ComposableLambda4 implements ComposableLambda2 {
                     }
                     ComposerUtils.set(setMeasurePolicy, composer, columnPolicy);
                     ComposerUtils.set(setLocalMap, composer, columnLocalMap);
-                    ComposeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+                    ComposeUpdates.updateCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
                     ComposerUtils.set(setModifier, composer, columnMaterialized);
                     // The header row gives the title the remaining width. The compared and current
                     // plan names follow, each 64 dp wide, lining up with the two check-mark
@@ -818,8 +818,8 @@ public final class ComposableLambda4 implements ComposableLambda2 {
                     if (showComparison != 0) {
                         composer.startReplaceGroup(463386912);
                         ComposeContentWrapper headerModifier = ModifierSize.fillWidth(modifier, 1.0F);
-                        RowPolicy headerPolicy = RowLayouts.rowMeasurePolicy(
-                                new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignments.top,
+                        RowPolicy headerPolicy = RowLayouts.measurePolicy(
+                                new SpacedArrangement(8.0F, true, new ByteBox((byte) 3)), Alignments.top,
                                 composer, 6);
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap headerLocalMap = composer.currentLocalMap();
@@ -832,9 +832,9 @@ public final class ComposableLambda4 implements ComposableLambda2 {
                         }
                         ComposerUtils.set(setMeasurePolicy, composer, headerPolicy);
                         ComposerUtils.set(setLocalMap, composer, headerLocalMap);
-                        ComposeHelpers.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
+                        ComposeUpdates.updateCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer);
                         ComposerUtils.set(setModifier, composer, headerMaterialized);
-                        Texts.text(StringResources.string(R.string.modules_title, composer), new WeightSpec(1.0F, true),
+                        TextComponents.text(StringResources.string(R.string.modules_title, composer), new WeightModifier(1.0F, true),
                                 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                         String comparedName;
                         if (comparedPlan != null) {
@@ -846,7 +846,7 @@ public final class ComposableLambda4 implements ComposableLambda2 {
                         String comparedLabel = comparedName == null ? "" : comparedName;
                         ComposeContentWrapper comparedWidth = ModifierSize.width(modifier, 64.0F);
                         LocalKey textStylesKey = TextStyleLocals.localTextStyles;
-                        Texts.text(comparedLabel, comparedWidth, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComponents.text(comparedLabel, comparedWidth, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TextStyleSet) composer.consume(textStylesKey)).captionStyle(), composer, 48, 0, 131068);
                         ConfigArgs currentValueForName = (ConfigArgs) currentPlan.getValue();
                         String currentName;
@@ -855,7 +855,7 @@ public final class ComposableLambda4 implements ComposableLambda2 {
                         } else {
                             currentName = null;
                         }
-                        Texts.text(currentName == null ? "" : currentName, ModifierSize.width(modifier, 64.0F), 0L, 0L,
+                        TextComponents.text(currentName == null ? "" : currentName, ModifierSize.width(modifier, 64.0F), 0L, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TextStyleSet) composer.consume(textStylesKey)).captionStyle(), composer, 48, 0, 131068);
                         composer.end(true);
@@ -921,8 +921,8 @@ public final class ComposableLambda4 implements ComposableLambda2 {
                         String featureKey = (String) key;
                         ComposeContentWrapper rowModifier = ModifierSize.fillWidth(modifier, 1.0F);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
-                        RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(
-                                new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), centerVertically,
+                        RowPolicy rowPolicy = RowLayouts.measurePolicy(
+                                new SpacedArrangement(8.0F, true, new ByteBox((byte) 3)), centerVertically,
                                 composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap rowLocalMap = composer.currentLocalMap();
@@ -936,7 +936,7 @@ public final class ComposableLambda4 implements ComposableLambda2 {
                         }
                         ComposerUtils.set(setMeasurePolicy, composer, rowPolicy);
                         ComposerUtils.set(setLocalMap, composer, rowLocalMap);
-                        ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                        ComposeUpdates.updateCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
                         ComposerUtils.set(setModifier, composer, rowMaterialized);
                         String featureParent = FeatureKeys.parentOf(featureKey);
                         // Every key here comes from LABELS, so the lookup of its string resource
@@ -945,7 +945,7 @@ public final class ComposableLambda4 implements ComposableLambda2 {
                                 ((Number) MapUtils.getValue(featureKey, FeatureLabels.LABELS)).intValue(), composer);
                         // Sub-features are indented 12 dp at the start and use the secondary text
                         // style; top-level features use the primary style.
-                        ComposeContentWrapper labelModifier = PaddingModifiers.paddingDefaults(new WeightSpec(1.0F, true),
+                        ComposeContentWrapper labelModifier = PaddingModifiers.paddingDefaults(new WeightModifier(1.0F, true),
                                 featureParent != null ? 12.0F : 0.0F, 0.0F, 0.0F, 0.0F, 14);
                         TypeStyle labelStyle;
                         if (FeatureKeys.parentOf(featureKey) == null) {
@@ -956,7 +956,7 @@ public final class ComposableLambda4 implements ComposableLambda2 {
                             labelStyle = ((TextStyleSet) composer.consume(TextStyleLocals.localTextStyles)).secondaryStyle();
                         }
                         composer.end(false);
-                        Texts.text(featureLabel, labelModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComponents.text(featureLabel, labelModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, composer, 0, 0, 131068);
                         // The compared plan's check mark comes first and the current plan's
                         // second, in the same order as the header labels.
@@ -1018,7 +1018,7 @@ public final class ComposableLambda4 implements ComposableLambda2 {
                 int changed = (Integer) secondArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ComposeContentWrapper animated = SpecColors.animateContentSize(modifier, null, 3);
-                    ColumnPolicy columnPolicy = LayoutDefaults.columnMeasurePolicy(Arrangements.top, Alignments.start,
+                    ColumnPolicy columnPolicy = LayoutDefaults.rememberBorder(Arrangements.top, Alignments.start,
                             composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
@@ -1031,7 +1031,7 @@ public final class ComposableLambda4 implements ComposableLambda2 {
                         composer.useNode();
                     }
                     ComposerUtils.set(ModuleManager.setMeasurePolicy, composer, columnPolicy);
-                    ComposeHelpers.setLocalsAndHash(composer, localMap, ModuleManager.setLocalMap, keyHash, composer);
+                    ExceptionFactory.setLocals(composer, localMap, ModuleManager.setLocalMap, keyHash, composer);
                     ComposerUtils.applyPending(composer);
                     ComposerUtils.set(ModuleManager.setModifier, composer, materialized);
                     // Each content state type gets its own group key. Loading shows only progress,
@@ -1053,7 +1053,7 @@ public final class ComposableLambda4 implements ComposableLambda2 {
                         composer.end(false);
                     } else {
                         if (!(contentState instanceof StateD)) {
-                            throw ComposeHelpers.invalidBranch(-1363023154, composer, false);
+                            throw ExceptionFactory.invalidBranch(-1363023154, composer, false);
                         }
                         composer.startReplaceGroup(697005003);
                         ToggleUtils.emptyContent((StateD) contentState, null, composer, 0);
@@ -1153,8 +1153,8 @@ public final class ComposableLambda4 implements ComposableLambda2 {
             case 12: {
                 LinkSheetViewModel viewModel = (LinkSheetViewModel) first;
                 NavigationHost navigationHost = (NavigationHost) second;
-                ValueHolder screenHolder = (ValueHolder) third;
-                ValueHolder accountHolder = (ValueHolder) fourth;
+                Holder screenHolder = (Holder) third;
+                Holder accountHolder = (Holder) fourth;
                 UiComposer composer = (UiComposer) firstArg;
                 int changed = (Integer) secondArg;
                 // noChanges is always false, so this is the same skip test as in the other bodies.
@@ -1310,7 +1310,7 @@ public final class ComposableLambda4 implements ComposableLambda2 {
                 int changed = (Integer) secondArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : noChanges)) {
                     Surfaces.surface(surfaceSpec,
-                            LambdaFactory.rememberLambda(1304068487, new ContentSlot(content, pager, focus, (byte) 26),
+                            ByteArrayConcatenator.rememberLambda(1304068487, new ContentSlot(content, pager, focus, (byte) 26),
                                     composer),
                             composer, 48);
                 } else {
@@ -1340,10 +1340,10 @@ public final class ComposableLambda4 implements ComposableLambda2 {
                 return unit;
             }
             case 17: {
-                ValueHolder haptics = (MutableValue) first;
-                ValueHolder pages = (MutableValue) second;
-                ValueHolder closeOnSelect = (MutableValue) third;
-                ValueHolder onClose = (MutableValue) fourth;
+                Holder haptics = (MutableValue) first;
+                Holder pages = (MutableValue) second;
+                Holder closeOnSelect = (MutableValue) third;
+                Holder onClose = (MutableValue) fourth;
                 // Not composable: both arguments are indexes. The haptic runs first on every call.
                 // An out-of-range page or entry index only skips the entry action, and the close
                 // callback still runs when closeOnSelect is true.

@@ -184,7 +184,7 @@ public final class ComposableLambdaSwitch implements pu2 {
                 dw2 $composer3 = (dw2) p1;
                 int $changed3 = ((Integer) p2).intValue();
                 if ($composer3.Q($changed3 & 1, (($changed3 & 3) != 2))) {
-                    IconView.draw(ToolbarStyle.loadPainter(R.drawable.stripe_ic_search, 0, $composer3), ComposeHelpers.b0(R.string.stripe_address_search_content_description, $composer3), null, 0L, $composer3, 8, 12);
+                    IconView.draw(ToolbarStyle.loadPainter(R.drawable.stripe_ic_search, 0, $composer3), ComposeHelpers.stringResource(R.string.stripe_address_search_content_description, $composer3), null, 0L, $composer3, 8, 12);
                 } else {
                     $composer3.T();
                 }
@@ -208,7 +208,7 @@ public final class ComposableLambdaSwitch implements pu2 {
                 dw2 $composer5b = (dw2) p1;
                 int $changed5b = ((Integer) p2).intValue();
                 if ($composer5b.Q($changed5b & 1, (($changed5b & 3) != 2))) {
-                    LabeledIcon.draw(ToolbarStyle.loadPainter(R.drawable.ic_edit_name, 0, $composer5b), ComposeHelpers.b0(R.string.account_edit_name, $composer5b), LayoutModifiersKt.paddingAllRtl(ng4.a, 22.0f), ((DimensionValues) $composer5b.j(DimensionKeys.local)).tint(), $composer5b, 392);
+                    LabeledIcon.draw(ToolbarStyle.loadPainter(R.drawable.ic_edit_name, 0, $composer5b), ComposeHelpers.stringResource(R.string.account_edit_name, $composer5b), LayoutModifiersKt.paddingAllRtl(ng4.a, 22.0f), ((DimensionValues) $composer5b.j(DimensionKeys.local)).tint(), $composer5b, 392);
                 } else {
                     $composer5b.T();
                 }
@@ -233,7 +233,7 @@ public final class ComposableLambdaSwitch implements pu2 {
                 dw2 $composer8 = (dw2) p1;
                 int $changed8 = ((Integer) p2).intValue();
                 if ($composer8.Q($changed8 & 1, (($changed8 & 3) != 2))) {
-                    IconView.draw(ToolbarStyle.loadPainter(R.drawable.stripe_ic_material_close, 0, $composer8), ComposeHelpers.b0(R.string.stripe_close, $composer8), null, DimenFactory.iconTint, $composer8, 3080, 4);
+                    IconView.draw(ToolbarStyle.loadPainter(R.drawable.stripe_ic_material_close, 0, $composer8), ComposeHelpers.stringResource(R.string.stripe_close, $composer8), null, DimenFactory.iconTint, $composer8, 3080, 4);
                 } else {
                     $composer8.T();
                 }
@@ -258,7 +258,7 @@ public final class ComposableLambdaSwitch implements pu2 {
 
                 if ($composer11.Q(($changed11 & 1), (($changed11 & 3) != 2))) {
                     IconPainter imageVector = ToolbarStyle.loadPainter(R.drawable.stripe_ic_paymentsheet_close, 0, $composer11);
-                    String stringResource = ComposeHelpers.b0(R.string.stripe_paymentsheet_close, $composer11);
+                    String stringResource = ComposeHelpers.stringResource(R.string.stripe_paymentsheet_close, $composer11);
                     ng4 modifier = ng4.a;
                     float f = NfcButtonsKt.closeButtonPadding;
 

@@ -13,11 +13,12 @@ import java.util.AbstractList
 import java.util.Locale
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-abstract class ComposeHelpers : ModifierElement {
+abstract class ComposeHelpers : ModifierNodeBase() {
     companion object {
 
         @JvmStatic
@@ -87,7 +88,7 @@ abstract class ComposeHelpers : ModifierElement {
             val colors = composer.consume(ButtonLocals.LocalButtonColors) as ButtonColorSet
             val changed = composer.changed(config) or composer.changed(context) or composer.changed(colors)
             var remembered = composer.rememberedValue()
-            if (changed || remembered === ComposerConstants.EMPTY) {
+            if (changed || remembered === Composer.Empty) {
                 // 16L marks an unspecified color; it falls back to the light or dark theme palette
                 var background = colors.background
                 if (background == 16L) {
@@ -177,7 +178,7 @@ abstract class ComposeHelpers : ModifierElement {
             val shape = composer.consume(ButtonLocals.LocalButtonShape) as ButtonShapeSpec
             val changed = composer.changed(config) or composer.changed(shape)
             var remembered = composer.rememberedValue()
-            if (changed || remembered === ComposerConstants.EMPTY) {
+            if (changed || remembered === Composer.Empty) {
                 val cornerRadius = shape.cornerRadius
                 val borderWidth = shape.borderWidth
                 val height = shape.height
@@ -419,6 +420,7 @@ abstract class ComposeHelpers : ModifierElement {
         }
 
         @JvmStatic
+        @JvmName("decorate")
         fun withSemantics(qg: Modifier): Modifier {
             return SemanticsModifiers.semantics(qg, false, SemanticsSetup(18.toByte()))
         }
@@ -453,12 +455,12 @@ abstract class ComposeHelpers : ModifierElement {
             if (composer.shouldExecute(dirty2 and 1, (dirty2 and 19) != 18)) {
                 if (fixed) {
                     composer.startReplaceGroup(371172452)
-                    val densityKey = UiLocals.LocalDensity
-                    val density = (composer.consume(densityKey) as DensityInfo).density()
+                    val densityKey = vw0.h
+                    val density = (composer.consume(densityKey) as pw1).density
                     // same density, font scale forced to 1
                     Providers.provide(
-                        densityKey.provides(FixedDensity(density, 1.0f)),
-                        ComposableLambdas.remember(796961946, ContentWrapper(content, 27.toByte()), composer),
+                        densityKey.provides(pw1(density, 1.0f)),
+                        a10.L(796961946, ContentWrapper(content, 27.toByte()), composer),
                         composer,
                         56
                     )
@@ -491,7 +493,7 @@ abstract class ComposeHelpers : ModifierElement {
                 if ((defaults and 1) != 0) {
                     qg2 = ModifierCompanion.INSTANCE
                 }
-                CommonUi.divider(qg2, (composer.consume(AppThemeLocals.LocalPalette) as Palette).dividerColor, 0.5f, composer, (dirty and 14) or 384, 8)
+                ButtonComponent.divider(qg2, (composer.consume(AppThemeLocals.LocalPalette) as Palette).dividerColor, 0.5f, composer, (dirty and 14) or 384, 8)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -507,7 +509,8 @@ abstract class ComposeHelpers : ModifierElement {
         }
 
         @JvmStatic
-        fun LinkTerms(placement: TermsPlacement, brand: LinkBrand, qg: Modifier, maxLines: Int, composer: Composer, changed: Int) {
+        @JvmName("LinkLegalText")
+        fun LinkTerms(placement: CaptionMode, brand: LinkBrand, qg: Modifier, maxLines: Int, composer: Composer, changed: Int) {
             composer.startRestartGroup(896527956)
 
             val dirty1 = if ((changed and 6) != 0) changed else changed or (if (composer.changedInt(placement.ordinal)) 4 else 2)
@@ -517,7 +520,7 @@ abstract class ComposeHelpers : ModifierElement {
 
             if (composer.shouldExecute(dirty and 1, (dirty and 1171) != 1170)) {
                 composer.startDefaults()
-                if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                     composer.skipToGroupEnd()
                 }
                 composer.endDefaults()
@@ -592,7 +595,7 @@ abstract class ComposeHelpers : ModifierElement {
                 composer.startReplaceGroup(-1725053125)
                 val images = MapBuilder()
                 // inline logo referenced by the prefix image tag
-                if (placement != TermsPlacement.Full) {
+                if (placement != CaptionMode.Full) {
                     composer.startReplaceGroup(-973945902)
                     val logo = LinkLogos.logoFor(brand, LogoStyle.InlineKnockout)
                     val description: Int = when (brand) {
@@ -710,11 +713,11 @@ abstract class ComposeHelpers : ModifierElement {
                 val mc: MeasurePolicy = BoxHelpers.measurePolicy(Alignments.center, false)
 
                 val hashCode: Int = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val fm: CompositionLocalMap = composer.currentLocalMap()
-                val qg2: Modifier = ComposeSupport.materialize(composer, boxModifier)
+                val fm: fm5 = composer.currentLocalMap()
+                val qg2: Modifier = JsonObjectFactory.materialize(composer, boxModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
-                    composer.createNode(LayoutNodes.Constructor)
+                    composer.createNode(LayoutNodes.CONSTRUCTOR)
                 } else {
                     composer.useNode()
                 }
@@ -729,8 +732,8 @@ abstract class ComposeHelpers : ModifierElement {
                 val keyChanged = (dirty and 14) == 4
                 val z = composer.changedLong(primaryColor) or keyChanged or composer.changedLong(accentColor)
                 var painter = composer.rememberedValue()
-                if (z || painter === ComposerConstants.EMPTY) {
-                    val xg = FeatureIconPainter(str, primaryColor, accentColor)
+                if (z || painter === Composer.Empty) {
+                    val xg = IconPainter(str, primaryColor, accentColor)
                     composer.updateRememberedValue(xg)
                     painter = xg
                 }
@@ -770,7 +773,7 @@ abstract class ComposeHelpers : ModifierElement {
                     onToggle,
                     stringResource(module.titleRes, composer),
                     stringResource(if (!unlocked && !FeatureRules.isDisabled(key)) R.string.account_feature_unavailable else module.descriptionRes, composer),
-                    ComposableLambdas.remember(861530038, ModuleIcon(module, 20.toByte()), composer),
+                    a10.L(861530038, ModuleIcon(module, 20.toByte()), composer),
                     null,
                     isEnabled,
                     composer,
@@ -834,7 +837,7 @@ abstract class ComposeHelpers : ModifierElement {
                 }
                 WithFixedFontScale(
                     ((dirty2 shr 9) and 14) or 48,
-                    ComposableLambdas.remember(-1648699462, ModuleRowLambda(isActive, modifier, isFixed, str), composer),
+                    a10.L(-1648699462, ModuleRowLambda(isActive, modifier, isFixed, str), composer),
                     composer,
                     isFixed
                 )
@@ -864,14 +867,14 @@ abstract class ComposeHelpers : ModifierElement {
 
             if (composer.shouldExecute(dirty and 1, (74899 and dirty) != 74898)) {
                 val shape: ButtonShapeSpec = buttonShape(composer)
-                val alphaKey = ContentAlphaLocals.LocalContentAlpha
-                val colorsKey: LocalKey
+                val alphaKey = ContentAlphaLocal.LOCAL
+                val colorsKey: CompositionKey
                 val alpha: Float
                 if (z2) {
                     composer.startReplaceGroup(480246388)
-                    val contentColor = (composer.consume(ContentColorLocals.LocalContentColor) as ColorValue).value
-                    colorsKey = ColorsLocals.LocalColors
-                    if ((composer.consume(colorsKey) as ThemePalette).isLight()) {
+                    val contentColor = (composer.consume(ContentColorLocal.LOCAL) as ColorValue).value
+                    colorsKey = ColorsLocal.LOCAL
+                    if ((composer.consume(colorsKey) as Colors).isLight()) {
                         ColorUtils.luminance(contentColor)
                     } else {
                         ColorUtils.luminance(contentColor)
@@ -880,9 +883,9 @@ abstract class ComposeHelpers : ModifierElement {
                     alpha = 0.38f
                 } else {
                     composer.startReplaceGroup(480247248)
-                    val contentColor = (composer.consume(ContentColorLocals.LocalContentColor) as ColorValue).value
-                    colorsKey = ColorsLocals.LocalColors
-                    val highContrast = if ((composer.consume(colorsKey) as ThemePalette).isLight()) {
+                    val contentColor = (composer.consume(ContentColorLocal.LOCAL) as ColorValue).value
+                    colorsKey = ColorsLocal.LOCAL
+                    val highContrast = if ((composer.consume(colorsKey) as Colors).isLight()) {
                         ColorUtils.luminance(contentColor) > 0.5
                     } else {
                         ColorUtils.luminance(contentColor) < 0.5
@@ -891,13 +894,13 @@ abstract class ComposeHelpers : ModifierElement {
                     composer.endGroup(false)
                 }
                 val alphaValue = alphaKey.provides(alpha)
-                val rippleKey = RippleLocals.LocalRipple
-                val primary = (composer.consume(colorsKey) as ThemePalette).primary()
-                val light = (composer.consume(colorsKey) as ThemePalette).isLight()
+                val rippleKey = RippleLocals.LOCAL_RIPPLE
+                val primary = (composer.consume(colorsKey) as Colors).primary()
+                val light = (composer.consume(colorsKey) as Colors).isLight()
                 val primaryLuminance = ColorUtils.luminance(primary)
                 val rippleColor = if (!light && primaryLuminance < 0.5) ColorValue.fallback else primary
-                val faded = ColorValue.copyWithAlpha((composer.consume(colorsKey) as ThemePalette).primary(), 0.25f, 14)
-                val rippleAlpha = if ((composer.consume(colorsKey) as ThemePalette).isLight()) {
+                val faded = ColorValue.copyWithAlpha((composer.consume(colorsKey) as Colors).primary(), 0.25f, 14)
+                val rippleAlpha = if ((composer.consume(colorsKey) as Colors).isLight()) {
                     if (ColorUtils.luminance(faded) > 0.5) RippleLocals.alphaBright else RippleLocals.alphaDim
                 } else {
                     RippleLocals.alphaDark
@@ -905,7 +908,7 @@ abstract class ComposeHelpers : ModifierElement {
 
                 Providers.provideAll(
                     arrayOf<ProvidedValue>(alphaValue, rippleKey.provides(RippleSetting(rippleColor, rippleAlpha))),
-                    ComposableLambdas.remember(-920900340, ButtonContent(z2, shape, color, z, onClick, label), composer),
+                    a10.L(-920900340, ButtonContent(z2, shape, color, z, onClick, label), composer),
                     composer,
                     56
                 )
@@ -949,7 +952,7 @@ abstract class ComposeHelpers : ModifierElement {
                 val invalid = (if ((dirty and 14) == 4) 1 else 0) or
                         (if ((dirty and 112) != 32 && ((dirty and 64) == 0 || !composer.changedInstance(model))) 0 else 1)
                 var effect = composer.rememberedValue()
-                if (invalid != 0 || effect === ComposerConstants.EMPTY) {
+                if (invalid != 0 || effect === Composer.Empty) {
                     effect = LoadEffect(str, model, null, 0.toByte())
                     composer.updateRememberedValue(effect)
                 }
@@ -1034,7 +1037,7 @@ abstract class ComposeHelpers : ModifierElement {
                 val baseName: String = baseSerializer.descriptor().serialName()
                 val actualName = actualSerializer.descriptor().serialName()
                 val string = "Class '$actualName' cannot be serialized " +
-                        (if (format.configuration.discriminatorMode == DiscriminatorMode.ALL_JSON_OBJECTS && Equality.same(baseName, actualName)) {
+                        (if (format.configuration.discriminatorMode == DiscriminatorMode.ALL_JSON_OBJECTS && baseName == actualName) {
                             "in ALL_JSON_OBJECTS class discriminator mode"
                         } else {
                             "as base class '$baseName'"
@@ -1072,11 +1075,11 @@ abstract class ComposeHelpers : ModifierElement {
         }
 
         @JvmStatic
-        fun collectAsState(source: StateSource, initial: Any?, composer: Composer, changed: Int, defaults: Int): MutableValueState {
-            val context = EmptyContext.INSTANCE
+        fun collectAsState(source: StateSource, initial: Any?, composer: Composer, changed: Int, defaults: Int): mj4 {
+            val context = EmptyCoroutineContext
             val z: Boolean = composer.changedInstance(context) or composer.changedInstance(source)
             var collectBlock: Any? = composer.rememberedValue()
-            val empty = ComposerConstants.EMPTY
+            val empty = Composer.Empty
             if (z || collectBlock === empty) {
                 collectBlock = CollectBlock(context, source, null, 9.toByte())
                 composer.updateRememberedValue(collectBlock)
@@ -1084,10 +1087,10 @@ abstract class ComposeHelpers : ModifierElement {
             val block = collectBlock as SuspendBlock
             var stateValue = composer.rememberedValue()
             if (stateValue === empty) {
-                stateValue = States.mutable(initial)
+                stateValue = ez3.H(initial)
                 composer.updateRememberedValue(stateValue)
             }
-            val state = stateValue as MutableValueState
+            val state = stateValue as mj4
             val z2 = composer.changedInstance(block)
             var collector = composer.rememberedValue()
             if (z2 || collector === empty) {
@@ -1099,7 +1102,7 @@ abstract class ComposeHelpers : ModifierElement {
         }
 
         @JvmStatic
-        fun collectStateFlow(flow: ValueFlow, composer: Composer): MutableValueState {
+        fun collectStateFlow(flow: ValueFlow, composer: Composer): mj4 {
             return collectAsState(flow, flow.getValue(), composer, 0, 0)
         }
 
@@ -1111,7 +1114,7 @@ abstract class ComposeHelpers : ModifierElement {
 
         @JvmStatic
         fun runScoped(owner: EffectOwner, input: EffectInput, continuation: Continuation<*>): Any? {
-            val result = ComposeSupport.scoped(ScopedBlock(owner, input, null, 11.toByte()), continuation)
+            val result = JsonObjectFactory.coroutineScope(ScopedBlock(owner, input, null, 11.toByte()), continuation)
             if (result === COROUTINE_SUSPENDED) {
                 return result
             }
@@ -1119,8 +1122,9 @@ abstract class ComposeHelpers : ModifierElement {
         }
 
         @JvmStatic
+        @JvmName("drawRoundedBorder")
         fun drawRoundRectShape(
-            color: Long, scale: Float, scope: DrawScope,
+            color: Long, scale: Float, scope: DialCanvas,
             outline: Long, strokeWidth: Float, left: Float, top: Float, width: Float, height: Float, fill: Long,
             mask: Int
         ) {
@@ -1136,16 +1140,17 @@ abstract class ComposeHelpers : ModifierElement {
             val radiusBits = java.lang.Float.floatToRawIntBits(scaledRadius).toLong()
             val cornerRadius: Long = (java.lang.Float.floatToRawIntBits(scaledRadius).toLong() and 4294967295L) or (radiusBits shl 32)
             if (filled) {
-                DrawScope.drawRoundRectDefault(scope, fillColor, topLeft, size, cornerRadius, null, 240)
+                DialCanvas.drawRoundRect(scope, fillColor, topLeft, size, cornerRadius, null, 240)
             }
             val strokeColor = if (filled) outline else fillColor
             val stroke = StrokeStyle(if (filled) scale * 1.1f else strokeWidth, 0.0f, 0, 0, null, 30)
-            DrawScope.drawRoundRectDefault(scope, strokeColor, topLeft, size, cornerRadius, stroke, 224)
+            DialCanvas.drawRoundRect(scope, strokeColor, topLeft, size, cornerRadius, stroke, 224)
         }
 
         @JvmStatic
-        fun drawDot(scope: DrawScope, scale: Float, x: Float, y: Float, radius: Float, color: Long) {
-            DrawScope.drawCircleDefault(scope,
+        @JvmName("drawCircleAt")
+        fun drawDot(scope: DialCanvas, scale: Float, x: Float, y: Float, radius: Float, color: Long) {
+            DialCanvas.drawCircle(scope,
                 color,
                 radius * scale,
                 scaledOffset(scale, x, y),
@@ -1154,8 +1159,9 @@ abstract class ComposeHelpers : ModifierElement {
         }
 
         @JvmStatic
-        fun drawSegment(scope: DrawScope, strokeWidth: Float, scale: Float, x1: Float, y1: Float, x2: Float, y2: Float, color: Long) {
-            DrawScope.drawLineDefault(scope,
+        @JvmName("drawRectWithBorder")
+        fun drawSegment(scope: DialCanvas, strokeWidth: Float, scale: Float, x1: Float, y1: Float, x2: Float, y2: Float, color: Long) {
+            DialCanvas.drawLine(scope,
                 color,
                 scaledOffset(scale, x1, y1),
                 scaledOffset(scale, x2, y2),
@@ -1164,16 +1170,18 @@ abstract class ComposeHelpers : ModifierElement {
         }
 
         @JvmStatic
+        @JvmName("packSize")
         fun scaledOffset(scale: Float, x: Float, y: Float): Long {
             return (java.lang.Float.floatToRawIntBits(x * scale).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(y * scale).toLong() and 4294967295L)
         }
 
         @JvmStatic
+        @JvmName("drawLineSegment")
         fun drawRing(
-            scope: DrawScope, scale: Float, strokeWidth: Float, x: Float, y: Float, radius: Float,
+            scope: DialCanvas, scale: Float, strokeWidth: Float, x: Float, y: Float, radius: Float,
             color: Long
         ) {
-            DrawScope.drawCircleDefault(scope,
+            DialCanvas.drawCircle(scope,
                 color,
                 radius * scale,
                 scaledOffset(scale, x, y),
@@ -1182,7 +1190,7 @@ abstract class ComposeHelpers : ModifierElement {
         }
 
         @JvmStatic
-        fun drawPolygon(scope: DrawScope, outline: Long, scale: Float, strokeWidth: Float, points: FloatArray, closed: Boolean, fill: Long, filled: Boolean) {
+        fun drawPolygon(scope: DialCanvas, outline: Long, scale: Float, strokeWidth: Float, points: FloatArray, closed: Boolean, fill: Long, filled: Boolean) {
             val path = Paths.create()
             path.moveTo(points[0] * scale, points[1] * scale)
             var i = 2
@@ -1194,8 +1202,8 @@ abstract class ComposeHelpers : ModifierElement {
                 path.androidPath.close()
             }
             if (filled) {
-                DrawScope.drawPathDefault(scope, path, fill, 0.0f, null, 60)
-                DrawScope.drawPathDefault(scope,
+                DialCanvas.drawPath(scope, path, fill, 0.0f, null, 60)
+                DialCanvas.drawPath(scope,
                     path,
                     outline,
                     0.0f,
@@ -1203,11 +1211,12 @@ abstract class ComposeHelpers : ModifierElement {
                     52)
                 return
             }
-            DrawScope.drawPathDefault(scope, path, fill, 0.0f, StrokeStyle(strokeWidth, 0.0f, 0, 0, null, 30), 52)
+            DialCanvas.drawPath(scope, path, fill, 0.0f, StrokeStyle(strokeWidth, 0.0f, 0, 0, null, 30), 52)
         }
 
         @JvmStatic
-        fun drawPolygonWithDefaults(color: Long, scope: DrawScope, outline: Long, scale: Float, strokeWidth: Float, points: FloatArray, fill: Long, mask: Int) {
+        @JvmName("drawPolygonDefault")
+        fun drawPolygonWithDefaults(color: Long, scope: DialCanvas, outline: Long, scale: Float, strokeWidth: Float, points: FloatArray, fill: Long, mask: Int) {
             val closed = (mask and 64) == 0
             var fillColor = fill
             if ((mask and 128) != 0) {
@@ -1218,7 +1227,7 @@ abstract class ComposeHelpers : ModifierElement {
         }
 
         @JvmStatic
-        fun drawStar(fill: Long, scope: DrawScope, outline: Long, scale: Float, mask: Int) {
+        fun drawStar(fill: Long, scope: DialCanvas, outline: Long, scale: Float, mask: Int) {
             val centerX = if ((mask and 16) != 0) 12.0f else 11.0f
             val outerRadius = if ((mask and 64) != 0) 8.0f else 7.0f
             val innerRadius = if ((mask and 128) != 0) 3.7f else 3.0f
@@ -1236,8 +1245,8 @@ abstract class ComposeHelpers : ModifierElement {
                 }
             }
             path.androidPath.close()
-            DrawScope.drawPathDefault(scope, path, fill, 0.0f, null, 60)
-            DrawScope.drawPathDefault(scope,
+            DialCanvas.drawPath(scope, path, fill, 0.0f, null, 60)
+            DialCanvas.drawPath(scope,
                 path,
                 outline,
                 0.0f,

@@ -117,7 +117,7 @@ public final class CvcInputSection implements SuspendFunction2 {
                 startColor = new SemanticsBlock((byte) 3);
                 column.updateRememberedValue(startColor);
             }
-            Modifier cardNumberFragmentArgs = LayoutModifiersKt.fillWidth(SemanticsModifiers.semantics(userCanScrollBackward, false, (Function1) startColor), 1.0f);
+            ModifierChain cardNumberFragmentArgs = LayoutModifiersKt.fillWidth(SemanticsModifiers.semantics(userCanScrollBackward, false, (Function1) startColor), 1.0f);
             float f = 0.5f;
             if (!(0.5f > 0.0d)) {
                 JsonParser.throwIllegalArgument("invalid weight; must be greater than zero");

@@ -483,10 +483,10 @@ public final class DispatchRunnable3 implements Runnable {
 						|| activity.isDestroyed()) {
 					activity = null;
 				}
-				NoticeHost host;
+				ActivityState host;
 				// An in-app host is used only when it is registered for that activity and
 				// attached.
-				if (activity == null || (host = (NoticeHost) ToastProvider.hosts.get(activity)) == null || !host.attached) {
+				if (activity == null || (host = (ActivityState) ToastProvider.activityStates.get(activity)) == null || !host.attached) {
 					host = null;
 				}
 				if (host != null) {

@@ -366,7 +366,7 @@ public final class FpsOverlaySettings implements ComposeFunction {
                     if (changedX || handlerX == ColorDefaults.EMPTY) {
                         // Byte 8 binds this handler to the X slider; 9 and 10 below bind the Y
                         // slider and the drag switch.
-                        handlerX = new SettingChangeHandler(this.overlayConfig, this.preferences, this.stateHolder, (byte) 8);
+                        handlerX = new PreferenceUpdater(this.overlayConfig, this.preferences, this.stateHolder, (byte) 8);
                         composer.updateRememberedValue(handlerX);
                     }
                     AnimationHelper.sliderRow(R.string.fps_position_x, sliderXValue, range1, 1, "%", (Function1) handlerX, composer, 27648);
@@ -377,7 +377,7 @@ public final class FpsOverlaySettings implements ComposeFunction {
                     boolean changedY = composer.changedInstance(this.preferences) | composer.changed(this.stateHolder) | composer.changedInstance(this.overlayConfig);
                     Object handlerY = composer.rememberedValue();
                     if (changedY || handlerY == ColorDefaults.EMPTY) {
-                        handlerY = new SettingChangeHandler(this.overlayConfig, this.preferences, this.stateHolder, (byte) 9);
+                        handlerY = new PreferenceUpdater(this.overlayConfig, this.preferences, this.stateHolder, (byte) 9);
                         composer.updateRememberedValue(handlerY);
                     }
                     AnimationHelper.sliderRow(R.string.fps_position_y, sliderYValue, range2, 1, "%", (Function1) handlerY, composer, 27648);
@@ -387,7 +387,7 @@ public final class FpsOverlaySettings implements ComposeFunction {
                     boolean changedDrag = composer.changedInstance(this.preferences) | composer.changed(this.stateHolder) | composer.changedInstance(this.overlayConfig);
                     Object handlerDrag = composer.rememberedValue();
                     if (changedDrag || handlerDrag == ColorDefaults.EMPTY) {
-                        handlerDrag = new SettingChangeHandler(this.overlayConfig, this.preferences, this.stateHolder, (byte) 10);
+                        handlerDrag = new PreferenceUpdater(this.overlayConfig, this.preferences, this.stateHolder, (byte) 10);
                         composer.updateRememberedValue(handlerDrag);
                     }
                     SwitchRow.render(
@@ -422,7 +422,7 @@ public final class FpsOverlaySettings implements ComposeFunction {
                     boolean changedLayout = composer.changedInstance(this.preferences) | composer.changed(this.stateHolder) | composer.changedInstance(this.overlayConfig);
                     Object handlerLayout = composer.rememberedValue();
                     if (changedLayout || handlerLayout == ColorDefaults.EMPTY) {
-                        handlerLayout = new SettingChangeHandler(this.overlayConfig, this.preferences, this.stateHolder, (byte) 5);
+                        handlerLayout = new PreferenceUpdater(this.overlayConfig, this.preferences, this.stateHolder, (byte) 5);
                         composer.updateRememberedValue(handlerLayout);
                     }
                     AnimationHelper.optionSelector(R.string.fps_layout, layoutLabels, layoutIndex, (Function1) handlerLayout, composer, 0);
@@ -440,7 +440,7 @@ public final class FpsOverlaySettings implements ComposeFunction {
                     boolean changedLabels = composer.changedInstance(this.preferences) | composer.changed(this.stateHolder) | composer.changedInstance(this.overlayConfig);
                     Object handlerLabels = composer.rememberedValue();
                     if (changedLabels || handlerLabels == ColorDefaults.EMPTY) {
-                        handlerLabels = new SettingChangeHandler(this.overlayConfig, this.preferences, this.stateHolder, (byte) 6);
+                        handlerLabels = new PreferenceUpdater(this.overlayConfig, this.preferences, this.stateHolder, (byte) 6);
                         composer.updateRememberedValue(handlerLabels);
                     }
                     AnimationHelper.optionSelector(R.string.fps_labels, labelTypes, labelIndex, (Function1) handlerLabels, composer, 0);
@@ -511,7 +511,7 @@ public final class FpsOverlaySettings implements ComposeFunction {
                     boolean changedTitle = composer.changedInstance(this.preferences) | composer.changed(this.stateHolder) | composer.changedInstance(this.overlayConfig);
                     Object handlerTitle = composer.rememberedValue();
                     if (changedTitle || handlerTitle == ColorDefaults.EMPTY) {
-                        handlerTitle = new SettingChangeHandler(this.overlayConfig, this.preferences, this.stateHolder, (byte) 7);
+                        handlerTitle = new PreferenceUpdater(this.overlayConfig, this.preferences, this.stateHolder, (byte) 7);
                         composer.updateRememberedValue(handlerTitle);
                     }
                     SwitchRow.render(

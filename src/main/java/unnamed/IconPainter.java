@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * This is a draw function taking a CanvasScope and returning UnitValue.INSTANCE in both modes. All
+ * This is a draw function taking a DialCanvas and returning UnitValue.INSTANCE in both modes. All
  * fields are final, so one instance always draws the same key or follows the same state object.
  */
 public final class IconPainter implements Function1 {
@@ -22,10 +22,10 @@ public final class IconPainter implements Function1 {
    public final Object invoke(Object p1) {
       switch (this.mode) {
          case 0: {
-            // Mode 0 requires a String payload and p1 must be a CanvasScope; either cast throws
+            // Mode 0 requires a String payload and p1 must be a DialCanvas; either cast throws
             // ClassCastException otherwise.
             String key = (String)this.payload;
-            CanvasScope canvas = (CanvasScope)p1;
+            DialCanvas canvas = (DialCanvas)p1;
             // icons are laid out on a 24x24 grid
             float scale = SizeUtils.minDimension(canvas.getSize()) / 24.0F;
             // The stroke is 1.7 grid units. A 48 by 36 canvas gives scale 36 / 24 = 1.5 and a
@@ -42,13 +42,13 @@ public final class IconPainter implements Function1 {
                case "quick_catch": {
                   // Later calls paint over earlier ones: the filled circle goes first, then the
                   // half disc, and the ring and dot on top.
-                  CanvasScope.drawCircle(canvas, detail, scale * 7.0F, ComposeHelpers.packSize(scale, 10.0F, 12.0F), null, 120);
+                  DialCanvas.drawCircle(canvas, detail, scale * 7.0F, ComposeHelpers.packSize(scale, 10.0F, 12.0F), null, 120);
                   // The arc's square spans 3 to 17 across and 5 to 19 down. Its centre (10, 12)
                   // and half-size 7 match the circle drawn just above, so the 180-degree sweep
                   // closed through the centre covers exactly half of that circle.
                   long arcTopLeft = ComposeHelpers.packSize(scale, 3.0F, 5.0F);
                   float arcSize = scale * 14.0F;
-                  CanvasScope.drawArc(
+                  DialCanvas.drawArc(
                      canvas,
                      this.primary,
                      180.0F,
@@ -251,13 +251,13 @@ public final class IconPainter implements Function1 {
                   break;
                case "tap_catch": {
                   long rim = ColorUtils.fromArgb(4280625198L);
-                  CanvasScope.drawCircle(canvas, ColorUtils.fromArgb(4294440949L), scale * 9.0F, ComposeHelpers.packSize(scale, 12.0F, 12.0F), null, 120);
+                  DialCanvas.drawCircle(canvas, ColorUtils.fromArgb(4294440949L), scale * 9.0F, ComposeHelpers.packSize(scale, 12.0F, 12.0F), null, 120);
                   long top = ColorUtils.fromArgb(4293481556L);
                   // The square spans 3 to 21 on both axes, so it is centred on (12, 12) with
                   // half-size 9, matching the radius-9 circle above.
                   long arcTopLeft = ComposeHelpers.packSize(scale, 3.0F, 3.0F);
                   float arcSize = 18.0F * scale;
-                  CanvasScope.drawArc(
+                  DialCanvas.drawArc(
                      canvas,
                      top,
                      180.0F,
@@ -270,7 +270,7 @@ public final class IconPainter implements Function1 {
                   );
                   // The band runs the full 18-unit diameter through the centre and is 3 grid units
                   // thick, wider than sw.
-                  CanvasScope.drawLine(canvas, rim, ComposeHelpers.packSize(scale, 3.0F, 12.0F), ComposeHelpers.packSize(scale, 21.0F, 12.0F), scale * 3.0F, 496);
+                  DialCanvas.drawLine(canvas, rim, ComposeHelpers.packSize(scale, 3.0F, 12.0F), ComposeHelpers.packSize(scale, 21.0F, 12.0F), scale * 3.0F, 496);
                   ComposeHelpers.drawLineSegment(canvas, scale, sw, 12.0F, 12.0F, 9.0F, rim);
                   // The 1.8 circle is drawn after the 3.3 one at the same centre, so it sits
                   // inside it and on top.
@@ -279,7 +279,7 @@ public final class IconPainter implements Function1 {
                   break;
                }
                case "tap_spin":
-                  CanvasScope.drawCircle(canvas, this.primary, scale * 8.0F, ComposeHelpers.packSize(scale, 12.0F, 12.0F), null, 120);
+                  DialCanvas.drawCircle(canvas, this.primary, scale * 8.0F, ComposeHelpers.packSize(scale, 12.0F, 12.0F), null, 120);
                   ComposeHelpers.drawLineSegment(canvas, scale, sw, 12.0F, 12.0F, 8.0F, outline);
                   ComposeHelpers.drawPolygonDefault(
                      this.primary,
@@ -342,7 +342,7 @@ public final class IconPainter implements Function1 {
                   ComposeHelpers.drawRectWithBorder(canvas, sw, scale, 12.0F, 10.0F, 15.0F, 15.0F, detail);
                   break;
                case "auto_berry":
-                  CanvasScope.drawCircle(canvas, this.primary, scale * 7.0F, ComposeHelpers.packSize(scale, 12.0F, 14.0F), null, 120);
+                  DialCanvas.drawCircle(canvas, this.primary, scale * 7.0F, ComposeHelpers.packSize(scale, 12.0F, 14.0F), null, 120);
                   ComposeHelpers.drawPolygon(
                      canvas,
                      outline,
@@ -357,13 +357,13 @@ public final class IconPainter implements Function1 {
                   ComposeHelpers.drawCircleAt(canvas, scale, 14.0F, 16.0F, 1.0F, detail);
                   break;
                case "perfected_throw":
-                  CanvasScope.drawCircle(canvas, detail, scale * 9.0F, ComposeHelpers.packSize(scale, 12.0F, 12.0F), null, 120);
+                  DialCanvas.drawCircle(canvas, detail, scale * 9.0F, ComposeHelpers.packSize(scale, 12.0F, 12.0F), null, 120);
                   ComposeHelpers.drawLineSegment(canvas, scale, sw, 12.0F, 12.0F, 9.0F, this.primary);
                   ComposeHelpers.drawLineSegment(canvas, scale, sw, 12.0F, 12.0F, 5.0F, this.secondary);
                   ComposeHelpers.drawCircleAt(canvas, scale, 12.0F, 12.0F, 2.2F, this.primary);
                   break;
                case "get_encounter_stats":
-                  CanvasScope.drawCircle(canvas, this.primary, scale * 9.0F, ComposeHelpers.packSize(scale, 12.0F, 12.0F), null, 120);
+                  DialCanvas.drawCircle(canvas, this.primary, scale * 9.0F, ComposeHelpers.packSize(scale, 12.0F, 12.0F), null, 120);
                   ComposeHelpers.drawLineSegment(canvas, scale, sw, 12.0F, 12.0F, 9.0F, outline);
                   ComposeHelpers.drawRectWithBorder(canvas, sw, scale, 7.0F, 17.0F, 7.0F, 13.0F, this.secondary);
                   ComposeHelpers.drawRectWithBorder(canvas, sw, scale, 12.0F, 17.0F, 12.0F, 9.0F, this.secondary);
@@ -432,7 +432,7 @@ public final class IconPainter implements Function1 {
                   ComposeHelpers.drawRectWithBorder(canvas, sw, scale, 20.0F, 20.0F, 20.0F, 16.0F, this.primary);
                   // This is a radius-4 circle at the centre, with a radius-2 dot drawn over it
                   // next.
-                  CanvasScope.drawCircle(
+                  DialCanvas.drawCircle(
                      canvas,
                      this.primary,
                      scale * 4.0F,
@@ -456,7 +456,7 @@ public final class IconPainter implements Function1 {
             // The payload must be the state passed to the mode-1 constructor. Any other object
             // fails this cast with ClassCastException.
             ObservableValue progressState = (ObservableValue)this.payload;
-            CanvasScope canvas = (CanvasScope)p1;
+            DialCanvas canvas = (DialCanvas)p1;
             long size = canvas.getSize();
             // size packs width in the high 32 bits and height in the low 32 bits
             float stripe = Float.intBitsToFloat((int)(canvas.getSize() & 0xffffffffL)) / 2.0F;
@@ -465,7 +465,7 @@ public final class IconPainter implements Function1 {
             long corner = (long)Float.floatToRawIntBits(stripe) << 32 | Float.floatToRawIntBits(stripe) & 0xffffffffL;
             // The track covers the whole size from (0, 0) and is painted before the loop, so the
             // stripes land on top of it. Moving this call after the loop would hide them.
-            CanvasScope.drawRoundRect(canvas, this.primary, 0L, size, corner, null, 242);
+            DialCanvas.drawRoundRect(canvas, this.primary, 0L, size, corner, null, 242);
             int i = 0;
 
             // The loop makes three passes, and each pass reads the state again through getValue.
@@ -486,7 +486,7 @@ public final class IconPainter implements Function1 {
                      | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
                   float sliceWidth = Float.intBitsToFloat((int)(canvas.getSize() >> 32)) * 0.45F;
                   float height = Float.intBitsToFloat((int)(canvas.getSize() & 0xffffffffL));
-                  CanvasScope.drawRoundRect(
+                  DialCanvas.drawRoundRect(
                      canvas,
                      strokeWide,
                      sliceOffset,
@@ -503,7 +503,7 @@ public final class IconPainter implements Function1 {
                      | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
                   float visible = (1.0F - progress) * Float.intBitsToFloat((int)(canvas.getSize() >> 32));
                   float height = Float.intBitsToFloat((int)(canvas.getSize() & 0xffffffffL));
-                  CanvasScope.drawRoundRect(
+                  DialCanvas.drawRoundRect(
                      canvas,
                      strokeWide,
                      sliceOffset,
@@ -521,7 +521,7 @@ public final class IconPainter implements Function1 {
                      float wrapWidth = Float.intBitsToFloat((int)(canvas.getSize() >> 32)) * leftover;
                      float wrapHeight = Float.intBitsToFloat((int)(canvas.getSize() & 0xffffffffL));
                      // Offset 0L packs (0, 0), so the wrapped piece starts at the left edge.
-                     CanvasScope.drawRoundRect(
+                     DialCanvas.drawRoundRect(
                         canvas,
                         strokeWide,
                         0L,

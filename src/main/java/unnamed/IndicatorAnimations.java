@@ -67,7 +67,7 @@ public abstract class IndicatorAnimations {
             // Guards the semantics progress against NaN; with the fixed 0.6 it always yields 0.6.
             float capCenter = Float.isNaN(0.6F) ? 0.0F : 0.6F;
             ValueRange capRange = new ValueRange(0.0F, 1.0F);
-            Modifier sized = LayoutModifiersKt.paddingAllRtl(
+            ModifierChain sized = LayoutModifiersKt.paddingAllRtl(
                     Modifiers.withSemantics(modifier, true, new ProgressSemantics(capCenter, capRange, (byte) 1)), 40.0F);
 
             // The non-short-circuit | makes every comparison call run, in the same order, on each
@@ -232,7 +232,7 @@ public abstract class IndicatorAnimations {
                     composer,
                     0x11B8, 8);
 
-            Modifier sized = LayoutModifiersKt.paddingAllRtl(
+            ModifierChain sized = LayoutModifiersKt.paddingAllRtl(
                     Modifiers.withSemantics(
                             modifier,
                             true,

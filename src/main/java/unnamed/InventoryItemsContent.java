@@ -92,7 +92,7 @@ public final class InventoryItemsContent implements ComposeFunction {
             Object row = rows.get(rowIndex);
             rowIndex++;
             Iterable rowItems = (List)row;
-            Modifier rowModifier = LayoutModifiersKt.fillWidth(modifier, 1.0F);
+            ModifierChain rowModifier = LayoutModifiersKt.fillWidth(modifier, 1.0F);
             RowPolicy rowPolicy = RowLayoutDefaults.rowPolicy(new SpacingSpec(6.0F, true, new ByteBox((byte)1)), AppConfig.ALIGN_CENTER_VERTICAL, composer, 6);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
             PackageHolder rowLocals = composer.currentLocalMap();
@@ -129,10 +129,10 @@ public final class InventoryItemsContent implements ComposeFunction {
                }
 
                boolean editable = FeatureFlags.isEnabled("inventory_manager", flow, enabledFlags);
-               Modifier sizedModifier = LayoutModifiersKt.paddingStartEndRtl(modifier, itemWidth);
+               ModifierChain sizedModifier = LayoutModifiersKt.paddingStartEndRtl(modifier, itemWidth);
                Map labels = this.labels;
                // Non-empty labels need more vertical room: 92 instead of 44.
-               Modifier itemModifier = LayoutModifiersKt.paddingVertical(sizedModifier, labels.isEmpty() ? 44.0F : 92.0F);
+               ModifierChain itemModifier = LayoutModifiersKt.paddingVertical(sizedModifier, labels.isEmpty() ? 44.0F : 92.0F);
                boolean selectedChanged = composer.changed(selected);
                Object semantics = composer.rememberedValue();
                s00 empty = PaymentParsingHelper.EMPTY;

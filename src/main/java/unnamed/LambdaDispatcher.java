@@ -79,7 +79,7 @@ public final class LambdaDispatcher implements Function1 {
             case 4: {
                LinkDetails link = (LinkDetails) o;
                ScreenHolder overlay = link.overlay;
-               BarContent topBar;
+               ActionState topBar;
                // The overlay's top bar takes priority when an overlay is present and its bar is
                // non-null. Otherwise the base screen's bar is used.
                if (overlay != null) {

@@ -78,7 +78,7 @@ public final class LocationSettingsContent implements ComposeFunction {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier paddedModifier = MathUtils.padding(modifierCompanion, 16.0F);
             SpacedArrangement fieldSpacing = new SpacedArrangement(12.0F, true, new ByteBox((byte) 3));
-            HorizontalAlignment alignment = AppConfig.defaultAlignment;
+            Alignment alignment = AppConfig.defaultAlignment;
             ColumnMeasurePolicy fieldsPolicy = LayoutDefaults.rememberBorder(fieldSpacing, alignment, composer, 6);
             int fieldsKeyHash = Long.hashCode(composer.compositeKeyHash);
             PackageHolder fieldsLocalMap = composer.currentCompositionLocalMap();

@@ -40,7 +40,7 @@ public final class OptionListContent2 implements ComposeFunction {
                 int changed = (Integer) changedArg;
                 contentScope.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    String title = ComposeHelpers.b0(R.string.joystick_colors, composer);
+                    String title = ComposeHelpers.stringResource(R.string.joystick_colors, composer);
                     Modifier3 modifier = Modifier3.a;
                     FlowOps.t(title, MathUtils.S(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13), composer, 48, 12);
                     // The nested instance gets variant 1 and the same lists and state, so the
@@ -73,7 +73,7 @@ public final class OptionListContent2 implements ComposeFunction {
                         String key = (String) item;
                         // labelResIds is read at the label's position, so it must be at least as
                         // long as labels or get(i) throws IndexOutOfBoundsException.
-                        String label = ComposeHelpers.b0(((Number) labelResIds.get(i)).intValue(), composer);
+                        String label = ComposeHelpers.stringResource(((Number) labelResIds.get(i)).intValue(), composer);
                         boolean selected = ControllerSettings.a(key, selectedLabels);
                         lu0 icon = ByteArrayConcatenator.L(-1546413221, new y41(this.icons, i, descriptions, (byte) 1), composer);
                         boolean keyChanged = composer.f(key);

@@ -70,7 +70,7 @@ class SelectionSyncContinuation : SuspendLambda,
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val flow = owner.tracker.flow as FlowSource2
-                    val callback = SuspendInvoker2(23, owner, null)
+                    val callback = CoroutineTask4(23, owner, null)
                     // Set before collecting so that, if collect suspends, the resumed call only
                     // rethrows a failure instead of starting a second collection.
                     invoked = true

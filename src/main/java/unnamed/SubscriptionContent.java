@@ -141,7 +141,7 @@ public final class SubscriptionContent implements ComposeFunction {
                   composer.i0(functionsAction);
                }
 
-               ButtonComponent.button(functionsLabel, (ClickAction)functionsAction, LayoutModifiersKt.fillWidth(base, 1.0F), false, 0.0F, 0.0F, 0.0F, null, null, null, null, composer, 384, 4088);
+               ButtonComponent.button(functionsLabel, (Provider2)functionsAction, LayoutModifiersKt.fillWidth(base, 1.0F), false, 0.0F, 0.0F, 0.0F, null, null, null, null, composer, 384, 4088);
                composer.q(false);
             } else {
                composer.Z(-2095227686);
@@ -219,7 +219,7 @@ public final class SubscriptionContent implements ComposeFunction {
                   composer.i0(paymentAction);
                }
 
-               ButtonComponent.button(paymentLabel, (ClickAction)paymentAction, LayoutModifiersKt.fillWidth(base, 1.0F), !ArgumentUtils.booleanValue(busyState), 0.0F, 0.0F, 0.0F, ButtonStyles.secondaryColors(composer), null, null, null, composer, 384, 3952);
+               ButtonComponent.button(paymentLabel, (Provider2)paymentAction, LayoutModifiersKt.fillWidth(base, 1.0F), !ArgumentUtils.booleanValue(busyState), 0.0F, 0.0F, 0.0F, ButtonStyles.secondaryColors(composer), null, null, null, composer, 384, 3952);
                composer.q(false);
             } else {
                composer.Z(-2094396390);
@@ -249,7 +249,7 @@ public final class SubscriptionContent implements ComposeFunction {
                      composer.i0(cancelAction);
                   }
 
-                  ButtonComponent.button(cancelLabel, (ClickAction)cancelAction, null, !ArgumentUtils.booleanValue(busyState), 0.0F, 0.0F, 0.0F, null, null, null, null, composer, 0, 4084);
+                  ButtonComponent.button(cancelLabel, (Provider2)cancelAction, null, !ArgumentUtils.booleanValue(busyState), 0.0F, 0.0F, 0.0F, null, null, null, null, composer, 0, 4084);
                   composer.q(false);
                }
             }
@@ -275,7 +275,7 @@ public final class SubscriptionContent implements ComposeFunction {
                   composer.i0(changePlanAction);
                }
 
-               ButtonComponent.button(changePlanLabel, (ClickAction)changePlanAction, null, !ArgumentUtils.booleanValue(busyState), 0.0F, 0.0F, 0.0F, null, null, null, null, composer, 0, 4084);
+               ButtonComponent.button(changePlanLabel, (Provider2)changePlanAction, null, !ArgumentUtils.booleanValue(busyState), 0.0F, 0.0F, 0.0F, null, null, null, null, composer, 0, 4084);
                composer.q(false);
             } else {
                composer.Z(-2093539302);

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
@@ -7,10 +8,11 @@ import kotlinx.coroutines.flow.collectLatest
  * Runs one owner task picked by state; any value above 3 emits a refresh request.
  */
 class TaskCoroutine(
-    private val dispatcher: TaskOwner,
+    private val dispatcher: WalletViewModel,
+    completion: Continuation<*>?,
     private val state: Byte,
-) {
-    internal suspend operator fun invoke(scope: CoroutineScope): Any? {
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
         return when (state.toInt()) {
             0 -> dispatcher.refresh()
             1 -> dispatcher.services.sync.events.collect { dispatcher.onSyncEvent(it) }

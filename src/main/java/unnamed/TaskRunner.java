@@ -517,18 +517,18 @@ public final class TaskRunner implements Provider2 {
                     ResultField dismissState = (ResultField) first;
                     WindowManager windowManager = (WindowManager) second;
                     OverlayController controller2 = (OverlayController) third;
-                    Provider2 providerInvoke2 = ToastProvider.current;
+                    Provider2 providerInvoke2 = ToastProvider.activeNotice;
                     Object dismiss = dismissState.value;
                     if (dismiss == null) {
                         ObjectsUtil.throwUninitialized("dismiss");
                         throw null;
                     }
-                    // The overlay is removed only when ToastProvider.current is this same dismiss
+                    // The overlay is removed only when ToastProvider.activeNotice is this same dismiss
                     // instance; otherwise nothing is touched.
                     if (providerInvoke2 == (Provider2) dismiss) {
                         // current is cleared before removal, so it is already null if removal
                         // fails.
-                        ToastProvider.current = null;
+                        ToastProvider.activeNotice = null;
                         try {
                             // WindowManager throws IllegalArgumentException for a view that is not
                             // attached. That case is ignored, and hide still runs.

@@ -109,7 +109,7 @@ public final class MainActivity extends ComponentActivity implements ForegroundL
 		}
 		if (activity.starting) return;
 		if (!activity.stateStore.hasRoot) {
-			ToastMaker toastMaker = ToastProvider.defaultToast;
+			ToastMaker toastMaker = ToastProvider.factory;
 			ToastMaker.makeText(activity, R.string.setup_no_root, 1).show();
 			activity.stopJoystick();
 			return;
