@@ -8,11 +8,11 @@ public final class ActionBarRestarter implements Function2 {
     public final kotlin.jvm.functions.Function0 onClick;
     public final Modifier3 modifier;
     public final boolean enabled;
-    public final ComposableLambda content;
+    public final ContentBlock content;
     public final int changed;
     public final int defaults;
 
-    public ActionBarRestarter(kotlin.jvm.functions.Function0 onClick, Modifier3 modifier, boolean enabled, ComposableLambda content, int changed, int defaults) {
+    public ActionBarRestarter(kotlin.jvm.functions.Function0 onClick, Modifier3 modifier, boolean enabled, ContentBlock content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

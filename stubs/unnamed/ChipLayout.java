@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class ChipLayout {
-    public static void render(int changed, ComposableLambda leadingIcon, ComposableLambda label, Composer composer, Modifier3 modifier) {
+    public static void render(int changed, ContentBlock leadingIcon, ContentBlock label, Composer composer, Modifier3 modifier) {
     }
 }

@@ -9,9 +9,9 @@ public final class ContainerRestarter implements Function2 {
     public final int changed;
     public final Modifier3 modifier;
     public final SelectionManager manager;
-    public final ComposableLambda content;
+    public final ContentBlock content;
 
-    public ContainerRestarter(byte kind, int changed, Modifier3 modifier, SelectionManager manager, ComposableLambda content) {
+    public ContainerRestarter(byte kind, int changed, Modifier3 modifier, SelectionManager manager, ContentBlock content) {
         this.kind = kind;
         this.changed = changed;
         this.modifier = modifier;

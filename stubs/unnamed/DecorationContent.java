@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class DecorationContent implements Function2 {
-    public final ComposableLambda decorationBox;
+    public final ContentBlock decorationBox;
     public final TextStyleSpec textStyle;
     public final Cache state;
     public final int minLines;
@@ -27,7 +27,7 @@ public final class DecorationContent implements Function2 {
     public final Layout offsetMapping;
     public final ScreenDensity density;
 
-    public DecorationContent(ComposableLambda decorationBox, TextStyleSpec textStyle, Cache state, int minLines, int maxLines, boolean softWrap, ScrollerPosition scrollerPosition, Offset value, VisualTransform visualTransformation, Modifier3 cursorModifier, Modifier3 positionedModifier, Modifier3 semanticsModifier, Modifier3 magnifierModifier, BringIntoViewRequester bringIntoView, SelectionManager manager, boolean showMagnifier, WindowInfo windowInfo, CoroutineScopeRef scope, kotlin.jvm.functions.Function1 onTextLayout, Layout offsetMapping, ScreenDensity density) {
+    public DecorationContent(ContentBlock decorationBox, TextStyleSpec textStyle, Cache state, int minLines, int maxLines, boolean softWrap, ScrollerPosition scrollerPosition, Offset value, VisualTransform visualTransformation, Modifier3 cursorModifier, Modifier3 positionedModifier, Modifier3 semanticsModifier, Modifier3 magnifierModifier, BringIntoViewRequester bringIntoView, SelectionManager manager, boolean showMagnifier, WindowInfo windowInfo, CoroutineScopeRef scope, kotlin.jvm.functions.Function1 onTextLayout, Layout offsetMapping, ScreenDensity density) {
         this.decorationBox = decorationBox;
         this.textStyle = textStyle;
         this.state = state;

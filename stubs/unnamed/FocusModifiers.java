@@ -4,6 +4,11 @@ package unnamed;
 public final class FocusModifiers {
     public static final Object TEXT_POINTER_ICON = new Object();
 
+    // A focus group over the given source, kept on the chain.
+    public static ModifierCompanion attach(Object modifier, Object source) {
+        return ModifierExtensions.chain(modifier, source);
+    }
+
     public static Modifier3 focusRequester(Object modifier, FocusRequester focusRequester) {
         return ModifierExtensions.chain(modifier, focusRequester);
     }

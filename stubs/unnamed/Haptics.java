@@ -1,7 +1,7 @@
 // Stand-in for Compose's HapticFeedback: there is no device to vibrate.
 package unnamed;
 
-public final class Haptics {
+public class Haptics {
     public final void performHapticFeedback(int type) {
     }
 }

@@ -32,6 +32,9 @@ public class LayoutNode {
     public int id = this.f;
     public int flags;
     public boolean isAttached;
+    // The node's chain, as Compose names it: the node itself, with the coordinator that places it.
+    public final LayoutNode nodes = this;
+    public final NodeCoordinator outerCoordinator = new NodeCoordinator(this);
 
     public final void B(int index, LayoutNode child) {
         child.parent = this;

@@ -36,6 +36,10 @@ public class ModifierChain implements qg4, UiModifier {
         return then(other);
     }
 
+    public final ModifierCompanion combine(Object other) {
+        return then(other);
+    }
+
     // Whether an element of the given node kind is in the chain; the stand-in's elements have no kinds.
     public final boolean has(int kind) {
         return false;

@@ -15,7 +15,7 @@ public final class ModifierExtensions {
         return chain(modifier, onKeyEvent);
     }
 
-    public static void BadgedIcon(ComposableLambda badge, Modifier3 modifier, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static void BadgedIcon(ContentBlock badge, Modifier3 modifier, ContentBlock content, Composer composer, int changed, int defaults) {
     }
 
     public static void EmptySpacer(Modifier3 modifier, Composer composer, int changed) {

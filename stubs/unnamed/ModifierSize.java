@@ -18,6 +18,10 @@ public final class ModifierSize {
         return ModifierExtensions.chain(modifier, new Dp(height));
     }
 
+    public static final ModifierCompanion size(Object modifier, float size) {
+        return ModifierExtensions.chain(modifier, new Dp[]{new Dp(size), new Dp(size)});
+    }
+
     public static final ModifierCompanion heightIn(Object modifier, float min, float max, int defaults) {
         return ModifierExtensions.chain(modifier, new float[]{min, max});
     }

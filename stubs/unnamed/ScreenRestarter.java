@@ -5,11 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ScreenRestarter implements Function2 {
-    public final ComposableLambda content;
+    public final ContentBlock content;
     public final int changed;
     public final byte kind;
 
-    public ScreenRestarter(ComposableLambda content, int changed, byte kind) {
+    public ScreenRestarter(ContentBlock content, int changed, byte kind) {
         this.content = content;
         this.changed = changed;
         this.kind = kind;

@@ -47,6 +47,10 @@ public final class StringFormatter {
         return a + b + c + d + e;
     }
 
+    public static String append(String a, int b, String c) {
+        return a + b + c;
+    }
+
     public static void appendBooleanPair(StringBuilder builder, boolean first, String separator, boolean second, String suffix) {
         builder.append(first);
         builder.append(separator);

@@ -19,11 +19,11 @@ public final class TextFieldCoreRestarter implements Function2 {
     public final Bounds imeOptions;
     public final KeyboardActions keyboardActions;
     public final boolean enabled;
-    public final ComposableLambda decorationBox;
+    public final ContentBlock decorationBox;
     public final int changed;
     public final int changed1;
 
-    public TextFieldCoreRestarter(Offset value, kotlin.jvm.functions.Function1 onValueChange, Modifier3 modifier, TextStyleSpec textStyle, VisualTransform visualTransformation, kotlin.jvm.functions.Function1 onTextLayout, InteractionSource interactionSource, Brush cursorBrush, boolean softWrap, int maxLines, int minLines, Bounds imeOptions, KeyboardActions keyboardActions, boolean enabled, ComposableLambda decorationBox, int changed, int changed1) {
+    public TextFieldCoreRestarter(Offset value, kotlin.jvm.functions.Function1 onValueChange, Modifier3 modifier, TextStyleSpec textStyle, VisualTransform visualTransformation, kotlin.jvm.functions.Function1 onTextLayout, InteractionSource interactionSource, Brush cursorBrush, boolean softWrap, int maxLines, int minLines, Bounds imeOptions, KeyboardActions keyboardActions, boolean enabled, ContentBlock decorationBox, int changed, int changed1) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

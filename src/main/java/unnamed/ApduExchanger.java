@@ -42,7 +42,7 @@ public final class ApduExchanger {
         // A response shorter than 2 bytes has no status word and gives failure kind 1. An
         // IOException from transceive is not caught and reaches the caller.
         if (response.length < 2) {
-            return new FailureError(new ResponseFailure((byte) 1));
+            return new kotlin.Result.Failure(new ResponseFailure((byte) 1));
         }
         byte sw1 = response[response.length - 2];
         byte sw2 = response[response.length - 1];
@@ -56,9 +56,9 @@ public final class ApduExchanger {
                 AnimateBlock.parseTlv(body, tlv);
                 parseResult = Unit.INSTANCE;
             } catch (Throwable th) {
-                parseResult = new FailureError(th);
+                parseResult = new kotlin.Result.Failure(th);
             }
-            if (!(parseResult instanceof FailureError)) {
+            if (!(parseResult instanceof kotlin.Result.Failure)) {
                 result = MapCapacity.copyOf(tlv);
             } else {
                 result = parseResult;
@@ -68,15 +68,15 @@ public final class ApduExchanger {
                 result = command.parseResponse((Map) result);
                 // A null from the command's own parser becomes failure kind 0.
                 if (result == null) {
-                    result = new FailureError(new ResponseFailure((byte) 0));
+                    result = new kotlin.Result.Failure(new ResponseFailure((byte) 0));
                 }
             } else {
                 // A TLV parse error is wrapped in ParseFailure and never reaches parseResponse.
-                result = new FailureError(new ParseFailure(error));
+                result = new kotlin.Result.Failure(new ParseFailure(error));
             }
             return result;
         }
         // Any other status word is returned with the command and both status bytes.
-        return new FailureError(new DetailFailure(command, sw1, sw2));
+        return new kotlin.Result.Failure(new DetailFailure(command, sw1, sw2));
     }
 }

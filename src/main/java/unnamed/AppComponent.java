@@ -141,7 +141,7 @@ public final class AppComponent {
         this.scopedServiceProvider = LazyInitializer.of(this.serviceFactory);
         this.applicationConfigRepository = new RepositoryHolder(this.applicationProvider, this.configHolder, (byte) 4);
         this.combinedRepository = new RepositoryHolder(this.preferenceRepository, this.dispatcherRepositoryFactory, (byte) 12);
-        this.preferenceSwitchingProvider = new SwitchingProvider(this.applicationProvider, this.preferenceSource, this.combinedRepository, (byte) 1);
+        this.preferenceSwitchingProvider = new SwitchingProvider(this.applicationProvider, this.preferenceSource, (Provider3) this.combinedRepository, (byte) 1);
         this.secondServiceProvider = LazyInitializer.of(this.serviceFactory);
         // OwnerHolder receives this while most fields are still unassigned; anything it read from
         // the component at this point would see null for every field set after this line.
@@ -208,7 +208,7 @@ public final class AppComponent {
         // shared by the secondary use case assembler and the padding switching provider
         IdentityHolder sharedIdentityHolder = new IdentityHolder((byte) 17);
         this.secondaryUseCaseAssembler = new UseCaseAssembler(this.combinedRepository, contextNetworkWrapper, this.configHolder, defaultRepositoryFactory, this.paddingProvider, this.contextDispatcherHolder, sharedIdentityHolder);
-        this.paddingSwitchingProvider = new SwitchingProvider(this.combinedRepository, this.paddingProvider, sharedIdentityHolder, (byte) 7);
+        this.paddingSwitchingProvider = new SwitchingProvider(this.combinedRepository, (Provider3) this.paddingProvider, sharedIdentityHolder, (byte) 7);
         this.emptyIdentityHolder = new IdentityHolder((byte) 6);
         this.primaryParserSwitch = new SwitchingProvider(this.parserNetworkHolder, new DispatcherHolder(this.parserNetworkHolder, (byte) 20), this.combinedRepository, (byte) 4);
         this.secondaryParserSwitch = new SwitchingProvider(this.parserNetworkHolder, new DispatcherHolder(this.parserNetworkHolder, (byte) 7), this.combinedRepository, (byte) 0);

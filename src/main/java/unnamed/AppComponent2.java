@@ -98,9 +98,9 @@ public final class AppComponent2 {
 		final LocalStore localStore,
 		final ModuleConfig primaryModule,
 		final ServiceConfig primaryService,
-		final GatewayConfig primaryGateway,
+		final GenericHandler primaryGateway,
 		final ModuleConfig secondaryModule,
-		final GatewayConfig secondaryGateway,
+		final GenericHandler secondaryGateway,
 		final ModuleConfig tertiaryModule,
 		final ServiceConfig secondaryService,
 		final Environment environment,
@@ -290,7 +290,7 @@ public final class AppComponent2 {
 			this.setProvider,
 			this.applicationDispatcher,
 			aggregateQueue);
-		this.bindingSwitch = new SwitchingProvider(this.repositoryBinding, this.setProvider, aggregateQueue, (byte) 7);
+		this.bindingSwitch = new SwitchingProvider(this.repositoryBinding, (Provider3) this.setProvider, aggregateQueue, (byte) 7);
 		this.auxiliaryQueue = new QueueHolder((byte) 6);
 		DispatcherHolder tokenDispatcher = new DispatcherHolder(this.tokenProvider, (byte) 20);
 		this.tokenSwitch = new SwitchingProvider(this.tokenProvider, tokenDispatcher, this.repositoryBinding, (byte) 4);
@@ -475,7 +475,7 @@ public final class AppComponent2 {
 				this.preferencesSource,
 				sharedBinding,
 				this.setProvider));
-		ServiceFactory2 moduleService = new ServiceFactory2(secondaryModule, (byte) 3);
+		ScopedFactory moduleService = new ScopedFactory(secondaryModule, (byte) 3);
 		RepositoryHolder applicationServiceHolder = new RepositoryHolder(this.applicationDispatcher, moduleService, (byte) 6);
 		this.moduleObserverFactory = new ObserverFactory(
 			configValue,
@@ -574,7 +574,7 @@ public final class AppComponent2 {
 		// secondaryDeferred, connectionListener and the aggregated FactoryD first.
 		DeferredHolder.setDelegate(
 			this.primaryDeferred,
-			LazyInitializer.lazy(new SwitchingProvider(rootDelegating, this.configProvider, this.clientFactory, (byte) 2)));
+			LazyInitializer.lazy(new SwitchingProvider(rootDelegating, this.configProvider, (Provider3) this.clientFactory, (byte) 2)));
 		LazyValue adapterStateValue = LazyInitializer.lazy(
 			new RepositoryFactory(this.adapterValue, this.managerValue, this.backgroundProvider, (byte) 3));
 		// Built only after all three deferred holders have their delegates.

@@ -736,7 +736,7 @@ public abstract class AppUtils
         // own.
         sx5 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActionLambda(first, second, modifier, i);
+            scope.d = new ActionLambda(first, second, (Modifier) modifier, i);
         }
     }
 

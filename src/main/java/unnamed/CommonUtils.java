@@ -192,7 +192,7 @@ public abstract class CommonUtils implements UiElement {
         String localizedMessage = error.getLocalizedMessage();
         if (localizedMessage != null) {
             Object[] args = new Object[0];
-            return new FormattedText(localizedMessage, ArrayUtils.toList(args));
+            return new JsonPrimitive(localizedMessage);
         }
         return TextRangeOffset.resolvableString(R.string.stripe_internal_error, new Object[0]);
     }
@@ -508,7 +508,7 @@ public abstract class CommonUtils implements UiElement {
 
     public static final Object resolveLocal(PackageHolder locals, StateProducer local) {
         Object holder = locals.get(local);
-        return ((ValueHolder) (holder == null ? local.defaultValueHolder() : holder)).readValue(locals);
+        return holder == null ? local.defaultValueHolder() : holder;
     }
 
     public static final Object unwrapValue(Object value) {
@@ -583,8 +583,8 @@ public abstract class CommonUtils implements UiElement {
                 currentLabel = "";
             }
             String stateDescription = ComposeHelpers.stringResource(selected ? R.string.selected : R.string.not_selected, composer);
-            ComposableLambda leadingIcon = ByteArrayConcatenator.composableLambda(-1147868861, new ChipLeadingIcon(selected, enabled), composer);
-            ComposableLambda content = ByteArrayConcatenator.composableLambda(-893479454, new ChipLabel(description, (byte) 0), composer);
+            ContentBlock leadingIcon = ByteArrayConcatenator.composableLambda(-1147868861, new ChipLeadingIcon(selected, enabled), composer);
+            ContentBlock content = ByteArrayConcatenator.composableLambda(-893479454, new ChipLabel(description, (byte) 0), composer);
             boolean invalid = (dirty & 0x70) == 32 | composer.changed(stateDescription);
             Object semanticsRef = composer.rememberedValue();
             if (invalid || semanticsRef == ComposerKeys.EMPTY) {
@@ -608,7 +608,7 @@ public abstract class CommonUtils implements UiElement {
 
     public static final void TextFieldCore(Offset value, Function1 onValueChange, Modifier3 modifier, TextStyleSpec textStyle, VisualTransform visualTransformation, Function1 onTextLayout,
             InteractionSource interactionSource, Brush cursorBrush, boolean softWrap, int maxLines, int minLines, Bounds imeOptions, KeyboardActions keyboardActions, boolean enabled,
-            ComposableLambda decorationBox, Composer composer, int changed, int changed1) {
+            ContentBlock decorationBox, Composer composer, int changed, int changed1) {
         Offset currentValue = value;
         composer.startRestartGroup(31062401);
         int dirty;
@@ -1034,7 +1034,7 @@ public abstract class CommonUtils implements UiElement {
         return value;
     }
 
-    public static final void ContainerLayout(Modifier3 modifier, SelectionManager manager, ComposableLambda content, Composer composer, int changed) {
+    public static final void ContainerLayout(Modifier3 modifier, SelectionManager manager, ContentBlock content, Composer composer, int changed) {
         composer.startRestartGroup(2036174316);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(manager) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1117,7 +1117,7 @@ public abstract class CommonUtils implements UiElement {
             LayoutHelpers.set(NodeSetters.SET_KEY_HASH, composer, hash);
             LayoutHelpers.applyKeyHash(composer);
             LayoutHelpers.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            ComposableLambda badgeContent = ByteArrayConcatenator.composableLambda(357286036, new BadgeContent(badge, (byte) 0), composer);
+            ContentBlock badgeContent = ByteArrayConcatenator.composableLambda(357286036, new BadgeContent(badge, (byte) 0), composer);
             float iconPaddingValue = ((Dp) iconPadding.getValue()).value;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             ModifierExtensions.BadgedIcon(badgeContent, MathUtils.paddingWithDefaults(base, 0.0F, iconPaddingValue, 0.0F, 0.0F, 13),
@@ -1455,7 +1455,7 @@ public abstract class CommonUtils implements UiElement {
         return builder.build();
     }
 
-    public static final void ActionBar(Function0 onClick, Modifier3 modifier, boolean enabled, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void ActionBar(Function0 onClick, Modifier3 modifier, boolean enabled, ContentBlock content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1316660641);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1526,7 +1526,7 @@ public abstract class CommonUtils implements UiElement {
                 composer.endGroup(false);
                 alpha = 0.38F;
             }
-            UiHelpers.provide(ContentAlphaLocal.LOCAL.provides(alpha), content, composer, dirty1 >> 9 & 0x70 | 8);
+            Providers.provide(ContentAlphaLocal.LOCAL.provides(alpha), content, composer, dirty1 >> 9 & 0x70 | 8);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1839,7 +1839,7 @@ public abstract class CommonUtils implements UiElement {
         }
     }
 
-    public static final void ScreenContainer(ComposableLambda content, Composer composer, int changed) {
+    public static final void ScreenContainer(ContentBlock content, Composer composer, int changed) {
         composer.startRestartGroup(-709502251);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Object[] inputs = new Object[1];
@@ -1857,7 +1857,7 @@ public abstract class CommonUtils implements UiElement {
                 composer.updateRememberedValue(factoryRef);
             }
             SaveableStateHolderImpl stateHolder = (SaveableStateHolderImpl) SaveableHelpers.rememberSaveable(inputs, saver, (Function0) factoryRef, composer, 0);
-            UiHelpers.provide(registryLocal.provides(stateHolder), ByteArrayConcatenator.composableLambda(-412824043, new HolderContent(content, stateHolder, (byte) 4), composer), composer, 56);
+            Providers.provide(registryLocal.provides(stateHolder), ByteArrayConcatenator.composableLambda(-412824043, new HolderContent(content, stateHolder, (byte) 4), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

@@ -13,8 +13,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap.KeySetView;
 
+import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KFunction;
 import kotlin.Unit;
 
 // Compose lambda taking (composer, changed flags); kind selects which captured body runs.
@@ -277,7 +280,7 @@ public final class ComposableLambda4 implements ComposableLambda2 {
             ShapeSpec medium = new ShapeSpec(cornerRadius);
             ShapeSpec large = currentShapes.large;
             TextComponents.theme(colors, typeScale, new ShapeSet(small, medium, large),
-                    ByteArrayConcatenator.rememberLambda(1028833062, new ContentLambda(content, (byte) 28), composer), composer,
+                    ByteArrayConcatenator.rememberLambda(1028833062, new ContentSlot(content, null, null, (byte) 28), composer), composer,
                     3072, 0);
         } else {
             composer.skipToGroupEnd();
@@ -357,7 +360,7 @@ public final class ComposableLambda4 implements ComposableLambda2 {
             // literal 1.0F the check passes and both buttons get weight 1, splitting the row
             // equally.
             if (!(1.0F > 0.0)) {
-                Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                Preconditions.failIllegalArgument("invalid weight; must be greater than zero");
             }
             ButtonComponent.button(cancelLabel, onCancel,
                     ModifierSize.fillHeight(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F),
@@ -376,7 +379,7 @@ public final class ComposableLambda4 implements ComposableLambda2 {
             }
             ProviderSource onSend = (ProviderSource) rememberedSend;
             if (!(1.0F > 0.0)) {
-                Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                Preconditions.failIllegalArgument("invalid weight; must be greater than zero");
             }
             ButtonComponent.button(sendLabel, onSend,
                     ModifierSize.fillHeight(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F),
@@ -418,7 +421,7 @@ public final class ComposableLambda4 implements ComposableLambda2 {
                 composer.startReplaceGroup(1148717350);
                 ComposeContentWrapper listModifier = FocusModifiers.attach(modifier, accountSource);
                 boolean listEnabled = entries.enabled;
-                ListComposables.accountList(EmptySets.INSTANCE, listEnabled, accounts, null, listModifier, composer,
+                ListComposables.accountList(EmptySet.INSTANCE, listEnabled, accounts, null, listModifier, composer,
                         3078, 0);
                 DividerUtils.spacer(composer, ModifierSize.height(modifier, 10.0F));
             } else {
@@ -454,7 +457,7 @@ public final class ComposableLambda4 implements ComposableLambda2 {
                     }
                     buttonStyle = ButtonStyles.secondary;
                 } else {
-                    buttonStyle = ToastMaker.outlined;
+                    buttonStyle = ButtonStyles.outlined;
                 }
             } else {
                 buttonStyle = new ButtonStyleDefault();
@@ -513,7 +516,7 @@ public final class ComposableLambda4 implements ComposableLambda2 {
                 UiComposer composer = (UiComposer) firstArg;
                 ((Integer) secondArg).getClass();
                 LayoutGroup.group(content, contentModifier, onFirst, onSecond, composer,
-                        LinkUiHelpers.updateChangedFlags(3121));
+                        ResultUtils.updateChangedFlags(3121));
                 return unit;
             }
             case 1: {
@@ -523,7 +526,7 @@ public final class ComposableLambda4 implements ComposableLambda2 {
                 String footer = (String) fourth;
                 UiComposer composer = (UiComposer) firstArg;
                 ((Integer) secondArg).getClass();
-                TextBlocks.infoCard(title, subtitle, detail, footer, composer, LinkUiHelpers.updateChangedFlags(1));
+                TextBlocks.infoCard(title, subtitle, detail, footer, composer, ResultUtils.updateChangedFlags(1));
                 return unit;
             }
             case 2: {
@@ -543,7 +546,7 @@ public final class ComposableLambda4 implements ComposableLambda2 {
                         composer.updateRememberedValue(rememberedLayout);
                     }
                     ComposeContentWrapper boxModifier = LayoutModifiers.onLayout(baseModifier, (Function1) rememberedLayout);
-                    BoxPolicy boxPolicy = ColumnLayouts.boxMeasurePolicy(Alignments.topStart, true);
+                    MeasurePolicy boxPolicy = BoxHelpers.measurePolicy(Alignments.topStart, true);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
                     ComposeContentWrapper materialized = ComposableRefs.materialize(composer, boxModifier);
@@ -632,7 +635,7 @@ public final class ComposableLambda4 implements ComposableLambda2 {
                     } else {
                         currentFeatureSet = null;
                     }
-                    Set emptySet = EmptySets.INSTANCE;
+                    Set emptySet = EmptySet.INSTANCE;
                     if (currentFeatureSet == null) {
                         currentFeatureSet = emptySet;
                     }
@@ -845,7 +848,7 @@ public final class ComposableLambda4 implements ComposableLambda2 {
                         // A missing plan name shows as empty text.
                         String comparedLabel = comparedName == null ? "" : comparedName;
                         ComposeContentWrapper comparedWidth = ModifierSize.width(modifier, 64.0F);
-                        LocalKey textStylesKey = TextStyleLocals.localTextStyles;
+                        CompositionKey textStylesKey = TextStyleLocals.localTextStyles;
                         TextComponents.text(comparedLabel, comparedWidth, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TextStyleSet) composer.consume(textStylesKey)).captionStyle(), composer, 48, 0, 131068);
                         ConfigArgs currentValueForName = (ConfigArgs) currentPlan.getValue();
@@ -868,7 +871,7 @@ public final class ComposableLambda4 implements ComposableLambda2 {
                     if (showComparison != 0) {
                         // With comparison on, rows cover features of either plan; otherwise they
                         // cover only the current plan's features.
-                        shownFeatures = SetUtils.union(currentFeatures, (Iterable) comparedFeatures);
+                        shownFeatures = SetUtils.plus(currentFeatures, (Iterable) comparedFeatures);
                     } else {
                         shownFeatures = currentFeatures;
                     }
@@ -995,7 +998,7 @@ public final class ComposableLambda4 implements ComposableLambda2 {
                 ContentBlock content = (ContentBlock) fourth;
                 UiComposer composer = (UiComposer) firstArg;
                 ((Integer) secondArg).getClass();
-                AuthScreen.screen(activity, onResult, onBack, content, composer, LinkUiHelpers.updateChangedFlags(3073));
+                AuthScreenKt.AuthScreen(activity, onResult, (bu2) onBack, (lu0) content, composer, ResultUtils.updateChangedFlags(3073));
                 return unit;
             }
             case 6: {
@@ -1006,7 +1009,7 @@ public final class ComposableLambda4 implements ComposableLambda2 {
                 UiComposer composer = (UiComposer) firstArg;
                 ((Integer) secondArg).getClass();
                 ToggleUtils.loadedContent(content, onSelect, onToggle, contentModifier, composer,
-                        LinkUiHelpers.updateChangedFlags(1));
+                        ResultUtils.updateChangedFlags(1));
                 return unit;
             }
             case 7: {
@@ -1069,7 +1072,7 @@ public final class ComposableLambda4 implements ComposableLambda2 {
             case 8: {
                 FpsMonitorController controller = (FpsMonitorController) first;
                 float[] position = (float[]) second;
-                LayoutRef layoutRef = (LayoutRef) third;
+                OverlayController layoutRef = (OverlayController) third;
                 WindowManager.LayoutParams params = (WindowManager.LayoutParams) fourth;
                 UiComposer composer = (UiComposer) firstArg;
                 int changed = (Integer) secondArg;
@@ -1089,7 +1092,7 @@ public final class ComposableLambda4 implements ComposableLambda2 {
                     Function1 onDrag = (Function1) rememberedDrag;
                     ComposeContentWrapper dragModifier = ComposableRefs.pointerInput(modifier,
                             new Wrapper(onDrag, null, (byte) 15));
-                    BoxPolicy boxPolicy = ColumnLayouts.boxMeasurePolicy(Alignments.topStart, false);
+                    MeasurePolicy boxPolicy = BoxHelpers.measurePolicy(Alignments.topStart, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
                     ComposeContentWrapper materialized = ComposableRefs.materialize(composer, dragModifier);
@@ -1109,8 +1112,8 @@ public final class ComposableLambda4 implements ComposableLambda2 {
                     FpsStats fpsStats = (FpsStats) controller.foregroundState.getValue();
                     int sampleAge = controller.fpsCounter.getIntValue();
                     FpsAppearance appearance = controller.getSettings();
-                    Map presets = FpsAppearance.PRESETS;
-                    FpsOverlayKt.overlay(fpsStats, sampleAge, appearance, "Pok\u00e9mon GO", null, composer, 3072);
+                    Map presets = FpsAppearance.propertyMaps;
+                    FpsOverlayKt.FpsOverlay(fpsStats, sampleAge, appearance, "Pok\u00e9mon GO", null, composer, 3072);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -1125,7 +1128,7 @@ public final class ComposableLambda4 implements ComposableLambda2 {
                 UiComposer composer = (UiComposer) firstArg;
                 ((Integer) secondArg).getClass();
                 ModifierUtils.actionRow(onClick, rowModifier, buttonSpec, bridge, composer,
-                        LinkUiHelpers.updateChangedFlags(1));
+                        ResultUtils.updateChangedFlags(1));
                 return unit;
             }
             case 10: {
@@ -1136,7 +1139,7 @@ public final class ComposableLambda4 implements ComposableLambda2 {
                 UiComposer composer = (UiComposer) firstArg;
                 ((Integer) secondArg).getClass();
                 ContentWithSlots.slots(descriptor, onFirst, onSecond, onChange, composer,
-                        LinkUiHelpers.updateChangedFlags(1));
+                        ResultUtils.updateChangedFlags(1));
                 return unit;
             }
             case 11: {
@@ -1147,7 +1150,7 @@ public final class ComposableLambda4 implements ComposableLambda2 {
                 UiComposer composer = (UiComposer) firstArg;
                 ((Integer) secondArg).getClass();
                 LinkScreenKt.selectionField(range, text, fieldModifier, onChange, composer,
-                        LinkUiHelpers.updateChangedFlags(1));
+                        ResultUtils.updateChangedFlags(1));
                 return unit;
             }
             case 12: {
@@ -1175,7 +1178,7 @@ public final class ComposableLambda4 implements ComposableLambda2 {
                         composer.updateRememberedValue(reference);
                         rememberedDismissVerification = reference;
                     }
-                    BoundFunction dismissVerification = (BoundFunction) rememberedDismissVerification;
+                    KFunction dismissVerification = (KFunction) rememberedDismissVerification;
                     boolean changedGoBack = composer.changedInstance(viewModel);
                     Object rememberedGoBack = composer.rememberedValue();
                     if (changedGoBack || rememberedGoBack == empty) {
@@ -1184,7 +1187,7 @@ public final class ComposableLambda4 implements ComposableLambda2 {
                         composer.updateRememberedValue(reference);
                         rememberedGoBack = reference;
                     }
-                    BoundFunction goBack = (BoundFunction) rememberedGoBack;
+                    KFunction goBack = (KFunction) rememberedGoBack;
                     boolean changedNavigate = composer.changedInstance(viewModel);
                     Object rememberedNavigate = composer.rememberedValue();
                     if (changedNavigate || rememberedNavigate == empty) {
@@ -1202,7 +1205,7 @@ public final class ComposableLambda4 implements ComposableLambda2 {
                         composer.updateRememberedValue(reference);
                         rememberedDismissSheet = reference;
                     }
-                    BoundFunction dismissSheet = (BoundFunction) rememberedDismissSheet;
+                    KFunction dismissSheet = (KFunction) rememberedDismissSheet;
                     boolean changedWebResult = composer.changedInstance(viewModel);
                     Object rememberedWebResult = composer.rememberedValue();
                     if (changedWebResult || rememberedWebResult == empty) {
@@ -1213,7 +1216,7 @@ public final class ComposableLambda4 implements ComposableLambda2 {
                         composer.updateRememberedValue(reference);
                         rememberedWebResult = reference;
                     }
-                    BoundFunction handleWebResult = (BoundFunction) rememberedWebResult;
+                    KFunction handleWebResult = (KFunction) rememberedWebResult;
                     boolean changedViewAction = composer.changedInstance(viewModel);
                     Object rememberedViewAction = composer.rememberedValue();
                     if (changedViewAction || rememberedViewAction == empty) {
@@ -1222,7 +1225,7 @@ public final class ComposableLambda4 implements ComposableLambda2 {
                                 (byte) 7);
                         composer.updateRememberedValue(rememberedViewAction);
                     }
-                    BoundFunction handleViewAction = (BoundFunction) rememberedViewAction;
+                    KFunction handleViewAction = (KFunction) rememberedViewAction;
                     boolean changedMoveToWeb = composer.changedInstance(viewModel);
                     Object rememberedMoveToWeb = composer.rememberedValue();
                     if (changedMoveToWeb || rememberedMoveToWeb == empty) {
@@ -1231,7 +1234,7 @@ public final class ComposableLambda4 implements ComposableLambda2 {
                         composer.updateRememberedValue(reference);
                         rememberedMoveToWeb = reference;
                     }
-                    BoundFunction moveToWeb = (BoundFunction) rememberedMoveToWeb;
+                    KFunction moveToWeb = (KFunction) rememberedMoveToWeb;
                     boolean changedBackPress = composer.changedInstance(viewModel);
                     Object rememberedBackPress = composer.rememberedValue();
                     if (changedBackPress || rememberedBackPress == empty) {
@@ -1240,7 +1243,7 @@ public final class ComposableLambda4 implements ComposableLambda2 {
                         composer.updateRememberedValue(reference);
                         rememberedBackPress = reference;
                     }
-                    BoundFunction backPress = (BoundFunction) rememberedBackPress;
+                    KFunction backPress = (KFunction) rememberedBackPress;
                     boolean changedChangeEmail = composer.changedInstance(viewModel);
                     Object rememberedChangeEmail = composer.rememberedValue();
                     if (changedChangeEmail || rememberedChangeEmail == empty) {
@@ -1249,7 +1252,7 @@ public final class ComposableLambda4 implements ComposableLambda2 {
                         composer.updateRememberedValue(reference);
                         rememberedChangeEmail = reference;
                     }
-                    BoundFunction changeEmail = (BoundFunction) rememberedChangeEmail;
+                    KFunction changeEmail = (KFunction) rememberedChangeEmail;
                     boolean changedNavEntry = composer.changedInstance(viewModel);
                     Object rememberedNavEntry = composer.rememberedValue();
                     if (changedNavEntry || rememberedNavEntry == empty) {
@@ -1260,7 +1263,7 @@ public final class ComposableLambda4 implements ComposableLambda2 {
                         composer.updateRememberedValue(reference);
                         rememberedNavEntry = reference;
                     }
-                    BoundFunction navEntryChanged = (BoundFunction) rememberedNavEntry;
+                    KFunction navEntryChanged = (KFunction) rememberedNavEntry;
                     SharedEvents events = viewModel.events;
                     Function1 onNavEntryChanged = (Function1) navEntryChanged;
                     ProviderSource onDismissVerification = (ProviderSource) dismissVerification;
@@ -1288,7 +1291,7 @@ public final class ComposableLambda4 implements ComposableLambda2 {
                 MainActivity activity = (MainActivity) first;
                 SharedPreferences preferences = (SharedPreferences) second;
                 ProviderSource onBack = (ProviderSource) third;
-                IntValueHolder selection = (IntValueHolder) fourth;
+                IntStateHolder selection = (IntStateHolder) fourth;
                 UiComposer composer = (UiComposer) firstArg;
                 int changed = (Integer) secondArg;
                 // preferences must be non-null, and the selection is read as an int on each
@@ -1326,7 +1329,7 @@ public final class ComposableLambda4 implements ComposableLambda2 {
                 UiComposer composer = (UiComposer) firstArg;
                 ((Integer) secondArg).getClass();
                 LayoutGroup.actionButton(buttonState, holder, onClick, buttonModifier, composer,
-                        LinkUiHelpers.updateChangedFlags(1));
+                        ResultUtils.updateChangedFlags(1));
                 return unit;
             }
             case 16: {
@@ -1336,7 +1339,7 @@ public final class ComposableLambda4 implements ComposableLambda2 {
                 String detail = (String) fourth;
                 UiComposer composer = (UiComposer) firstArg;
                 ((Integer) secondArg).getClass();
-                ViewUtils.detailCard(dataSource, title, subtitle, detail, composer, LinkUiHelpers.updateChangedFlags(1));
+                ViewUtils.detailCard(dataSource, title, subtitle, detail, composer, ResultUtils.updateChangedFlags(1));
                 return unit;
             }
             case 17: {
@@ -1369,7 +1372,7 @@ public final class ComposableLambda4 implements ComposableLambda2 {
                 ProviderSource onSecond = (ProviderSource) fourth;
                 UiComposer composer = (UiComposer) firstArg;
                 ((Integer) secondArg).getClass();
-                DividerUtils.entryRow(item, onChange, onFirst, onSecond, composer, LinkUiHelpers.updateChangedFlags(1));
+                DividerUtils.entryRow(item, onChange, onFirst, onSecond, composer, ResultUtils.updateChangedFlags(1));
                 return unit;
             }
             case 19: {
@@ -1380,7 +1383,7 @@ public final class ComposableLambda4 implements ComposableLambda2 {
                 UiComposer composer = (UiComposer) firstArg;
                 ((Integer) secondArg).getClass();
                 TextComponents.resultRow(result, screenHolder, rowModifier, quantity, composer,
-                        LinkUiHelpers.updateChangedFlags(49));
+                        ResultUtils.updateChangedFlags(49));
                 return unit;
             }
             case 20: {
@@ -1391,7 +1394,7 @@ public final class ComposableLambda4 implements ComposableLambda2 {
                 UiComposer composer = (UiComposer) firstArg;
                 ((Integer) secondArg).getClass();
                 DialogComposables.confirmDialog(layoutInfo, message, onConfirm, onDismiss, composer,
-                        LinkUiHelpers.updateChangedFlags(1));
+                        ResultUtils.updateChangedFlags(1));
                 return unit;
             }
             case 21:
@@ -1410,7 +1413,7 @@ public final class ComposableLambda4 implements ComposableLambda2 {
                 UiComposer composer = (UiComposer) firstArg;
                 ((Integer) secondArg).getClass();
                 SwitchUtils.contentRow(contentModel, contentHolder, onFirst, onSecond, composer,
-                        LinkUiHelpers.updateChangedFlags(1));
+                        ResultUtils.updateChangedFlags(1));
                 return unit;
             }
             case 26:
@@ -1424,7 +1427,7 @@ public final class ComposableLambda4 implements ComposableLambda2 {
                 UiComposer composer = (UiComposer) firstArg;
                 ((Integer) secondArg).getClass();
                 SheetUtils.sheetFooter(fieldHolder, onFirst, onSecond, onThird, composer,
-                        LinkUiHelpers.updateChangedFlags(1));
+                        ResultUtils.updateChangedFlags(1));
                 return unit;
             }
         }
@@ -1458,7 +1461,7 @@ public final class ComposableLambda4 implements ComposableLambda2 {
     /**
      * Parameter names give the field each value lands in; flags is not stored.
      */
-    public ComposableLambda4(Object firstValue, Object thirdValue, ProviderSourceX fourthValue,
+    public ComposableLambda4(Object firstValue, Object thirdValue, ProviderSource fourthValue,
             ComposeContentWrapper secondValue, int flags, byte kind) {
         this.kind = kind;
         first = firstValue;

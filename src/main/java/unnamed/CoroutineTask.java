@@ -277,7 +277,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
                         // thrown.
                         result = card.transceive(apduExchanger, counter);
                     } catch (Throwable t) {
-                        result = new FailureError(t);
+                        result = new kotlin.Result.Failure(t);
                     }
                     Throwable serializer = LookupResult.exceptionOrNull(result);
                     NfcResult nfcResult;
@@ -481,7 +481,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
                         collector.send(collector.buildReport(obj3));
                         obj4 = unit;
                     } catch (Throwable t2) {
-                        obj4 = new FailureError(t2);
+                        obj4 = new kotlin.Result.Failure(t2);
                     }
                     // A failed send is only logged and not rethrown, so reporting never fails its
                     // caller.
@@ -775,7 +775,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
                             result2 = value2;
                         }
                     } catch (Throwable t3) {
-                        result2 = new FailureError(t3);
+                        result2 = new kotlin.Result.Failure(t3);
                     }
                     // Any failure, including a malformed URL, yields the original URL, so this
                     // branch never returns a failure value.

@@ -41,7 +41,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
+import kotlin.Result;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
+import androidx.lifecycle.Lifecycle;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -198,10 +203,10 @@ implements SuspendFunction2<Object, Object, Object> {
                 return coroutineTask4;
             }
             case 28: {
-                return new CoroutineTask4((StateList)this.input, (StateList)extra, continuation, (byte)28);
+                return new CoroutineTask4((fn6)this.input, (fn6)extra, continuation, (byte)28);
             }
             case 27: {
-                return new CoroutineTask4((StateList)this.input, (ObservableValue)extra, continuation, (byte)27);
+                return new CoroutineTask4((fn6)this.input, (ObservableValue)extra, continuation, (byte)27);
             }
             case 26: {
                 return new CoroutineTask4((FileWatcher)this.input, (File)extra, continuation, (byte)26);
@@ -406,7 +411,7 @@ implements SuspendFunction2<Object, Object, Object> {
                 case 28: {
                     ResultUtils.throwOnFailure(previous);
                     // The animator scale is reset to 1.0 only when both lists are empty.
-                    if (((StateList)this.input).isEmpty() && ((StateList)this.extra).isEmpty()) {
+                    if (((fn6)this.input).isEmpty() && ((fn6)this.extra).isEmpty()) {
                         AnimatorScale.scale = 1.0F;
                     }
                     return Unit.INSTANCE;
@@ -414,7 +419,7 @@ implements SuspendFunction2<Object, Object, Object> {
                 case 27: {
                     ResultUtils.throwOnFailure(previous);
                     ObservableValue selected = (ObservableValue)this.extra;
-                    ScreenRoute route = (ScreenRoute)CollectionUtils.last((StateList)this.input);
+                    ScreenRoute route = (ScreenRoute)CollectionUtils.last((fn6)this.input);
                     // Any route not listed here leaves text at its initial value.
                     if (ObjectsUtil.safeEquals(route, AccessesRoute.INSTANCE)) {
                         text = "accesses";
@@ -486,11 +491,11 @@ implements SuspendFunction2<Object, Object, Object> {
                             stat = Os.stat(file.getPath());
                         }
                         catch (Throwable e) {
-                            stat = new FailureError(e);
+                            stat = new Result.Failure(e);
                         }
                         // A failed stat leaves result null, and the block below then treats the
                         // file as having no lines.
-                        StructStat structStat = (StructStat)(stat instanceof FailureError ? null : stat);
+                        StructStat structStat = (StructStat)(stat instanceof Result.Failure ? null : stat);
                         if (structStat != null) {
                             // The snapshot holds device, inode, size and mtime. A file replaced at
                             // the same path or rewritten in place then compares unequal to the
@@ -591,7 +596,7 @@ implements SuspendFunction2<Object, Object, Object> {
                     // The running search is cancelled before the new values are handled, whether
                     // or not the screen is loaded.
                     state.searchJob.cancel(null);
-                    MutableFlow screenState = state.screenState;
+                    MutableErrorState screenState = state.screenState;
                     // Outside the loaded state the values are ignored and nothing is updated.
                     if ((ScreenState)screenState.getValue() instanceof ScreenLoadedState) {
                         // LinkedHashMap keeps the key order of values. The capacity is derived
@@ -625,14 +630,14 @@ implements SuspendFunction2<Object, Object, Object> {
                     ResultUtils.throwOnFailure(previous);
                     CoroutineScope scope = (CoroutineScope)this.input;
                     LifecycleObserverEntry entry = (LifecycleObserverEntry)this.extra;
-                    ObserverRegistry registry = entry.registry;
+                    Lifecycle registry = entry.registry;
                     // Relies on the order of the stage constants. At or after INITIALIZED the
                     // entry is registered; before that the scope's job is cancelled instead.
-                    if (registry.currentState.compareTo(LifecycleStage.INITIALIZED) >= 0) {
+                    if (registry.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                         registry.addObserver(entry);
                     } else {
                         // A scope without a job in its context is left running.
-                        Job job = (Job)scope.getCoroutineContext().get(ContextKeys.JOB);
+                        Job job = (Job)scope.getCoroutineContext().get(Job.Key);
                         if (job != null) {
                             job.cancel(null);
                         }
@@ -654,7 +659,7 @@ implements SuspendFunction2<Object, Object, Object> {
                     if (tileFile.exists() && System.currentTimeMillis() - tileFile.lastModified() < 604800000L) {
                         return AppUtils.loadTileBitmap(tileFile);
                     }
-                    URLConnection connection = new URL(StringTail.append(StringParts.join("https://tile.openstreetmap.org/", request.zoom, "/", tileX, "/"), tileY, ".png")).openConnection();
+                    URLConnection connection = new URL(StringFormatter.append(StringFormatter.join("https://tile.openstreetmap.org/", request.zoom, "/", tileX, "/"), tileY, ".png")).openConnection();
                     HttpURLConnection httpConnection = (HttpURLConnection)connection;
                     try {
                         // Each of connect and read may take up to 7 s.
@@ -698,10 +703,10 @@ implements SuspendFunction2<Object, Object, Object> {
                             bytes = buffer.toByteArray();
                         }
                         catch (Throwable e) {
-                            CloseHelper.closeFinally(inputStream, e);
+                            CloseableKt.closeFinally(inputStream, e);
                             throw e;
                         }
-                        CloseHelper.closeFinally(inputStream, null);
+                        CloseableKt.closeFinally(inputStream, null);
                         // A body of exactly 1048576 bytes is kept. Anything larger is discarded
                         // and the cached file is used instead.
                         if (bytes.length > 1048576) {
@@ -725,7 +730,7 @@ implements SuspendFunction2<Object, Object, Object> {
                             // The tile is written to a .tmp sibling and then renamed, so the .png
                             // name never refers to a half-written file.
                             File tempFile = new File(tileDir, tileFile.getName() + ".tmp");
-                            CloseHelper.writeBytes(tempFile, bytes);
+                            FilesKt.writeBytes(tempFile, bytes);
                             tempFile.renameTo(tileFile);
                             // Pruning runs after each newly cached tile and keeps at most 256
                             // tiles in the directory.
@@ -747,12 +752,12 @@ implements SuspendFunction2<Object, Object, Object> {
                                     tiles.add(file);
                                 }
                                 // Delete every tile past the first 256 in sorted order
-                                Iterator iterator = CollectionUtils.drop(CollectionUtils.sortedWith(tiles, new MergedComparator((byte)17)), 256).iterator();
+                                Iterator iterator = CollectionUtils.drop(CollectionUtils.sortedWith(tiles, new OrderingFunction((byte)17)), 256).iterator();
                                 while (iterator.hasNext()) {
                                     ((File)iterator.next()).delete();
                                 }
                             }
-                            return new TileBitmap(bitmap);
+                            return new rf(bitmap);
                         }
                         // Frees the pixel memory of a wrong-sized bitmap before falling back to
                         // the cached tile.
@@ -779,7 +784,7 @@ implements SuspendFunction2<Object, Object, Object> {
                 case 20: {
                     InputEvent event = (InputEvent)this.input;
                     ResultUtils.throwOnFailure(previous);
-                    MutableFlow state = (MutableFlow)((StateHolder)this.extra).state;
+                    MutableErrorState state = (MutableErrorState)((StateHolder)this.extra).state;
                     Object current;
                     FieldStatus status;
                     FieldConfig config;
@@ -857,11 +862,11 @@ implements SuspendFunction2<Object, Object, Object> {
                         }
                     }
                     catch (Throwable throwable) {
-                        data = new FailureError(throwable);
+                        data = new Result.Failure(throwable);
                     }
                     // result is still null at this point, so a failure and a missing field look
                     // the same to the caller.
-                    return !(data instanceof FailureError) ? data : result;
+                    return !(data instanceof Result.Failure) ? data : result;
                 }
                 case 15: {
                     ResultUtils.throwOnFailure(previous);
@@ -926,7 +931,7 @@ implements SuspendFunction2<Object, Object, Object> {
                     // two callers cannot both receive the same earlier job.
                     Job previousJob = (Job)holder.pendingResult.getAndSet(null);
                     AtomicReference pending = holder.pendingResult;
-                    StandaloneJob job = CoroutineLauncher.launch(scope, null, new PendingRequestCoroutine(previousJob, holder, null, (byte)4), 3);
+                    Job job = CoroutineLauncher.launch(scope, null, new PendingRequestCoroutine(previousJob, holder, null, (byte)4), 3);
                     // Stores the new job only if the slot is still empty and returns true. If
                     // another job got there first it returns false and the new job is not kept
                     // here. A failed compare on a slot that has since emptied is retried.
@@ -955,9 +960,9 @@ implements SuspendFunction2<Object, Object, Object> {
                     InputStream stream = ((MainActivity)this.input).getContentResolver().openInputStream((Uri)this.extra);
                     if (stream != null) {
                         try {
-                            LinkedHashMap registry = SettingsCodec.registry;
-                            MutableFlow profiles = ProfileStore.profilesFlow;
-                            result = SettingsCodec.parseSettings(StreamUtils.readText(stream));
+                            LinkedHashMap registry = SettingsCodec.defaultPrefs;
+                            MutableErrorState profiles = ProfileStore.revision;
+                            result = SettingsCodec.parseSettings(ReaderOps.readText(stream));
                         }
                         catch (Throwable e) {
                             // Closes the stream with the original error attached and rethrows it.
@@ -966,7 +971,7 @@ implements SuspendFunction2<Object, Object, Object> {
                                 throw e;
                             }
                             finally {
-                                CloseHelper.closeFinally(stream, e);
+                                CloseableKt.closeFinally(stream, e);
                             }
                         }
                         stream.close();
@@ -1020,7 +1025,7 @@ implements SuspendFunction2<Object, Object, Object> {
                         outcome = Unit.INSTANCE;
                     }
                     catch (Throwable e) {
-                        outcome = new FailureError(e);
+                        outcome = new Result.Failure(e);
                     }
                     return new LookupResult(outcome);
                 }

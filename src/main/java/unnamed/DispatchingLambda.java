@@ -185,7 +185,7 @@ public final class DispatchingLambda implements Function1 {
             case 21: {
                 LinkAccountInfo linkAccountInfo = (LinkAccountInfo) obj;
                 linkAccountInfo.getClass();
-                return linkAccountInfo.payload;
+                return linkAccountInfo.account;
             }
             case 22:
                 ((HttpsURLConnection) obj).getClass();

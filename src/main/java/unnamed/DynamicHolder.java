@@ -552,7 +552,7 @@ public final class DynamicHolder implements InsetsListener, DecayRunner, ResultH
             Map fields = MapCapacity.copy(parsed);
             result = new AcsData(String.valueOf(fields.get("acsURL")), toPublicKey(fields.get("acsEphemPubKey")), toPublicKey(fields.get("sdkEphemPubKey")));
         } catch (Throwable e) {
-            result = new FailureError(e);
+            result = new kotlin.Result.Failure(e);
         }
 
         Throwable failure = ResultFailures.exceptionOrNull(result);

@@ -35,10 +35,10 @@ public final class JsonListParser implements UiElement {
             }
         } catch (Throwable th) {
             // Any failure on any element drops every item parsed so far, not just the bad one.
-            failureError = new FailureError(th);
+            failureError = new kotlin.Result.Failure(th);
         }
         // Any failure while parsing yields an empty list.
-        List list = (List) (failureError instanceof FailureError ? EmptyCollections.LIST : failureError);
+        List list = (List) (failureError instanceof kotlin.Result.Failure ? EmptyCollections.LIST : failureError);
         return new DataList(list);
     }
 }

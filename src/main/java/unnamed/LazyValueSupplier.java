@@ -3,9 +3,9 @@ package unnamed;
 public final class LazyValueSupplier implements Provider3 {
 
     public final byte kind;
-    public final ValueHolder provider;
+    public final Provider3 provider;
 
-    public LazyValueSupplier(ValueHolder valueHolder, byte b) {
+    public LazyValueSupplier(Provider3 valueHolder, byte b) {
         this.kind = b;
         this.provider = valueHolder;
     }
@@ -15,7 +15,7 @@ public final class LazyValueSupplier implements Provider3 {
         // Kind 0 wraps a LazyValue without calling get() on the holder. Other kinds resolve the
         // holder now and publish its errors before returning them.
         byte b = this.kind;
-        ValueHolder valueHolder = this.provider;
+        Provider3 valueHolder = this.provider;
         switch (b) {
             case 0:
                 LazyValue lazyValue = LazyInitializer.of(valueHolder);

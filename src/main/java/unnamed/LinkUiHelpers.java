@@ -36,6 +36,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.DispatchException;
 import kotlinx.coroutines.UndispatchedCoroutine;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class LinkUiHelpers {
     public static VectorIcon cachedArrowRightIcon;
@@ -502,15 +503,15 @@ public abstract class LinkUiHelpers {
 		// when every parameter reports unchanged (2 << 3k) and bit 0 is clear; then the body is
 		// skipped. A changed slot carries 4 << 3k instead, which breaks the match.
 		if (composer.shouldExecute(dirty & 0x1, (dirty & 0x493) != 0x492)) {
-			final HorizontalAlign alignment = AppConfig.centerHorizontally;
+			final HorizontalAlignment alignment = AppConfig.centerHorizontally;
 			final Modifier modifier = MathUtils.withPadding(
-					MathUtils.paddingSymmetric(contextElementBase.then(LayoutModifiersKt.fillMaxSizeModifier), 0.0f,
+					MathUtils.paddingSymmetric(contextElementBase.then(LayoutModifiersKt.fillBoth), 0.0f,
 							ResourceValues.dimension(R.dimen.stripe_paymentsheet_outer_spacing_top, composer), 1),
 					WindowLocals.insetsPadding((InsetsHolder)composer.consume(WindowLocals.insets)));
 			final ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(LinkUiHelpers.defaultTextStyle, alignment, composer, 54);
 			final int hashCode = Long.hashCode(composer.compoundKeyHash);
 			final fm5 localMap = composer.currentLocalMap();
-			final Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+			final Modifier materialized = ComposableRefs.materialize(composer, modifier);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(NodeFactory.create);
@@ -518,14 +519,14 @@ public abstract class LinkUiHelpers {
 			else {
 				composer.useNode();
 			}
-			ComposeOps.set(ComposeSetters.setMeasurePolicy, composer, measurePolicy);
-			ExceptionFactory.setCompositeKey(composer, localMap, ComposeSetters.setResolvedLocals, hashCode, composer);
+			ComposeOps.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+			ExceptionFactory.setCompositeKey(composer, localMap, NodeSetters.setResolvedCompositionLocals, hashCode, composer);
 			ComposeOps.finishNodeSetup(composer);
-			ComposeOps.set(ComposeSetters.setModifier, composer, materialized);
+			ComposeOps.set(NodeSetters.setModifier, composer, materialized);
 			final Modifier3 root = Modifier3.INSTANCE;
-			BasicComponents.loadingIndicator(MathUtils.paddingOnly(root, 0.0f, 0.0f, 0.0f, 12.0f, 7), ((ThemeColors)composer.consume(WindowLocals.themeColors)).accent, composer, 6, 0);
+			BasicComponents.loadingIndicator(MathUtils.paddingOnly(root, 0.0f, 0.0f, 0.0f, 12.0f, 7), ((ThemeHolder)composer.consume(ThemeTokens.LOCAL)).accentColor(), composer, 6, 0);
 			final String header = StringResources.get(R.string.stripe_upi_polling_header, composer);
-			final CompositionLocalKey themeKey = ThemeLocals.theme;
+			final CompositionKey themeKey = ThemeTokens.LOCAL;
 			final TextStyleSpec headerStyle = ((ThemeValues)composer.consume(themeKey)).title;
 			TextComponents.text(header, MathUtils.paddingOnly(root, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, headerStyle,
 					composer, 48, 0, 65020);
@@ -538,7 +539,7 @@ public abstract class LinkUiHelpers {
 			// known change (4) forces a rebuild.
 			final int changed = (flags & 0xE ^ 6) > 4 && composer.changedLong(n) || (flags & 6) == 4 ? 1 : 0;
 			Object remembered = composer.rememberedValue();
-			if (changed != 0 || remembered == Composer2.EMPTY) {
+			if (changed != 0 || remembered == Composer.Empty) {
 				// secondsComponent is padded to two digits, so 5 becomes "05". The result fills
 				// the format argument of string resource n2.
 				final DurationCompanion durationCompanion = Durations.companion;
@@ -551,7 +552,7 @@ public abstract class LinkUiHelpers {
 			ComposeOps.checkTextUnit(fontSize);
 			// Line height is 1.3 × body font size. The masked upper bits carry the unit type, so
 			// the result keeps the font size's unit.
-			final long lineHeight = Utils.scaleTextUnit(1.3f, fontSize, 0xff00000000L & fontSize);
+			final long lineHeight = ComposeSupport.scaleTextUnit(1.3f, fontSize, 0xff00000000L & fontSize);
 			TextComponents.text(text, MathUtils.paddingOnly(root, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, 0L, null, null, 0L, new TextAlignment(3), lineHeight, 0, false, 0, 0, null,
 					composer, 48, 0, 129532);
 			// dirty >> 3 & 0xE moves provider2's slot into textButton's first slot.
@@ -579,12 +580,12 @@ public abstract class LinkUiHelpers {
 			final int callbackBits = dirty & 0x70;
 			final boolean invalid = g | callbackBits == 32;
 			Object effect = composer.rememberedValue();
-			final s00 empty = Composer2.EMPTY;
+			final s00 empty = Composer.Empty;
 			if (invalid || effect == empty) {
 				effect = new LaunchedEffectBlock(b, provider2, null);
 				composer.updateRememberedValue(effect);
 			}
-			Effects.launchedEffect((SuspendBlock)effect, composer, effectKey);
+			Effects.launchedEffect((Function2)effect, composer, effectKey);
 			BackHandlers.backHandler(!(Boolean)composer.consume(BooleanLocals.inspectionMode), provider2, composer, callbackBits, 0);
 			final boolean b3;
 			if (composer.consume(UiLocals.layoutDirection) == LayoutDir.Rtl) {
@@ -593,9 +594,9 @@ public abstract class LinkUiHelpers {
 			else {
 				b3 = false;
 			}
-			final DensityInfo density = (DensityInfo)composer.consume(DensityLocals.current);
-			final FillModifier c = LayoutModifiersKt.fillMaxSizeModifier;
-			final PaddingValuesSpec l = MathUtils.paddingValues(16.0f, 0.0f, 16.0f, 20.0f + ((NavigationInsets)composer.consume(InsetLocals.navigationBars)).bottom, 2);
+			final pw1 density = (pw1)composer.consume(vw0.h);
+			final StyledShape c = LayoutModifiersKt.fillBoth;
+			final PaddingValues l = MathUtils.paddingValues(16.0f, 0.0f, 16.0f, 20.0f + ((NavigationInsets)composer.consume(InsetLocals.navigationBars)).bottom, 2);
 			final SpacedArrangement arrangement = new SpacedArrangement(12.0f, true, new ArrangementAnchor((byte)3));
 			final boolean itemsChanged = callbackBits == 32 | composer.changedBoolean(b3) | composer.changed(density) | composer.changedBoolean(b) | composer.changedInstance(mainActivity);
 			Object items = composer.rememberedValue();
@@ -628,7 +629,7 @@ public abstract class LinkUiHelpers {
 			dirty |= (composer.changed(contextElementBase) ? 32 : 16);
 		}
 		if (composer.shouldExecute(dirty & 0x1, (dirty & 0x13) != 0x12)) {
-			Scaffolds.scaffold(contextElementBase, null, LambdaFactory.composableLambda(108078738, new ButtonContentBlock(provider2, (byte)5), composer), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, LinkLambdas.sheetContent, composer, dirty >> 3 & 0xE | 0x180, 12582912, 131066);
+			Scaffolds.scaffold(contextElementBase, null, ByteArrayConcatenator.composableLambda(108078738, new ButtonContentBlock(provider2, (byte)5), composer), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, LinkLambdas.sheetContent, composer, dirty >> 3 & 0xE | 0x180, 12582912, 131066);
 		}
 		else {
 			composer.skipToGroupEnd();
@@ -666,8 +667,8 @@ public abstract class LinkUiHelpers {
 			}
 			else {
 				composer.startReplaceGroup(1147559938);
-				final long a2 = ((ColorBox)composer.consume(ContentColorLocals.contentColor)).value;
-				if (((ColorPalette)composer.consume(PaletteLocals.palette)).isLight()) {
+				final long a2 = ((ColorValue)composer.consume(ContentColorLocal.LOCAL)).value;
+				if (((Colors)composer.consume(ColorsLocal.LOCAL)).isLight()) {
 					ColorUtils.luminance(a2);
 				}
 				else {
@@ -676,7 +677,7 @@ public abstract class LinkUiHelpers {
 				composer.endGroup(false);
 				a = 0.38f;
 			}
-			UiHelpers.provideLocal(AlphaLocals.contentAlpha.provides(a), LambdaFactory.composableLambda(1824924923, new BrandImageContent(content, b, gy, linkBrand, (byte)0), composer), composer, 56);
+			UiHelpers.provideLocal(AlphaLocals.contentAlpha.provides(a), ByteArrayConcatenator.composableLambda(1824924923, new BrandImageContent(content, b, gy, linkBrand, (byte)0), composer), composer, 56);
 			// After a full run the restart copy holds Modifier3.INSTANCE and
 			// LinkIconStyle.DEFAULT. After a skip it keeps the caller's values.
 			contextElementBase = Modifier3.INSTANCE;
@@ -745,7 +746,7 @@ public abstract class LinkUiHelpers {
 		if (composer.shouldExecute(dirty & 0x1, (dirty & 0x3) != 0x2)) {
 			// Draws a divider 1 wide and full height in color n. dirty << 3 & 0x70 places n's slot
 			// into the divider's color slot.
-			Dividers.divider(LayoutModifiersKt.fillMaxHeight(LayoutModifiersKt.width(Modifier3.INSTANCE, 1.0f), 1.0f), n, 0.0f, composer, dirty << 3 & 0x70 | 0x6, 12);
+			Dividers.divider(ModifierSize.fillHeight(ModifierSize.width(Modifier3.INSTANCE, 1.0f), 1.0f), n, 0.0f, composer, dirty << 3 & 0x70 | 0x6, 12);
 		}
 		else {
 			composer.skipToGroupEnd();
@@ -770,7 +771,7 @@ public abstract class LinkUiHelpers {
 		}
 		if (composer.shouldExecute(dirty & 0x1, (dirty & 0x13) != 0x12)) {
 			Object l = composer.rememberedValue();
-			final s00 a = Composer2.EMPTY;
+			final s00 a = Composer.Empty;
 			// The inline-content string is constant, so it is built once with no keys. Its ids
 			// must match the registry keys below; "LinkDividerSpacer" appears twice and both uses
 			// share one entry.
@@ -808,9 +809,9 @@ public abstract class LinkUiHelpers {
 			}
 			// The icon is 1.1em tall and 1.1 × ratio wide: about 3.05em for case 1 and 5.73em for
 			// case 2.
-			initializerRegistry.add("LinkIcon", Utils.scaleTextUnit(a3, n2, unitBits), n2, LambdaFactory.composableLambda(-1296345605, new BrandContentBlock(linkBrand, (byte)1), composer));
+			initializerRegistry.add("LinkIcon", ComposeSupport.scaleTextUnit(a3, n2, unitBits), n2, ByteArrayConcatenator.composableLambda(-1296345605, new BrandContentBlock(linkBrand, (byte)1), composer));
 			// The divider is 0.1em wide and 1.3em tall.
-			initializerRegistry.add("LinkDivider", ComposeOps.em(0.1), ComposeOps.em(1.3), LambdaFactory.composableLambda(669290354, new DividerContent((byte)23), composer));
+			initializerRegistry.add("LinkDivider", ComposeOps.em(0.1), ComposeOps.em(1.3), ByteArrayConcatenator.composableLambda(669290354, new DividerContent((byte)23), composer));
 			initializerRegistry.add("LinkDividerSpacer", ComposeOps.em(0.5), ComposeOps.textUnit(0.0f, 8589934592L), LinkLambdas.spacerContent);
 			composer.endGroup(false);
 			Object l2 = composer.rememberedValue();
@@ -841,12 +842,12 @@ public abstract class LinkUiHelpers {
 			// The label color is the link color with contentAlpha applied, so it dims together
 			// with the icons.
 			final long b2 = ColorBox.withAlpha(currentLinkColor(composer), ((Number)composer.consume(AlphaLocals.contentAlpha)).floatValue(), 14);
-			final VerticalAlign p2 = AppConfig.centerVertically;
+			final VerticalAlignment p2 = AppConfig.centerVertically;
 			final RowMeasurePolicy a = RowLayouts.measurePolicy(LinkUiHelpers.rowLayoutPolicy, p2, composer, 48);
 			final int hashCode = Long.hashCode(composer.compoundKeyHash);
 			final fm5 l = composer.currentLocalMap();
 			final Modifier3 a2 = Modifier3.INSTANCE;
-			final Modifier n2 = ModifierMaterializer.materialize(composer, a2);
+			final Modifier n2 = ComposableRefs.materialize(composer, a2);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(NodeFactory.create);
@@ -854,13 +855,13 @@ public abstract class LinkUiHelpers {
 			else {
 				composer.useNode();
 			}
-			ComposeOps.set(ComposeSetters.setMeasurePolicy, composer, a);
-			ExceptionFactory.setCompositeKey(composer, l, ComposeSetters.setResolvedLocals, hashCode, composer);
+			ComposeOps.set(NodeSetters.setMeasurePolicy, composer, a);
+			ExceptionFactory.setCompositeKey(composer, l, NodeSetters.setResolvedCompositionLocals, hashCode, composer);
 			ComposeOps.finishNodeSetup(composer);
-			ComposeOps.set(ComposeSetters.setModifier, composer, n2);
+			ComposeOps.set(NodeSetters.setModifier, composer, n2);
 			showLinkIcon(linkBrand, composer, shifted & 0x7E);
 			showPaymentMethodIcon(details, composer, dirty & 0xE);
-			BasicComponents.spacer(composer, LayoutModifiersKt.width(a2, 4.0f));
+			BasicComponents.spacer(composer, ModifierSize.width(a2, 4.0f));
 			final String f = details.label;
 			final TextStyleSpec textStyle = ((ThemeHolder)composer.consume(LinkThemeLocals.typography)).body;
 			final long a3 = ComposeOps.sp(16);
@@ -880,11 +881,11 @@ public abstract class LinkUiHelpers {
 		composer.startRestartGroup(-1692861304);
 		final int dirty = (composer.changed(details) ? 4 : 2) | n;
 		if (composer.shouldExecute(dirty & 0x1, (dirty & 0x3) != 0x2)) {
-			final Modifier b = LayoutModifiersKt.size(Modifier3.INSTANCE, 24.0f);
-			final BoxMeasurePolicy c = BoxLayouts.measurePolicy(AppConfig.centerAlignment, false);
+			final Modifier b = ModifierSize.size(Modifier3.INSTANCE, 24.0f);
+			final MeasurePolicy c = BoxHelpers.measurePolicy(AppConfig.centerAlignment, false);
 			final int hashCode = Long.hashCode(composer.compoundKeyHash);
 			final fm5 l = composer.currentLocalMap();
-			final Modifier n2 = ModifierMaterializer.materialize(composer, b);
+			final Modifier n2 = ComposableRefs.materialize(composer, b);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(NodeFactory.create);
@@ -892,17 +893,17 @@ public abstract class LinkUiHelpers {
 			else {
 				composer.useNode();
 			}
-			ComposeOps.set(ComposeSetters.setMeasurePolicy, composer, c);
-			ExceptionFactory.setCompositeKey(composer, l, ComposeSetters.setResolvedLocals, hashCode, composer);
+			ComposeOps.set(NodeSetters.setMeasurePolicy, composer, c);
+			ExceptionFactory.setCompositeKey(composer, l, NodeSetters.setResolvedCompositionLocals, hashCode, composer);
 			ComposeOps.finishNodeSetup(composer);
-			ComposeOps.set(ComposeSetters.setModifier, composer, n2);
+			ComposeOps.set(NodeSetters.setModifier, composer, n2);
 			// DrawableIcon draws its resource scaled to fit, and BankLogoIcon draws the bank icon.
 			// Any other IconKind throws. The distinct group keys make a change of kind replace the
 			// subtree.
 			final IconKind e = details.icon;
 			if (e instanceof DrawableIcon) {
 				composer.startReplaceGroup(1447982235);
-				StringUtilsHolder.image(PainterResources.painterResource(((DrawableIcon)e).resId, 0, composer), null, LayoutModifiersKt.fillMaxSizeModifier, null, ContentScales.fit, 0.0f, null, composer, 25016, 104);
+				StringUtilsHolder.image(PainterResources.painterResource(((DrawableIcon)e).resId, 0, composer), null, LayoutModifiersKt.fillBoth, null, ContentScales.fit, 0.0f, null, composer, 25016, 104);
 				composer.endGroup(false);
 			}
 			else {
@@ -997,7 +998,7 @@ public abstract class LinkUiHelpers {
 			final StateHolder n2 = StateCollectors.collectAsState(flowDelegate.uiState, composer, 0);
 			final boolean b = composer.changedInstance(flowDelegate) | composer.changedInstance(ut);
 			Object l = composer.rememberedValue();
-			final s00 empty = Composer2.EMPTY;
+			final s00 empty = Composer.Empty;
 			if (b || l == empty) {
 				// The observer effect is rebuilt when the delegate or the lifecycle owner changes.
 				// The disposable effect is keyed by the owner.
@@ -1019,7 +1020,7 @@ public abstract class LinkUiHelpers {
 			modifier = Modifier3.INSTANCE;
 			// The content fills 67% of the available height. Flags of 0 make every parameter be
 			// compared inside.
-			showLinkFlowContent(value, onCancel, LayoutModifiersKt.fillMaxHeight(modifier, 0.67f), composer, 0, 0);
+			showLinkFlowContent(value, onCancel, ModifierSize.fillHeight(modifier, 0.67f), composer, 0, 0);
 		}
 		else {
 			composer.skipToGroupEnd();
@@ -1038,7 +1039,7 @@ public abstract class LinkUiHelpers {
 			// The text is rebuilt only when s's slot reads 4 (changed).
 			final int changed = (dirty & 0xE) == 0x4 ? 1 : 0;
 			Object l = composer.rememberedValue();
-			final s00 a = Composer2.EMPTY;
+			final s00 a = Composer.Empty;
 			if (changed != 0 || l == a) {
 				// The resulting TextValue holds s with no ranges, because list2 stays empty.
 				final StringBuilder sb = new StringBuilder(16);
@@ -1071,7 +1072,7 @@ public abstract class LinkUiHelpers {
 			final RowMeasurePolicy a2 = RowLayouts.measurePolicy(LinkUiHelpers.rowLayoutPolicy, AppConfig.topAlignment, composer, 0);
 			final int hashCode = Long.hashCode(composer.compoundKeyHash);
 			final fm5 l3 = composer.currentLocalMap();
-			final Modifier n2 = ModifierMaterializer.materialize(composer, contextElementBase);
+			final Modifier n2 = ComposableRefs.materialize(composer, contextElementBase);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(NodeFactory.create);
@@ -1079,10 +1080,10 @@ public abstract class LinkUiHelpers {
 			else {
 				composer.useNode();
 			}
-			ComposeOps.set(ComposeSetters.setMeasurePolicy, composer, a2);
-			ExceptionFactory.setCompositeKey(composer, l3, ComposeSetters.setResolvedLocals, hashCode, composer);
+			ComposeOps.set(NodeSetters.setMeasurePolicy, composer, a2);
+			ExceptionFactory.setCompositeKey(composer, l3, NodeSetters.setResolvedCompositionLocals, hashCode, composer);
 			ComposeOps.finishNodeSetup(composer);
-			ComposeOps.set(ComposeSetters.setModifier, composer, n2);
+			ComposeOps.set(NodeSetters.setModifier, composer, n2);
 			showLinkIcon(linkBrand, composer, shifted & 0x7E);
 			final TextStyleSpec textStyle = ((ThemeHolder)composer.consume(LinkThemeLocals.typography)).body;
 			final long a3 = ComposeOps.sp(16);
@@ -1149,17 +1150,17 @@ public abstract class LinkUiHelpers {
 			}
 			// The icon is 0.9em tall and 0.9 × ratio wide: about 2.49em for case 1 and 4.69em for
 			// case 2.
-			final long j = Utils.scaleTextUnit(ratio, h, unitBits);
-			final ContentBlock l = LambdaFactory.composableLambda(2042825599, new BrandContentBlock(linkBrand, (byte)2), composer);
+			final long j = ComposeSupport.scaleTextUnit(ratio, h, unitBits);
+			final ContentBlock l = ByteArrayConcatenator.composableLambda(2042825599, new BrandContentBlock(linkBrand, (byte)2), composer);
 			final IconPlaceholder vn = new IconPlaceholder(j, h, 4);
 			final IconContentWrapper bm = new IconContentWrapper(l, (byte)3);
 			final ContentBlock l2 = new ContentBlock(-905386904, true, bm);
 			linkedHashMap.put("LinkIcon", new InlineIcon(vn, l2));
 			composer.endGroup(false);
-			final Modifier s = LayoutModifiersKt.fillMaxWidth(MathUtils.paddingOnly(Modifier3.INSTANCE, 6.0f, 0.0f, 0.0f, 0.0f, 14), 1.0f);
+			final Modifier s = ModifierSize.fillWidth(MathUtils.paddingOnly(Modifier3.INSTANCE, 6.0f, 0.0f, 0.0f, 0.0f, 14), 1.0f);
 			final boolean f3 = composer.changed(andFormat);
 			Object i0 = composer.rememberedValue();
-			if (f3 || i0 == Composer2.EMPTY) {
+			if (f3 || i0 == Composer.Empty) {
 				i0 = new SemanticsLabel(andFormat, (byte)11);
 				composer.updateRememberedValue(i0);
 			}

@@ -84,7 +84,7 @@ public final class PaymentMessagingController implements Settings2 {
 					if (done != null) {
 						Object value = ((LookupResult) done.O()).value;
 						// A FailureError result is treated as having no list.
-						PromotionList list = (PromotionList) (value instanceof FailureError ? null : value);
+						PromotionList list = (PromotionList) (value instanceof kotlin.Result.Failure ? null : value);
 						if (list != null) {
 							ArrayList list2 = list.promotions;
 							int i = 0;

@@ -279,6 +279,10 @@ class PaymentParsingHelper(
         }
 
         @JvmStatic
+        fun fundingFromCode(s: String?): CardFunding =
+            CardFunding.entries.firstOrNull { it.code == s } ?: CardFunding.Unknown
+
+        @JvmStatic
         @Throws(JSONException::class)
         fun parsePaymentSource(obj: JSONObject): CustomerPaymentSource? {
             // An unknown "object" type, or a card or source that fails to parse, returns null.

@@ -60,20 +60,20 @@ public final class ServiceFactory implements ProviderFactory {
                 LinkConfiguration linkConfiguration = (LinkConfiguration) provider3.get();
                 PaymentMethodMetadata paymentMethodMetadata = (PaymentMethodMetadata) provider2_.get();
                 // fourth is read through its value field, not get(), in every branch.
-                Integer num = (Integer) provider2.value;
+                Integer num = (Integer) provider2.get();
                 FinancialConnectionsNavigator financialConnectionsNavigator = (FinancialConnectionsNavigator) provider.get();
                 return new PaymentSessionHelper(linkConfiguration, paymentMethodMetadata, num, financialConnectionsNavigator);
             case 1:
                 String str = (String) provider3.get();
                 Context context = (Context) provider2_.get();
-                ServiceOptions serviceOptions = (ServiceOptions) provider2.value;
+                ServiceOptions serviceOptions = (ServiceOptions) provider2.get();
                 ServiceDelegate serviceDelegate = (ServiceDelegate) provider.get();
                 return new ContextBoundService(str, context, serviceOptions, serviceDelegate);
             default:
                 ApiConfiguration$State state = (ApiConfiguration$State) provider3.get();
                 MerchantInfo merchantInfo = (MerchantInfo) provider2_.get();
                 ProviderFilter providerFilter = (ProviderFilter) provider.get();
-                ClientOptions clientOptions = (ClientOptions) provider2.value;
+                ClientOptions clientOptions = (ClientOptions) provider2.get();
                 // Reads the static field; the value is not used.
                 Object defaultValue = ConfiguredClient.defaultValue;
                 // Each getClass() throws NullPointerException on a null dependency before anything

@@ -4,6 +4,9 @@ import android.content.Context;
 
 import com.stripe.android.paymentsheet.analytics.EventReporter;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * One provider class serves three object graphs. The constructor used fixes caseIndex to 0, 1 or
  * 2. Field names do not match their role in every case: in case 1, for example, contextProvider
@@ -34,7 +37,7 @@ public final class ServiceFactory2 implements Provider3 {
         this.factoryProvider = factoryProvider;
         this.dependencyProvider = dependencyProvider;
         this.fallbackProvider = fallbackProvider;
-        this.parentProvider = parentProvider;
+        this.parentProvider = (InstanceProvider) parentProvider;
         this.recorderProvider = recorderProvider;
         this.sourceProvider = sourceProvider;
         this.configProvider = configProvider;
@@ -91,8 +94,8 @@ public final class ServiceFactory2 implements Provider3 {
                 SessionRepository sessionRepository = (SessionRepository) this.reporterProvider.get();
                 ErrorReporter errorReporter = (ErrorReporter) this.factoryProvider.get();
                 StateStore stateStore = (StateStore) this.fallbackProvider.get();
-                TaskDispatcher defaultDispatcher = DispatchersHolder.DEFAULT;
-                IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                 // The IO dispatcher is null-checked before it is handed to the coordinator.
                 ToolbarStyle.checkNotNull(ioDispatcher);
                 BackgroundContext backgroundContext = (BackgroundContext) this.recorderProvider.get();

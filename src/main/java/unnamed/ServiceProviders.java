@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Handler;
 
 import com.stripe.android.core.ApiConfiguration$State;
 
@@ -35,13 +36,13 @@ public final class ServiceProviders implements Provider3 {
     public final Object get() {
         // Providers are resolved on every get(), so each call builds a new object.
         final byte kind = this.kind;
-        final ValueProvider second = this.second;
-        final ValueProvider sixth = this.sixth;
-        final ValueProvider first = this.first;
-        final ValueProvider seventh = this.seventh;
-        final ValueProvider fifth = this.fifth;
-        final ValueProvider fourth = this.fourth;
-        final ValueProvider third = this.third;
+        final ProviderRef second = this.second;
+        final ProviderRef sixth = this.sixth;
+        final ProviderRef first = this.first;
+        final ProviderRef seventh = this.seventh;
+        final ProviderRef fifth = this.fifth;
+        final ProviderRef fourth = this.fourth;
+        final ProviderRef third = this.third;
         switch (kind) {
             case 0: {
                 // kind 0: first and sixth are passed on as providers without being resolved. The

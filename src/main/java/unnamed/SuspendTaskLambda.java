@@ -14,6 +14,7 @@ import java.util.Set;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -282,7 +283,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements SuspendFun
                 try {
                     apply = lookupTask.run((String) obj4, (String) obj3);
                 } catch (Throwable e) {
-                    apply = new FailedResult(e);
+                    apply = new Result.Failure(e);
                 }
                 Throwable failure = LookupResult.errorOf(apply);
                 if (failure != null) {

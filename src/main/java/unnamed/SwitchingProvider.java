@@ -10,6 +10,10 @@ import java.util.List;
 import java.util.Set;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * Provider whose get() builds one of several dependencies, chosen by switchId. Each case casts the
@@ -60,7 +64,7 @@ public final class SwitchingProvider implements Provider3 {
             case 1:
                 return new NavigationLauncher((Context) this.factory.get(), (FinancialConnectionsNavigator) ((Supplier) this.dependencies).get(), (ExecutorRef) ((Provider3) this.parameter).get());
             case 2: {
-                // holder.first is the launch mode. The other holder fields are read only in the
+                // holder.primary is the launch mode. The other holder fields are read only in the
                 // branch that matches that mode.
                 TaggedHolder holder = (TaggedHolder) ((ScopedProvider) this.parameter).get();
                 CoroutineScope scope = (CoroutineScope) this.factory.get();
@@ -69,14 +73,14 @@ public final class SwitchingProvider implements Provider3 {
                 // returned FlowNavigationState.
                 scope.getClass();
                 selectionHandler.getClass();
-                LaunchMode launchMode = (LaunchMode) holder.first;
+                LaunchMode launchMode = (LaunchMode) holder.primary;
                 // Builds the initial screen stack for the launch mode.
                 List screens;
                 if (launchMode instanceof FormLaunchMode) {
-                    screens = ListFactory.of(((FormScreenFactory) holder.second).create((FormLaunchMode) launchMode));
+                    screens = ListFactory.of(((FormScreenFactory) holder.secondary).create((FormLaunchMode) launchMode));
                 } else if (launchMode instanceof SavedMethodsLaunchMode) {
-                    TaggedHolder savedHolder = (TaggedHolder) holder.third;
-                    CustomerState customerState = (CustomerState) ((CustomerStateHolder) savedHolder.first).customerState.state.getValue();
+                    TaggedHolder savedHolder = (TaggedHolder) holder.tertiary;
+                    CustomerState customerState = (CustomerState) ((CustomerStateHolder) savedHolder.primary).customerState.state.getValue();
                     List paymentMethods;
                     // Customer state may still be null. That case goes to the manage screen, the
                     // same as zero or several saved methods.
@@ -96,16 +100,16 @@ public final class SwitchingProvider implements Provider3 {
                         DisplayInfo display;
                         // Display info is looked up only when the method has a type code with a
                         // known definition. Otherwise DisplayUtils.resolve receives null.
-                        if (typeInfo != null && (code = typeInfo.code) != null && (definition = ((PaymentElementState) savedHolder.second).definitionFor(code)) != null) {
+                        if (typeInfo != null && (code = typeInfo.code) != null && (definition = ((PaymentElementState) savedHolder.secondary).definitionFor(code)) != null) {
                             display = definition.display;
                         } else {
                             display = null;
                         }
                         DisplayableMethod displayableMethod = MethodDisplayFactory.create(DisplayUtils.resolve(display), savedMethod, false, 12);
-                        UpdateInteractor updateInteractor = ((UpdateInteractorFactory) savedHolder.third).create(displayableMethod);
+                        UpdateInteractor updateInteractor = ((UpdateInteractorFactory) savedHolder.tertiary).create(displayableMethod);
                         screen = new UpdateMethodScreen(updateInteractor);
                     } else {
-                        ManageInteractor manageInteractor = ((ManageInteractorFactory) savedHolder.fourth).create();
+                        ManageInteractor manageInteractor = ((ManageInteractorFactory) savedHolder.quaternary).create();
                         screen = new ManageMethodsScreen(manageInteractor);
                     }
                     screens = ListFactory.of(screen);
@@ -114,10 +118,10 @@ public final class SwitchingProvider implements Provider3 {
                     // reaches noWhenBranchMatched, and the null is returned only if that call
                     // returns.
                     if (!(launchMode instanceof FullLaunchMode)) {
-                        BranchErrors.noWhenBranchMatched();
+                        Assertions.noWhenBranchMatched();
                         return null;
                     }
-                    FlowNavigator navigator = (FlowNavigator) holder.fourth;
+                    FlowNavigator navigator = (FlowNavigator) holder.quaternary;
                     CoroutineScope navigatorScope = navigator.scope;
                     PrimaryButtonHandler primaryButton = navigator.primaryButton;
                     LinkAccountHolder linkHolder = navigator.linkHolder;
@@ -131,10 +135,10 @@ public final class SwitchingProvider implements Provider3 {
                     int ordinal = displayMode.ordinal();
                     // Both list branches below use this policy to turn a flow into state, starting
                     // from Boolean.TRUE.
-                    SharingPolicy sharingPolicy = SharingPolicies.eager;
+                    SharingStarted sharingPolicy = SharingStarted.Companion.getEagerly();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            BranchErrors.noWhenBranchMatched();
+                            Assertions.noWhenBranchMatched();
                             return null;
                         }
                         SwitchingFunction formScreens = navigator.formScreens;
@@ -142,7 +146,7 @@ public final class SwitchingProvider implements Provider3 {
                         // Shortcut: with one method code, no saved methods and no current
                         // selection, the stack holds only that method's form, with no add-method
                         // screen under it.
-                        if (codes.size() == 1 && ((List) customerHolder.paymentMethods.provider.compute()).isEmpty() && selectionHolder.selection.state.getValue() == null) {
+                        if (codes.size() == 1 && ((List) customerHolder.paymentMethods.provider.compute()).isEmpty() && selectionHolder.flow.getValue() == null) {
                             String code = (String) CollectionHelpers.single(codes);
                             formScreens.getClass();
                             code.getClass();
@@ -150,8 +154,8 @@ public final class SwitchingProvider implements Provider3 {
                         } else {
                             // The interactor below receives formContext, and the form handler
                             // receives handlerContext, which is formContext plus SupervisorMarker.
-                            ScopedContext formContext = ScopeUtils.plus(navigatorScope, WorkDispatcher.instance);
-                            ScopedContext handlerContext = ScopeUtils.plus(formContext, SupervisorMarker.instance);
+                            CoroutineScope formContext = CoroutineScopeKt.plus(navigatorScope, Dispatchers.getIO());
+                            CoroutineScope handlerContext = CoroutineScopeKt.plus(formContext, SupervisorKt.SupervisorJob(null));
                             FormHandlerFactory formHandlerFactory = navigator.formHandlerFactory;
                             PaymentMethodSelectionHandler navigatorSelectionHandler = navigator.selectionHandler;
                             AnalyticsReporter reporter = navigator.reporter;
@@ -163,7 +167,7 @@ public final class SwitchingProvider implements Provider3 {
                             DerivedState processing = StateFlows.mapState(primaryButton.buttonState, new StateMapper((byte) 2));
                             ReadOnlyState formMode = StateFlows.stateOf(FormMode.initial);
                             ReadOnlyState emptyState = StateFlows.stateOf(null);
-                            ReadOnlyState selection = selectionHolder.selection;
+                            StateFlowRef selection = selectionHolder.flow;
                             FieldConfiguration fieldConfiguration = state.fieldConfiguration;
                             FieldConfigHolder fieldConfigHolder = new FieldConfigHolder(fieldConfiguration);
                             TwoArgFunctionRef onFormFieldValuesChanged = new TwoArgFunctionRef(2, formHandler, FormHandler.class, "onFormFieldValuesChanged",
@@ -227,7 +231,7 @@ public final class SwitchingProvider implements Provider3 {
                             // The add-method screen is always the bottom entry of this stack.
                             GrowableList screenList = ListFactory.builder();
                             screenList.add(addMethodScreen);
-                            BaseParcelable currentSelection = (BaseParcelable) selectionHolder.selection.state.getValue();
+                            BaseParcelable currentSelection = (BaseParcelable) selectionHolder.flow.getValue();
                             // Only a NewSelection can push a form screen. Any other selection
                             // leaves the add-method screen alone.
                             if (currentSelection instanceof NewSelection) {
@@ -259,7 +263,7 @@ public final class SwitchingProvider implements Provider3 {
                         ScreenSuspendLambda suspendLambda = new ScreenSuspendLambda((byte) 24, navigator, null);
                         LambdaFlow lambdaFlow = new LambdaFlow(suspendLambda, (byte) 4);
                         ReadOnlyState enabledState = FlowExtensions.toState(new MappedFlow(lambdaFlow, (byte) 2), navigatorScope, sharingPolicy, Boolean.TRUE);
-                        ReadOnlyState selection = selectionHolder.selection;
+                        StateFlowRef selection = selectionHolder.flow;
                         ReadOnlyState selectionState = customerHolder.selectionState;
                         NavigatorListener listener = new NavigatorListener(navigator, (byte) 17);
                         OneArgFunctionRef navigateToUpdateScreen = new OneArgFunctionRef(1, navigator, FlowNavigator.class, "navigateToUpdateScreen",
@@ -280,7 +284,7 @@ public final class SwitchingProvider implements Provider3 {
                         screenList.add(new SelectMethodScreen(interactor, buttonState, onContinueClick, onPrimaryButtonDisabledClick));
                         // A NewSelection adds the new-payment-method screen on top of the
                         // saved-method list.
-                        if (selectionHolder.selection.state.getValue() instanceof NewSelection) {
+                        if (selectionHolder.flow.getValue() instanceof NewSelection) {
                             screenList.add(navigator.newPaymentMethodScreen());
                         }
                         screens = ListFactory.build(screenList);
@@ -297,7 +301,7 @@ public final class SwitchingProvider implements Provider3 {
                 selectionHolder.getClass();
                 // The interactor gets both a derived processing state and the raw processing flow.
                 DerivedState processing = StateFlows.mapState(processingFlow, new ProcessingMapper((byte) 1));
-                ReadOnlyState selection = selectionHolder.selection;
+                StateFlowRef selection = selectionHolder.flow;
                 return new CustomerStateHolder(processing, processingFlow, repository, selection);
             }
             case 4:

@@ -416,6 +416,10 @@ public abstract class UiHelpers {
         throw po6.f("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
 
+    public static final LayoutNode requireLayoutNode(Object node) {
+        return node instanceof HandleNode ? ((HandleNode) node).node : getNodeCoordinator((cw1) node);
+    }
+
     public static final b15 getOwner(cw1 node) {
         b15 owner = getNodeCoordinator(node).s;
         if (owner == null) {

@@ -9,9 +9,4 @@ public final class ValueHolder {
     public ValueHolder(ValueSource source) {
         this.source = source;
     }
-
-    // The value a composition local reads from its holder.
-    public final Object readValue(Object locals) {
-        return this.source;
-    }
 }

@@ -29,7 +29,7 @@ public final class ViewModelFactory implements ViewModelCreator {
         // Every variant branch reads the same scope.current, so the variant value does not change
         // the result.
         TaggedHolder taggedHolder = (i != 0 ? i != 1 ? i != 2 ? (Component) screenComponent.scope.current : (Component) screenComponent.scope.current : (Component) screenComponent.scope.current : (Component) screenComponent.scope.current).config;
-        ly3 configuration = (ly3) ((InstanceProvider) taggedHolder.primary).instance;
+        ly3 configuration = (ly3) ((InstanceProvider) taggedHolder.primary).get();
         Resolver resolver = (Resolver) ((xv5) taggedHolder.secondary).get();
         EventSource eventSource = (EventSource) ((xv5) taggedHolder.tertiary).get();
         return new LinkInlineForm(this.linkInput, this.repository, this.flag, configuration, resolver, eventSource, (FinancialConnectionsNavigator) ((xv5) taggedHolder.quaternary).get());

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FpsRoute implements ScreenRoute {
+    public static final FpsRoute INSTANCE = new FpsRoute();
+}

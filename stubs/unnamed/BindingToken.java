@@ -1,0 +1,10 @@
+// Stand-in for a Stripe SDK class (the payment sheet is not rebuilt): keeps what it was built with.
+package unnamed;
+
+public final class BindingToken {
+    public final Object[] inputs;
+
+    public BindingToken(Object... inputs) {
+        this.inputs = inputs;
+    }
+}

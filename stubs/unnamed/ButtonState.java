@@ -1,0 +1,5 @@
+// Stand-in for a Stripe primary button's state, handed on to the button.
+package unnamed;
+
+public final class ButtonState {
+}

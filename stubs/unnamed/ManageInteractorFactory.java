@@ -1,0 +1,6 @@
+// Stand-in for a Stripe SDK class (the payment sheet is not rebuilt): makes the manage screen's interactor.
+package unnamed;
+
+public interface ManageInteractorFactory {
+    ManageInteractor create();
+}

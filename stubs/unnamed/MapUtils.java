@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's Map.getValue: the key's value, which must be there.
+package unnamed;
+
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+public final class MapUtils {
+    public static final Object getValue(Object key, Map map) {
+        return MapsKt.getValue(map, key);
+    }
+}

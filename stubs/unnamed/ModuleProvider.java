@@ -1,0 +1,5 @@
+// Stand-in for the injector's Provider as one of the Stripe SDK's factories declares it: get() gives the instance.
+package unnamed;
+
+public interface ModuleProvider extends InstanceProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Stripe result row's quantity, handed on to the row.
+package unnamed;
+
+public final class QuantityHolder {
+}

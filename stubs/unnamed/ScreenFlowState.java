@@ -1,0 +1,5 @@
+// Stand-in for Stripe Link's screen state, handed on to the Link content.
+package unnamed;
+
+public final class ScreenFlowState {
+}

@@ -1,0 +1,12 @@
+// Stand-in for one of the Stripe SDK's injector factories: keeps its inputs; the Stripe object it built is not part of this build, so get() gives null.
+package unnamed;
+
+public final class ServiceFactories implements InstanceProvider {
+    public static final ServiceFactories PRIMARY = new ServiceFactories();
+    public static final ServiceFactories SECONDARY = new ServiceFactories();
+
+    @Override
+    public final Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for one of the Stripe SDK's injector factories: keeps its inputs; the Stripe object it built is not part of this build, so get() gives null.
+package unnamed;
+
+public final class StoreBinding implements InstanceProvider {
+    public static final StoreBinding INSTANCE = new StoreBinding();
+
+    @Override
+    public final Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose's pointer-input blocks by kind (15: the drag detector over onDrag): the renderer stand-in delivers no pointer events, so a block returns at once.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class Wrapper implements Function2 {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public Wrapper(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return Unit.INSTANCE;
+    }
+}
