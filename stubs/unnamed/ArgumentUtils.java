@@ -81,6 +81,10 @@ public final class ArgumentUtils {
         return modifier.then(block);
     }
 
+    public static void update(NavController navController, int index) {
+        navController.navigateTo(index);
+    }
+
     public static void container(Object content, Composer composer, int changed) {
         FlowUtil.compose(content, composer);
     }

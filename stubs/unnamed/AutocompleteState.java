@@ -13,5 +13,4 @@ public final class AutocompleteState {
     public AutocompleteState(MutableErrorState screenState) {
         this.screenState = screenState;
     }
-
 }

@@ -12,6 +12,11 @@ public final class ColorScheme {
         return this.onSurface;
     }
 
+    // The icon tint: the colour on the surface.
+    public final long getTint() {
+        return this.onSurface;
+    }
+
     public final long standard() {
         return this.onSurface;
     }

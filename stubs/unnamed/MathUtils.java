@@ -95,6 +95,10 @@ public final class MathUtils {
         return chain(modifier);
     }
 
+    public static PaddingValuesImpl paddingValues(float start, float top, float end, float bottom, int defaults) {
+        return new PaddingValuesImpl(start, top, end, bottom);
+    }
+
     public static ModifierCompanion withPadding(Object modifier, Object insets) {
         return chain(modifier);
     }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's Modifier: an immutable chain of elements in order, head first; then appends, nothing is drawn.
+// Stand-in for Compose's Modifier: an immutable chain of elements in order, head first; then appends, nothing is drawn. It is also the layout node's node chain (mt1) that Compose keeps beside it.
 package unnamed;
 
-public class ModifierChain implements qg4, UiModifier {
+public class ModifierChain extends mt1 implements qg4, UiModifier {
     // The empty chain under the names its callers read it by.
     public static final ModifierCompanion EMPTY = new ModifierCompanion(new Object[0]);
     public static final ModifierCompanion INSTANCE = EMPTY;

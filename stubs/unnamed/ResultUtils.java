@@ -128,6 +128,11 @@ public class ResultUtils {
         return readLastLines(file, maxLines);
     }
 
+    // Stripe Link's screen over its view model: shows nothing, as there is no Link service.
+    public static void linkScreen(ViewModelRef viewModel, ScreenState screenState, Composer composer, int changed) {
+        TextComponents.node(composer, ModifierChain.EMPTY, null, null);
+    }
+
     // The host gives its slot no frame of its own in the stand-in: the content composes as it is.
     public static void slotHost(ContentSlotHost host, ContentBlock content, Composer composer, int changed) {
         content.invoke(composer, 0);

@@ -9,4 +9,19 @@ public final class SelectionRange {
         this.start = start;
         this.end = end;
     }
+
+    public final boolean isCollapsed() {
+        return start == end;
+    }
+
+    // The other sense under this name (the autocomplete host's registry): the current event-source holder.
+    public EventSourceHolder current;
+
+    public final EventSourceHolder current() {
+        return current;
+    }
+
+    public final void clear() {
+        current = null;
+    }
 }

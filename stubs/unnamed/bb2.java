@@ -1,7 +1,10 @@
-// Stand-in for Compose's Dialog (d: runs its content in place, no window) and a Material list item (b: draws nothing).
+// Stand-in for Compose's Dialog (d: runs its content in place, no window), a Material list item (b: draws nothing) and the D50 illuminant (m).
 package unnamed;
 
 public final class bb2 {
+    // The D50 white point.
+    public static final ku7 m = new ku7(0.34567f, 0.3585f);
+
     public static void b(String title, String subtitle, Object icon, Object onClick, boolean checked, boolean enabled, Composer composer, int changed, int defaults) {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's FontWeight under its short name: a weight from 1 to 1000 (k normal 400, l medium 500, m semi-bold 600, n bold 700).
 package unnamed;
 
-public final class oq2 {
+public class oq2 {
     public static final oq2 k = new oq2(400);
     public static final oq2 l = new oq2(500);
     public static final oq2 m = new oq2(600);

@@ -55,6 +55,7 @@ import java.util.zip.Inflater;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 import kotlin.jvm.functions.Function1;
@@ -185,7 +186,7 @@ public abstract class AppUtils
      * A negative count goes to tp4.a with the message and returns null. Zero or more wraps the
      * source in um2.
      */
-    public static final um2 drop(lm2 source, int count)
+    public static final um2 drop(Flow source, int count)
     {
         if (count >= 0) {
             return new um2(source, count);
@@ -2113,7 +2114,7 @@ public abstract class AppUtils
             }
             composer.r();
             qg4 base = ng4.a;
-            qg4 toggleable = onClick != null ? yf3.G(targetState, x26.a(4), enabled, new z26(1), onClick) : base;
+            qg4 toggleable = onClick != null ? yf3.G(targetState, x26.a(4), enabled, new Role(1), onClick) : base;
             if (onClick != null) {
                 CompositionKey indication = qe3.a;
                 base = be4.a;

@@ -535,7 +535,7 @@ public abstract class AuthScreenKt {
             ix6.p(composer);
             ix6.q(vz2.q, composer, materialized);
             String label = dz3.b0(textRes, composer);
-            qg4 clickable = ec4.P(ec4.u(emptyModifier, enabled, null, new z26(0), null, text, 10), 4.0F, 14.0F);
+            qg4 clickable = ec4.P(ec4.u(emptyModifier, enabled, null, new Role(0), null, text, 10), 4.0F, 14.0F);
             long fontSize = ix6.k(15);
             long color;
             // The text colour comes from one of two theme entries depending on enabled. Each

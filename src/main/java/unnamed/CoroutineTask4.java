@@ -929,8 +929,8 @@ implements SuspendFunction2<Object, Object, Object> {
                     PendingRequestHolder holder = (PendingRequestHolder)this.extra;
                     // The previous job is taken out and the slot cleared in one atomic step, so
                     // two callers cannot both receive the same earlier job.
-                    Job previousJob = (Job)holder.pendingResult.getAndSet(null);
-                    AtomicReference pending = holder.pendingResult;
+                    Job previousJob = (Job)holder.pending.getAndSet(null);
+                    AtomicReference pending = holder.pending;
                     Job job = CoroutineLauncher.launch(scope, null, new PendingRequestCoroutine(previousJob, holder, null, (byte)4), 3);
                     // Stores the new job only if the slot is still empty and returns true. If
                     // another job got there first it returns false and the new job is not kept
@@ -1050,7 +1050,7 @@ implements SuspendFunction2<Object, Object, Object> {
                     if (holder != null) {
                         EventSource source = (EventSource)holder.eventSourceStateFlow.getValue();
                         if (source != null) {
-                            source.emit(eventData, "AutocompleteEvent");
+                            source.track(eventData, "AutocompleteEvent");
                         }
                     }
                 }
@@ -1067,7 +1067,7 @@ implements SuspendFunction2<Object, Object, Object> {
                     if (holder != null) {
                         EventSource source = (EventSource)holder.eventSourceStateFlow.getValue();
                         if (source != null) {
-                            source.emit(eventData, "AutocompleteEvent");
+                            source.track(eventData, "AutocompleteEvent");
                         }
                     }
                 }

@@ -6,6 +6,9 @@ package unnamed;
 public interface EventSink extends TickListener, Listener2 {
     default void onEvent(SinkEvent event) {}
 
+    // Analytics requests: none is sent.
+    default void accept(Object request) {}
+
     @Override
     default void onTick(long deltaTime) {}
 }

@@ -47,6 +47,11 @@ public final class InitializerRegistry {
                 clazz.qualifiedName(), "."));
     }
 
+    // Variant 2 keeps inline text content: an id with its placeholder size (text units) and content.
+    public void add(final String id, final long width, final long height, final ContentBlock content) {
+        this.entries.put(id, new InlineIcon(new IconPlaceholder(width, height, 4), content));
+    }
+
     public InitializerRegistry(byte variant) {
         switch (variant) {
             case 1:

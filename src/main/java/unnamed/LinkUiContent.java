@@ -21,6 +21,11 @@ public final class LinkUiContent implements SuspendFunction2 {
    public final Object first;
    public final Object second;
 
+   // The event loop of the calling thread.
+   public static final TaskLoop getEventLoop() {
+      return ThreadEventLoop.LOOP.get();
+   }
+
    public LinkUiContent(Object first, Object second, byte mode) {
       this.mode = mode;
       this.first = first;
@@ -62,7 +67,7 @@ public final class LinkUiContent implements SuspendFunction2 {
             // is always false, so this conditional equals the plain comparison used in other
             // cases.
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-               IconGraphic icon = LinkUiHelpers.getArrowRightIcon();
+               VectorIcon icon = LinkUiHelpers.getArrowRightIcon();
                String description = StringResources.stringResource(R.string.joystick_back, composer);
                long tint = colorScheme.getTint();
                // The click lambda is remembered against the action's ordinal. It is rebuilt only
@@ -73,7 +78,7 @@ public final class LinkUiContent implements SuspendFunction2 {
                   block = new DirectionalRotation(action, (byte) 2);
                   composer.updateRememberedValue(block);
                }
-               IconComposable.show(icon, description, ArgumentUtils.modifierWithBlock(baseModifier, (Function1) block), tint, composer, 0, 0);
+               IconUtils.image(icon, description, ArgumentUtils.modifierWithBlock(baseModifier, (Function1) block), tint, composer, 0, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -86,7 +91,7 @@ public final class LinkUiContent implements SuspendFunction2 {
             Composer composer = (Composer) receiver;
             int changed = (Integer) extra;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               Boolean value = (Boolean) state.active.getValue();
+               Boolean value = (Boolean) state.enabled.getValue();
                boolean active = value;
                // This opens a group that the endGroup below closes on every path through this
                // branch.
@@ -98,7 +103,7 @@ public final class LinkUiContent implements SuspendFunction2 {
                   // Deactivating expects no nodes waiting to be emitted; if there are any, an
                   // error is reported first.
                   if (composer.pendingNodes != 0) {
-                     RuntimeErrors.report("No nodes can be emitted before calling deactivateToEndGroup");
+                     ComposeErrors.fail("No nodes can be emitted before calling deactivateToEndGroup");
                   }
                   // While inserting there is no existing content to skip or deactivate.
                   if (!composer.inserting) {
@@ -156,7 +161,7 @@ public final class LinkUiContent implements SuspendFunction2 {
                // group for a missing item stays empty.
                if (index != -1) {
                   composer.startReplaceGroup(-1664741271);
-                  AppUtils.ShowContentWithSlot(provider, itemContent.stateHolder, index, pagerState.key, composer, 0);
+                  AppUtils.ShowContentWithSlot(provider, itemContent.stateHolder, index, pagerState.key, (dw2) composer, 0);
                   composer.endGroup(false);
                } else {
                   composer.startReplaceGroup(-1664505826);
@@ -243,9 +248,9 @@ public final class LinkUiContent implements SuspendFunction2 {
                ModifierCompanion companion = ModifierCompanion.INSTANCE;
                Modifier rowModifier = MathUtils.paddingSymmetric(LayoutModifiersKt.sizeRange(LayoutModifiersKt.fillWidth(companion, 1.0F), Float.NaN, ThemedContentHelper.largeTouchTargetSize), 20.0F, 0.0F, 2);
                VerticalAlignment alignment = AppConfig.rowAlignment;
-               RowMeasurePolicy policy = RowPolicies.create(LinkUiHelpers.rowLayoutPolicy, alignment, composer, 48);
+               RowMeasurePolicy policy = RowLayouts.measurePolicy(LinkUiHelpers.rowLayoutPolicy, alignment, composer, 48);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
-               PackageHolder locals = composer.currentLocalMap();
+               fm5 locals = composer.currentLocalMap();
                Modifier materialized = JsonParser.materialize(composer, rowModifier);
                // A new layout node is created only while inserting; otherwise the existing node is
                // reused. The measure policy, locals and modifier are then set in that order, and
@@ -262,16 +267,16 @@ public final class LinkUiContent implements SuspendFunction2 {
                UiUtil.finishUpdate(composer);
                UiUtil.setProperty(ModuleManager.KIND_25, composer, materialized);
                boolean canGoBack = state.canNavigateBack;
-               ResolvableText title = state.title;
+               Object title = state.title;
                // Only one of two buttons is shown: a back button here or a close button at the
                // end. Both are chosen by canNavigateBack and both call onClick.
                if (canGoBack) {
                   composer.startReplaceGroup(-1484877603);
-                  CloseHelper.showIconButton(R.drawable.stripe_link_back, StringResources.stringResource(R.string.stripe_back, composer), null, onClick, composer, 0, 4);
+                  IconUtils.iconButton(R.drawable.stripe_link_back, StringResources.stringResource(R.string.stripe_back, composer), null, onClick, composer, 0, 4);
                   composer.endGroup(false);
                } else {
                   composer.startReplaceGroup(-1484616676);
-                  CloseHelper.showLogo(state.logo, state.logoVariant, null, composer, 0);
+                  IconUtils.logo(state.logo, state.logoVariant, null, composer, 0);
                   composer.endGroup(false);
                }
 
@@ -279,8 +284,8 @@ public final class LinkUiContent implements SuspendFunction2 {
                if (title != null) {
                   composer.startReplaceGroup(-1484388857);
                   String text = ToolbarStyle.resolve(title, composer);
-                  long color = ((ThemeColors) composer.consume(ThemedContentHelper.localColors)).textColor;
-                  LinkTypography typography = (LinkTypography) composer.consume(ThemedContentHelper.localTypography);
+                  long color = ((ThemeHolder) composer.consume(ThemeTokens.LOCAL)).textColor;
+                  LinkTypography typography = (LinkTypography) composer.consume(LinkTypography.LOCAL);
                   LinkTypography defaults = DefaultTypography.typography;
                   FontWeight weight = FontWeight.TITLE;
                   long fontSize = UiUtil.sp(18);
@@ -297,7 +302,7 @@ public final class LinkUiContent implements SuspendFunction2 {
 
                if (!state.canNavigateBack) {
                   composer.startReplaceGroup(-1483836716);
-                  CloseHelper.showIconButton(R.drawable.stripe_link_close, StringResources.stringResource(R.string.stripe_close, composer), MathUtils.paddingSides(companion, 20.0F, 0.0F, 0.0F, 0.0F, 14), onClick, composer, 384, 0);
+                  IconUtils.iconButton(R.drawable.stripe_link_close, StringResources.stringResource(R.string.stripe_close, composer), MathUtils.paddingSides(companion, 20.0F, 0.0F, 0.0F, 0.0F, 14), onClick, composer, 384, 0);
                } else {
                   // This empty group keeps the group structure the same on both paths. The
                   // endGroup below closes whichever group was started.
@@ -323,10 +328,10 @@ public final class LinkUiContent implements SuspendFunction2 {
             return unit;
          }
          case 8: {
-            PaymentRowState row = (PaymentRowState) first;
+            LinkPaymentDetails row = (LinkPaymentDetails) first;
             LinkBrand brand = (LinkBrand) second;
             Composer composer = (Composer) receiver;
-            LinkUiHelpers.showLinkPaymentRow(row, brand, composer, ResultUtils.updateChangedFlags(1));
+            LinkUiHelpers.showLinkPaymentRow(row, brand, (UiComposer) composer, ResultUtils.updateChangedFlags(1));
             return unit;
          }
          case 9: {
@@ -356,7 +361,7 @@ public final class LinkUiContent implements SuspendFunction2 {
             Composer composer = (Composer) receiver;
             int changed = (Integer) extra;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-               TextViews.provideTextStyle(theme.textStyle, Standard2.rememberLambda(905505767, new SlotLambda(content, (byte) 19), composer), composer, 48);
+               TextViews.provideTextStyle(theme.textStyle, ByteArrayConcatenator.rememberLambda(905505767, new SlotLambda(content, (byte) 19), composer), composer, 48);
             } else {
                composer.skipToGroupEnd();
             }
@@ -390,7 +395,7 @@ public final class LinkUiContent implements SuspendFunction2 {
             Composer composer = (Composer) receiver;
             int changed = (Integer) extra;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-               UiHelpers.surface(ScreenTypes.Companion.from(type), Standard2.rememberLambda(202086060, new ScreenLambda(content), composer), composer, 56);
+               Surfaces.surface(ScreenTypes.Companion.from(type), ByteArrayConcatenator.rememberLambda(202086060, new ScreenLambda(content), composer), composer, 56);
             } else {
                composer.skipToGroupEnd();
             }
@@ -425,7 +430,7 @@ public final class LinkUiContent implements SuspendFunction2 {
             int changed = (Integer) extra;
             int ignored = NfcScanningActivity.L;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-               ScanViews.theme(appearance, Standard2.rememberLambda(1545502249, new ActivityLambda(activity, (byte) 23), composer), composer, 48);
+               ScanViews.theme(appearance, ByteArrayConcatenator.rememberLambda(1545502249, new ActivityLambda(activity, (byte) 23), composer), composer, 48);
             } else {
                composer.skipToGroupEnd();
             }
@@ -473,7 +478,7 @@ public final class LinkUiContent implements SuspendFunction2 {
             return unit;
          }
          case 24: {
-            Padding padding = (Padding) first;
+            PaddingValues padding = (PaddingValues) first;
             ContentBlock content = (ContentBlock) second;
             Composer composer = (Composer) receiver;
             int changed = (Integer) extra;
@@ -481,9 +486,9 @@ public final class LinkUiContent implements SuspendFunction2 {
                // This uses the same node setup order as mode 6, laid out as a column inside the
                // given padding.
                Modifier columnModifier = MathUtils.paddingValues(baseModifier, padding);
-               ColumnPolicy policy = ColumnPolicies.create(LinkUiHelpers.defaultTextStyle, AppConfig.columnAlignment, composer, 6);
+               ColumnPolicy policy = ColumnLayouts.measurePolicy(LinkUiHelpers.defaultTextStyle, AppConfig.columnAlignment, composer, 6);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
-               PackageHolder locals = composer.currentLocalMap();
+               fm5 locals = composer.currentLocalMap();
                Modifier materialized = JsonParser.materialize(composer, columnModifier);
                composer.startNode();
                if (composer.inserting) {
@@ -520,7 +525,7 @@ public final class LinkUiContent implements SuspendFunction2 {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // The activity's content is wrapped in a theme built from the configured
                // appearance.
-               FlowUtil.applyTheme(args.config.appearance, Standard2.rememberLambda(-1069189913, new OptionsLambda(activity, (byte) 0), composer), composer, 48);
+               FlowUtil.applyTheme(args.config.appearance, ByteArrayConcatenator.rememberLambda(-1069189913, new OptionsLambda(activity, (byte) 0), composer), composer, 48);
             } else {
                composer.skipToGroupEnd();
             }
@@ -534,7 +539,7 @@ public final class LinkUiContent implements SuspendFunction2 {
             int changed = (Integer) extra;
             int ignored = PaymentSheetActivity.M;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               FlowUtil.applyTheme(args.config.appearance, Standard2.rememberLambda(-926783067, new SheetLambda(activity, (byte) 0), composer), composer, 48);
+               FlowUtil.applyTheme(args.configuration.appearance, ByteArrayConcatenator.rememberLambda(-926783067, new SheetLambda(activity, (byte) 0), composer), composer, 48);
             } else {
                composer.skipToGroupEnd();
             }

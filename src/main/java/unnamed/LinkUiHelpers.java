@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
 import kotlin.reflect.KClass;
 
 import kotlinx.coroutines.Job;
@@ -35,6 +36,7 @@ import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.DispatchException;
 import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlinx.serialization.SerializationException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -340,7 +342,7 @@ public abstract class LinkUiHelpers {
 	                try {
 	                    outputStream.write(j);
 	                } catch (Throwable e) {
-	                    CloseHelper.closeFinally(outputStream, e);
+	                    CloseableKt.closeFinally(outputStream, e);
 	                    throw e;
 	                }
 	                outputStream.close();
@@ -368,7 +370,7 @@ public abstract class LinkUiHelpers {
 	                    }
 	                    j2 = byteArrayOutputStream.toByteArray();
 	                } catch (Throwable e) {
-	                    CloseHelper.closeFinally(inputStream, e);
+	                    CloseableKt.closeFinally(inputStream, e);
 	                    throw e;
 	                }
 	                inputStream.close();
@@ -426,7 +428,7 @@ public abstract class LinkUiHelpers {
 					s, "' has to be '@Serializable', and the base class '");
 			message = builder.append(contextHolder.getSimpleName()).append("' has to be sealed and '@Serializable'.").toString();
 		}
-		throw new SerializationFailure(message);
+		throw new SerializationException(message);
 	}
 
 	public static final Bitmap.Config toBitmapConfig(final int n) {
@@ -588,7 +590,7 @@ public abstract class LinkUiHelpers {
 			Effects.launchedEffect((Function2)effect, composer, effectKey);
 			BackHandlers.backHandler(!(Boolean)composer.consume(BooleanLocals.inspectionMode), provider2, composer, callbackBits, 0);
 			final boolean b3;
-			if (composer.consume(UiLocals.layoutDirection) == LayoutDir.Rtl) {
+			if (composer.consume(LayoutDir.LOCAL) == LayoutDir.Rtl) {
 				b3 = true;
 			}
 			else {
@@ -596,7 +598,7 @@ public abstract class LinkUiHelpers {
 			}
 			final pw1 density = (pw1)composer.consume(vw0.h);
 			final StyledShape c = LayoutModifiersKt.fillBoth;
-			final PaddingValues l = MathUtils.paddingValues(16.0f, 0.0f, 16.0f, 20.0f + ((NavigationInsets)composer.consume(InsetLocals.navigationBars)).bottom, 2);
+			final PaddingValuesImpl l = MathUtils.paddingValues(16.0f, 0.0f, 16.0f, 20.0f + ((NavigationInsets)composer.consume(InsetLocals.navigationBars)).bottom, 2);
 			final SpacedArrangement arrangement = new SpacedArrangement(12.0f, true, new ArrangementAnchor((byte)3));
 			final boolean itemsChanged = callbackBits == 32 | composer.changedBoolean(b3) | composer.changed(density) | composer.changedBoolean(b) | composer.changedInstance(mainActivity);
 			Object items = composer.rememberedValue();
@@ -677,7 +679,7 @@ public abstract class LinkUiHelpers {
 				composer.endGroup(false);
 				a = 0.38f;
 			}
-			UiHelpers.provideLocal(AlphaLocals.contentAlpha.provides(a), ByteArrayConcatenator.composableLambda(1824924923, new BrandImageContent(content, b, gy, linkBrand, (byte)0), composer), composer, 56);
+			Providers.provide(AlphaLocals.contentAlpha.provides(a), ByteArrayConcatenator.composableLambda(1824924923, new BrandImageContent(content, b, gy, linkBrand, (byte)0), composer), composer, 56);
 			// After a full run the restart copy holds Modifier3.INSTANCE and
 			// LinkIconStyle.DEFAULT. After a skip it keeps the caller's values.
 			contextElementBase = Modifier3.INSTANCE;

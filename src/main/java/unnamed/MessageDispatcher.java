@@ -22,7 +22,7 @@ public final class MessageDispatcher {
         this.registry = history;
         this.config = eventSource;
         this.eventChannel = FlowFactory.create(0, 6, null);
-        MutableErrorState initialValue = lifecycle.current;
+        MutableErrorState initialValue = (MutableErrorState) lifecycle.getValue();
         StateTransform transform = new StateTransform((byte) 2, this, null);
         // The state flow starts from the lifecycle's current value and changes only as events
         // arrive on eventChannel.

@@ -1221,6 +1221,11 @@ public abstract class UiHelpers {
         }
     }
 
+    // Material TextButton: a button node running its content; bit 2 of defaults leaves enabled at its default, true.
+    public static final void textButton(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation, Object shape, Object border, Object content, Composer composer, int changed, int defaults) {
+        ButtonComponent.Button(onClick, modifier, enabled || (defaults & 4) != 0, 0.0F, 0.0F, 0.0F, null, null, border, content, composer, changed, defaults);
+    }
+
     public static final void CooldownSettingsScreen(MainActivity activity, dw2 composer, int changed) {
         composer.a0(-593957623);
         int dirty = (composer.h(activity) ? 4 : 2) | changed;
@@ -1693,7 +1698,7 @@ public abstract class UiHelpers {
             if (enabledChanged || clickModifierValue == empty) {
                 ng4 base = ng4.a;
                 if (enabled) {
-                    clickModifierValue = ec4.u(base, false, null, new z26(0), interactionSource,
+                    clickModifierValue = ec4.u(base, false, null, new Role(0), interactionSource,
                             new h53(currentOnClick, (byte) 0), 3);
                 } else {
                     // When disabled, the plain modifier is used and no click handling is attached.

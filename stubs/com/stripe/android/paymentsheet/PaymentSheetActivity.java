@@ -1,0 +1,8 @@
+// Stand-in for the Stripe SDK's payment sheet activity: a plain ComponentActivity; shows nothing, as there is no Stripe service.
+package com.stripe.android.paymentsheet;
+
+import androidx.activity.ComponentActivity;
+
+public class PaymentSheetActivity extends ComponentActivity {
+    public static int M;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Duration companion.
+package unnamed;
+
+public final class DurationCompanion {
+}

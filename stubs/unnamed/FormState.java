@@ -1,0 +1,5 @@
+// Stand-in for a Stripe form's state, handed on to its view.
+package unnamed;
+
+public final class FormState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyItemScope, handed on to an item's content.
+package unnamed;
+
+public final class ItemScope {
+}

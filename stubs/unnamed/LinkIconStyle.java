@@ -1,0 +1,6 @@
+// Stand-in for Stripe Link's brand image style.
+package unnamed;
+
+public enum LinkIconStyle {
+    DEFAULT
+}

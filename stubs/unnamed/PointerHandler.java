@@ -1,0 +1,5 @@
+// Stand-in for Compose's PointerInputEventHandler: it would get the pointer events, which the renderer stand-in never sends.
+package unnamed;
+
+public interface PointerHandler {
+}

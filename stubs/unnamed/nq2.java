@@ -1,0 +1,5 @@
+// Stand-in for Compose's font variation settings: none are set.
+package unnamed;
+
+public final class nq2 {
+}

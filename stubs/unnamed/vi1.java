@@ -1,0 +1,30 @@
+// Stand-in for Material's CheckboxColors: checkmark a (checked) / b (unchecked), box c..g, border h..k.
+package unnamed;
+
+public final class vi1 {
+    public final long a;
+    public final long b;
+    public final long c;
+    public final long d;
+    public final long e;
+    public final long f;
+    public final long g;
+    public final long h;
+    public final long i;
+    public final long j;
+    public final long k;
+
+    public vi1(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+        this.k = k;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose helpers under their short name: A remembers an activity-result launcher registered with the composition's activity, E tags a modifier for tests.
+package unnamed;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.contract.ActivityResultContract;
+import java.util.UUID;
+import kotlin.jvm.functions.Function1;
+
+public final class zx7 {
+    public static final ja4 A(ActivityResultContract contract, Function1 onResult, Composer composer) {
+        Object launcher = composer.L();
+        if (launcher == cw0.a) {
+            ComponentActivity activity = (ComponentActivity) composer.j(AndroidLocals.localContext);
+            launcher = new ja4(activity.getActivityResultRegistry().register(UUID.randomUUID().toString(), contract, onResult::invoke));
+            composer.i0(launcher);
+        }
+        return (ja4) launcher;
+    }
+
+    public static final qg4 E(qg4 modifier, String tag) {
+        return modifier.d(tag);
+    }
+}
