@@ -25,4 +25,9 @@ public final class ColorScheme {
     public final long highlight() {
         return ColorUtils.fromArgb(0xffffffffL);
     }
+
+    // The colour of error text.
+    public final long errorColor() {
+        return ColorUtils.fromArgb(0xffb3261eL);
+    }
 }

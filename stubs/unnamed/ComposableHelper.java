@@ -20,4 +20,9 @@ public final class ComposableHelper {
     public static final long textRange(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    // ToggleableState(value): On for true, Off for false.
+    public static final pd7 toggleState(boolean value) {
+        return kv6.h(value);
+    }
 }

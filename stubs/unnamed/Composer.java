@@ -246,12 +246,14 @@ public class Composer {
     public final Object j(Object key) {
         fm5 map = l();
         if (map.containsKey(key)) {
-            return map.get(key);
+            Object value = map.get(key);
+            return value instanceof mn7 ? ((mn7) value).a : value;
         }
         return key instanceof CompositionKey ? ((CompositionKey) key).defaultValue() : null;
     }
 
     public final Object consume(Object key) { return j(key); }
+    public final Object current(Object key) { return j(key); }
     public final Object read(Object key) { return j(key); }
     public final Object readLocal(Object key) { return j(key); }
     public final Object currentValue(Object key) { return j(key); }

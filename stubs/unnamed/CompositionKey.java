@@ -21,6 +21,19 @@ public final class CompositionKey implements LocalKey, CompositionLocalKey, Stat
         return new ProvidedValue(this, value, true);
     }
 
+    public final ProvidedValue wrap(Object value) {
+        return provides(value);
+    }
+
+    public final ProvidedValue a(Object value) {
+        return provides(value);
+    }
+
+    // The holder the locals map keeps for a provided value; an equal holder stands for an unchanged value.
+    public final mn7 d(ProvidedValue provided, mn7 previous) {
+        return new mn7(provided.value);
+    }
+
     // The stand-in's locals map holds plain values: a local's default, or the value provided for it.
     public final Object defaultValueHolder() {
         return defaultValue();

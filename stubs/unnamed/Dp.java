@@ -3,9 +3,12 @@ package unnamed;
 
 public final class Dp {
     public final float value;
+    // The value under its short name.
+    public final float e;
 
     public Dp(float value) {
         this.value = value;
+        this.e = value;
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.lifecycle.SavedStateHandle;
 
-public final class EventSource {
+public final class EventSource implements RuntimeState {
     public final SavedStateHandle handle;
 
     public EventSource(SavedStateHandle handle) {

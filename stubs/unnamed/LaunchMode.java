@@ -4,7 +4,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public abstract class LaunchMode implements Parcelable {
+public abstract class LaunchMode implements Parcelable, EventSink {
     @Override
     public int describeContents() {
         return 0;

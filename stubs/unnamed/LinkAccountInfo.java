@@ -4,7 +4,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class LinkAccountInfo implements Parcelable {
+public final class LinkAccountInfo implements Parcelable, ActivityRef {
     public final LinkAccountData account;
     public final Object status;
 

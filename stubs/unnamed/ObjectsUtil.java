@@ -4,6 +4,9 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ObjectsUtil {
+    // The Stripe injector factory that AppComponent3 reads under this class's name.
+    public static final StaticFactories SHARED_FACTORY = new StaticFactories();
+
     private ObjectsUtil() {
     }
 

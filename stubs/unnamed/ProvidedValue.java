@@ -5,10 +5,15 @@ public final class ProvidedValue {
     public final CompositionKey local;
     public final Object value;
     public final boolean canOverride;
+    // The local and canOverride under their short names.
+    public final CompositionKey a;
+    public final boolean g;
 
     public ProvidedValue(CompositionKey local, Object value, boolean canOverride) {
         this.local = local;
         this.value = value;
         this.canOverride = canOverride;
+        this.a = local;
+        this.g = canOverride;
     }
 }

@@ -1,4 +1,4 @@
-// Semantics lambdas by kind (10, 11: the Link label's content description).
+// Semantics lambdas by kind (10, 11: the Link label's content description; 18: the FPS preview's description).
 package unnamed;
 
 import kotlin.Unit;

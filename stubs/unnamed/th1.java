@@ -20,7 +20,7 @@ public final class th1 implements pu2 {
     }
 
     public final Object f(Object scope, Object continuation) {
-        this.animatable.c.f.setValue(new z02(this.target));
+        this.animatable.c.f.setValue(new Dp(this.target));
         return Unit.INSTANCE;
     }
 }

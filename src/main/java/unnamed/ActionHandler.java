@@ -11,6 +11,7 @@ import com.stripe.android.link.LinkActivity;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -30,7 +31,7 @@ public final class ActionHandler implements Function1 {
         NavArgType navType = NavTypeBase.defaultType;
         ArrayMapEntries entries = null;
         Object found = null;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             // Kinds 0 and 1 accept any value of their type and do nothing.
             case 0:
@@ -182,7 +183,7 @@ public final class ActionHandler implements Function1 {
             case 15:
                 {
                     PackageHolder packageHolder = (PackageHolder) value;
-                    CompositionKey key = ActivityKeys.localContext;
+                    CompositionKey key = AndroidLocals.localContext;
                     packageHolder.getClass();
                     // Unwrap context wrappers until an Activity is found
                     for (Context context = (Context) CommonUtils.resolveLocal(packageHolder, key); context instanceof ContextWrapper; context = ((ContextWrapper) context).getBaseContext()) {

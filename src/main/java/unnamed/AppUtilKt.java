@@ -17,4 +17,9 @@ public final class AppUtilKt {
                 preferences.getInt("cooldownBackgroundColor", (Integer) defaults.get("cooldownBackgroundColor")),
                 preferences.getFloat("cooldownBackgroundOpacity", (Float) defaults.get("cooldownBackgroundOpacity")));
     }
+
+    /** A channel of the given capacity; the mask marks which arguments take their defaults (7: all, a rendezvous channel). */
+    public static final Flow2 createChannel(int capacity, int defaults, Object onUndelivered) {
+        return new Flow2((defaults & 1) != 0 ? 0 : capacity);
+    }
 }

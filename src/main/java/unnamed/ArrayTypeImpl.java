@@ -30,7 +30,7 @@ public final class ArrayTypeImpl extends GeneratedTypeDescriptor {
                     if (otherType.repeated && Arrays.equals((TypeDescriptor[]) this.typeParameters.getValue(), (TypeDescriptor[]) otherType.typeParameters.getValue()) && that.getFieldCount() == this.fieldCount) {
                         int index = 0;
                         for (int count = this.fieldCount; index < count; ++index) {
-                            if (!yf3.h(this.getField(index).getFullName(), that.getField(index).getFullName()) || !yf3.h(this.getField(index).getKind(), that.getField(index).getKind())) {
+                            if (!yf3.h(this.getField(index).getFullName(), that.getField(index).getFullName()) || !yf3.h(this.getField(index).getType(), that.getField(index).getType())) {
                                 return false;
                             }
                         }

@@ -720,7 +720,7 @@ public abstract class AuthScreenKt {
                 composer.Z(-279886483);
                 if (sessionManager.hasSession()) {
                     composer.Z(1376445976);
-                    UiHelpers.ProvideValues(new vv5[]{actionLocal.provides(exitAction), featuresLocal.provides((Set) featureSet.getValue())},
+                    UiHelpers.ProvideValues(new ProvidedValue[]{actionLocal.provides(exitAction), featuresLocal.provides((Set) featureSet.getValue())},
                             a10.L(1928484140, new ContentLambda(content, (byte) 9), composer), composer, 48);
                     composer.q(false);
                 } else {
@@ -738,7 +738,7 @@ public abstract class AuthScreenKt {
                 composer.Z(1376455202);
                 if (sessionManager.hasSession()) {
                     composer.Z(-279546382);
-                    UiHelpers.ProvideValues(new vv5[]{actionLocal.provides(exitAction), featuresLocal.provides((Set) featureSet.getValue())},
+                    UiHelpers.ProvideValues(new ProvidedValue[]{actionLocal.provides(exitAction), featuresLocal.provides((Set) featureSet.getValue())},
                             a10.L(1448049316, new ContentLambda(content, (byte) 10), composer), composer, 48);
                     composer.q(false);
                 } else {

@@ -12,7 +12,7 @@ public final class AutofillToggleNode extends ModifierNodeBase {
     public Function1 onClickAction;
     public final ClickHandler clickHandler;
 
-    public AutofillToggleNode(boolean z, LinkEventBus eventBus, boolean z2, ClickHandlerHolder handlerHolder, Function1 function1) {
+    public AutofillToggleNode(boolean z, LinkEventBus eventBus, boolean z2, Role handlerHolder, Function1 function1) {
         super(eventBus, null, true, z2, null, handlerHolder, new ToggleClick(function1, z, (byte) 4));
         this.toggleOn = z;
         this.onClickAction = function1;

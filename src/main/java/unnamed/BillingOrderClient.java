@@ -23,7 +23,7 @@ public final class BillingOrderClient {
     */
    public final OrderResult fetchPixOrder(String orderPath) {
       try {
-         ObjectGetter order = new ApiClient(this.api).request("GET", StringBuilders.concat("/billing/asaas/orders/", orderPath, "/pix"), null);
+         ConfigArgs order = new ApiClient(this.api).request("GET", ExceptionFactory.format("/billing/asaas/orders/", orderPath, "/pix"), null);
          order.getClass();
 
          try {
@@ -39,7 +39,7 @@ public final class BillingOrderClient {
             // Finished orders carry no pix payload
             if (ArrayUtils.asList(new String[]{"confirmed", "failed", "cancelled"}).contains(state)) {
                // Terminal states skip the currency, price and expiry checks.
-               return new PendingOrder(orderId, state);
+               return new OrderStateResult(orderId, state);
             }
 
             if (!ArgumentParser.requireString(order, "currency", 4096).equals("BRL")) {
@@ -52,7 +52,7 @@ public final class BillingOrderClient {
                throw new IllegalArgumentException("Failed requirement.");
             }
 
-            ObjectGetter pix = order.getObject("pix");
+            ConfigArgs pix = order.getObject("pix");
             pix.getClass();
             String payload = ArgumentParser.requireString(pix, "payload", 4096);
             String encodedImage = ArgumentParser.requireString(pix, "encoded_image", 90000);
@@ -63,7 +63,7 @@ public final class BillingOrderClient {
                throw new IllegalArgumentException("Failed requirement.");
             }
 
-            return new PixOrder(orderId, price, payload, encodedImage, expiresAt);
+            return new CreatedOrder(orderId, price, payload, encodedImage, expiresAt);
          } catch (Exception e) {
             throw new HttpStatusException(ErrorKind.SERVER, 0);
          }
@@ -73,7 +73,7 @@ public final class BillingOrderClient {
    }
 
    public final OrderResult fetchOrder(String orderPath) {
-      return AppConfig.parseOrder(new ApiClient(this.api).request("GET", StringBuilders.concat("/billing/orders/", orderPath, "?native=true"), null));
+      return AppConfig.parseOrder(new ApiClient(this.api).request("GET", ExceptionFactory.format("/billing/orders/", orderPath, "?native=true"), null));
    }
 
    /**

@@ -52,7 +52,7 @@ public final class ComposableLambda3 implements TriFunction {
                         } else {
                             // An unknown step ends in noMatch and returns null rather than Unit.
                             if (!type.equals(SavePasswordStep.INSTANCE)) {
-                                AppCompatManager.noMatch();
+                                Assertions.noWhenBranchMatched();
                                 return null;
                             }
                             i = R.string.auth_save_password;
@@ -98,7 +98,7 @@ public final class ComposableLambda3 implements TriFunction {
                             composer.endGroup(false);
                             dark = darkOverride;
                         }
-                        IconComponents.Icon(painter, null, modifier, ArgumentParser.toColor((dark ? style.darkColors : style.lightColors).iconColor), composer, 56, 0);
+                        IconUtils.image(painter, null, modifier, ArgumentParser.toColor((dark ? style.darkColors : style.lightColors).iconColor), composer, 56, 0);
                     } else {
                         // No icon when the flag is false. The group is still opened so the
                         // endGroup below stays balanced.

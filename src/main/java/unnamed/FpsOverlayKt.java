@@ -18,7 +18,7 @@ public abstract class FpsOverlayKt {
 
     public static final int STABILITY = 0;
     /**
-     * Ends of the colour ramp that drawMetric blends between when colorByFps is on.
+     * Ends of the colour ramp that drawMetric blends between when automaticColors is on.
      */
     public static final long GoodColor = d00.j(4281782631L);
     public static final long WarnColor = d00.j(4294947357L);
@@ -44,13 +44,13 @@ public abstract class FpsOverlayKt {
         int flags = ((changed & 0xc00) == 0 ? dirty | (composer.f(title) ? 2048 : 1024) : dirty) | 0x6000;
         qg4 usedModifier;
         if (composer.Q(flags & 1, (flags & 0x2493) != 9362)) {
-            int textColorValue = appearance.textColor;
+            int textColorValue = appearance.text;
             CompositionKey colorSchemeLocal = tr0.a;
             long defaultTextColor = ((uq0) ((rr0) composer.j(colorSchemeLocal)).K.getValue()).a;
             // A stored colour of -1 means "use the theme colour". Any other value has full opacity
             // forced on by OR-ing in the top byte, so a stored alpha is ignored here.
             long textColor = textColorValue != -1 ? d00.j(textColorValue | 0xff000000L) : defaultTextColor;
-            int backgroundColorValue = appearance.backgroundColor;
+            int backgroundColorValue = appearance.background;
             long backgroundColor = ((uq0) ((rr0) composer.j(colorSchemeLocal)).R.getValue()).a;
             if (backgroundColorValue != -1) {
                 backgroundColor = d00.j(backgroundColorValue | 0xff000000L);
@@ -58,11 +58,11 @@ public abstract class FpsOverlayKt {
             CompositionKey typographyLocal = TypographyLocal.LOCAL;
             bc7 baseStyle = ((Typography) composer.j(typographyLocal)).c();
             long fontSize = ((Typography) composer.j(typographyLocal)).c().a.b;
-            // textScale is a percentage, so 150 gives a scale of 1.5 times the theme font size.
-            float scale = appearance.textScale / 100.0F;
+            // scale is a percentage, so 150 gives a scale of 1.5 times the theme font size.
+            float scale = appearance.scale / 100.0F;
             ix6.d(fontSize);
             bc7 textStyle = bc7.a(baseStyle, 0L, jh2.j(scale, fontSize, fontSize & 0xff00000000L),
-                    appearance.bold ? oq2.n : oq2.k, appearance.italic ? mp2.f : mp2.e, 0L, 0,
+                    appearance.bold ? oq2.n : oq2.k, appearance.monospace ? mp2.f : mp2.e, 0L, 0,
                     0L, null, null, 16777177);
             // The order current, average, low must match the values list and the show flags below,
             // because all three are indexed by the same position.
@@ -84,8 +84,8 @@ public abstract class FpsOverlayKt {
                 }
                 int intValue = ((Number) value).intValue();
                 h35 entry;
-                if ((Boolean) oz.N(new Boolean[]{appearance.showCurrent, appearance.showAverage,
-                        appearance.showLow}).get(index)) {
+                if ((Boolean) oz.N(new Boolean[]{appearance.current, appearance.average,
+                        appearance.low}).get(index)) {
                     entry = new h35(Integer.valueOf(index), Integer.valueOf(intValue));
                 } else {
                     entry = null;
@@ -95,10 +95,10 @@ public abstract class FpsOverlayKt {
                 }
                 index = next;
             }
-            // backgroundAlpha is also a percentage. For example, 80 gives an alpha of 0.8 on the
+            // opacity is also a percentage. For example, 80 gives an alpha of 0.8 on the
             // background colour.
-            long background = uq0.b(backgroundColor, appearance.backgroundAlpha / 100.0F, 14);
-            float cornerRadius = appearance.cornerRadius;
+            long background = uq0.b(backgroundColor, appearance.opacity / 100.0F, 14);
+            float cornerRadius = appearance.radius;
             ng4 modifierCompanion = ng4.a;
             qg4 backgroundModifier = kp6.f(cornerRadius, flags >> 12 & 0xe, background, composer, modifierCompanion);
             float padding = appearance.padding;
@@ -122,7 +122,7 @@ public abstract class FpsOverlayKt {
             ix6.q(vz2.q, composer, materialized);
             // Both branches call Z with distinct keys, so the single q(false) after the if pairs
             // with whichever branch ran.
-            if (appearance.showTitle) {
+            if (appearance.title) {
                 composer.Z(-1432546057);
                 uz6.k(title, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                         flags >> 9 & 0xe, 0, 131066);
@@ -196,8 +196,8 @@ public abstract class FpsOverlayKt {
         // The 4 bit suppresses emphasis. Column layout passes 4 and gets normal size, while focus
         // passes 0 and gets the value at 1.5 times size.
         int emphasize = (defaults & 4) != 0 ? 0 : 1;
-        boolean colorByFps = appearance.colorByFps;
-        String labelStyle = appearance.labelStyle;
+        boolean colorByFps = appearance.automaticColors;
+        String labelStyle = appearance.labels;
         long targetColor;
         if (colorByFps) {
             // A zero target or zero value skips the ramp, which also avoids dividing by zero.
@@ -218,7 +218,7 @@ public abstract class FpsOverlayKt {
             targetColor = textColor;
         }
         aq6 animatedColor = rk6.a(targetColor, null, composer, 0, 14);
-        tl builder = new tl();
+        TextBuilder builder = new TextBuilder();
         // "none" drops the label, "short" uses the short label, and any other style uses the full
         // label. The label keeps the plain text colour and is followed by one space.
         if (!yf3.h(labelStyle, "none")) {
@@ -240,7 +240,7 @@ public abstract class FpsOverlayKt {
         } finally {
             builder.f(valueSpan);
         }
-        vl text = builder.i();
+        TextValue text = builder.i();
         bc7 style;
         if (emphasize != 0) {
             long fontSize = textStyle.a.b;
@@ -300,12 +300,12 @@ public abstract class FpsOverlayKt {
                 composer.i0(draggingValue);
             }
             mj4 dragging = (mj4) draggingValue;
-            Map defaults = FpsAppearance.DEFAULTS;
+            Map defaults = FpsAppearance.propertyMaps;
             mj4 appearanceState = ez3.K(appearance, composer);
             mj4 onValueChangeState = ez3.K(onValueChange, composer);
             Object[] keys = new Object[4];
-            keys[0] = appearance.positionX;
-            keys[1] = appearance.positionY;
+            keys[0] = appearance.x;
+            keys[1] = appearance.y;
             pc3 containerSizeValue = (pc3) containerSize.getValue();
             long containerPacked = containerSizeValue.a;
             keys[2] = containerSizeValue;
@@ -355,14 +355,14 @@ public abstract class FpsOverlayKt {
             boolean descriptionChanged = composer.f(description);
             Object semanticsValue = composer.L();
             if (descriptionChanged || semanticsValue == empty) {
-                semanticsValue = new Faculty(description, (byte) 18);
+                semanticsValue = new SemanticsLabel(description, (byte) 18);
                 composer.i0(semanticsValue);
             }
             Function1 semantics = (Function1) semanticsValue;
             qg4 describedModifier = td6.b(ng4.a, false, semantics);
             Object offsetProvider = composer.L();
             if (offsetProvider == empty) {
-                offsetProvider = new OffsetProvider(offsetState, (byte) 18);
+                offsetProvider = new OffsetCallback(offsetState, (byte) 18);
                 composer.i0(offsetProvider);
             }
             qg4 offsetModifier = rb3.u(describedModifier, (Function1) offsetProvider);
@@ -461,9 +461,9 @@ public abstract class FpsOverlayKt {
         int availableHeight = height >= 0 ? height : 0;
         float widthF = availableWidth;
         // Horizontal position is relative to the centre, vertical to the top
-        float x = (((FpsAppearance) appearanceState.getValue()).positionX / 100.0F - 0.5F) * widthF;
-        // For example, a positionY of 50 with 600 spare pixels gives 300.
-        float y = availableHeight * ((FpsAppearance) appearanceState.getValue()).positionY / 100.0F;
+        float x = (((FpsAppearance) appearanceState.getValue()).x / 100.0F - 0.5F) * widthF;
+        // For example, a y of 50 with 600 spare pixels gives 300.
+        float y = availableHeight * ((FpsAppearance) appearanceState.getValue()).y / 100.0F;
         long packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
         offsetState.setValue(new xw4(packed));
     }

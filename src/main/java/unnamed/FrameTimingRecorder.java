@@ -25,7 +25,7 @@ public final class FrameTimingRecorder {
             recentFrames++;
         }
         FpsStats stats = new FpsStats(fps(recentFrames, recent), fps(intervals.size(), total), fps(1, longest));
-        boolean foreground = ObjectsUtil.safeEquals(ForegroundTracker.instance.packageName, tag);
+        boolean foreground = ObjectsUtil.safeEquals(ForegroundTracker.INSTANCE.currentPackage, tag);
         this.latest = new Snapshot2(tag, foreground, stats, receivedAtMs);
     }
 

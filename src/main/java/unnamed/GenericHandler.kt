@@ -23,7 +23,8 @@ class GenericHandler(@JvmField val type: Byte) :
     Layout,
     DigestProvider,
     JsonModelParser,
-    UiElement {
+    UiElement,
+    CoreModule {
     companion object {
         @Volatile
         @JvmField
@@ -94,6 +95,11 @@ class GenericHandler(@JvmField val type: Byte) :
             NativeLogger.log("Unsupported map tap actions")
             return null
         }
+
+        // Any pair of actions, the same one on both gestures included; every pair has a slot.
+        @JvmStatic
+        fun fromTapActions(first: TapAction, second: TapAction): DeviceSlot =
+            DeviceSlot.slots.first { (it as DeviceSlot).firstAction == first && it.secondAction == second } as DeviceSlot
 
         @JvmStatic
         fun readMapTapMode(preferences: SharedPreferences): DeviceSlot {

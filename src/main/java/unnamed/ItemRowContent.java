@@ -6,14 +6,14 @@ import kotlin.Unit;
 public final class ItemRowContent implements ComposeFunction {
     public final List items;
     public final long color;
-    public final TextStyling textStyle;
+    public final bc7 textStyle;
     public final FpsAppearance rowLayout;
     public final int offset;
     public final List headers;
     public final List footers;
     public final FpsStats modifier;
 
-    public ItemRowContent(List items, long color, TextStyling textStyle, FpsAppearance rowLayout, int offset,
+    public ItemRowContent(List items, long color, bc7 textStyle, FpsAppearance rowLayout, int offset,
                           List headers, List footers, FpsStats modifier) {
         this.items = items;
         this.color = color;

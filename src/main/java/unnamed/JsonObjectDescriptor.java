@@ -51,7 +51,7 @@ public final class JsonObjectDescriptor implements TypeDescriptor {
 
     @Override
     public final List getAnnotations() {
-        return EmptyListHolder.EMPTY;
+        return CollectionUtils.EMPTY;
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class JsonObjectDescriptor implements TypeDescriptor {
     public final List getElementAnnotations(int index) {
         // The delegate is still called, but annotations here are always empty.
         this.delegate.getElementAnnotations(index);
-        return EmptyListHolder.EMPTY;
+        return CollectionUtils.EMPTY;
     }
 
     @Override

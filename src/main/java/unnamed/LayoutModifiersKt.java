@@ -5,11 +5,11 @@ public abstract class LayoutModifiersKt {
     /**
      * These full-size instances are shared, so a fraction of exactly 1.0f never allocates.
      */
-    public static final StyledShape fillHorizontal = new StyledShape(Direction.Horizontal, 1.0f);
+    public static final StyledShape fillHorizontal = new StyledShape(ShapeType.Horizontal, 1.0f);
 
-    public static final StyledShape fillVertical = new StyledShape(Direction.Vertical, 1.0f);
+    public static final StyledShape fillVertical = new StyledShape(ShapeType.Vertical, 1.0f);
 
-    public static final StyledShape fillBoth = new StyledShape(Direction.Both, 1.0f);
+    public static final StyledShape fillBoth = new StyledShape(ShapeType.Both, 1.0f);
 
     public static final WrapElement horizontalArrangementStart;
 
@@ -24,19 +24,19 @@ public abstract class LayoutModifiersKt {
     public static final WrapElement topStartAlignment;
 
     static {
-        Direction horizontal = Direction.Horizontal;
+        ShapeType horizontal = ShapeType.Horizontal;
         HorizontalAlignment start = AppConfig.start;
         horizontalArrangementStart = new WrapElement(horizontal, false, new IndexedLambda(start, (byte) 29), start);
         HorizontalAlignment end = AppConfig.end;
         horizontalArrangementEnd = new WrapElement(horizontal, false, new IndexedLambda(end, (byte) 29), end);
         VerticalAlignment top = AppConfig.top;
-        verticalArrangementTop = new WrapElement(Direction.Vertical, false, new AlignmentLambda(top, (byte) 0), top);
+        verticalArrangementTop = new WrapElement(ShapeType.Vertical, false, new AlignmentLambda(top, (byte) 0), top);
         VerticalAlignment bottom = AppConfig.bottom;
-        verticalArrangementBottom = new WrapElement(Direction.Vertical, false, new AlignmentLambda(bottom, (byte) 0), bottom);
+        verticalArrangementBottom = new WrapElement(ShapeType.Vertical, false, new AlignmentLambda(bottom, (byte) 0), bottom);
         Alignment2D center = AppConfig.center;
-        centerAlignment = new WrapElement(Direction.Both, false, new AlignmentLambda(center, (byte) 1), center);
+        centerAlignment = new WrapElement(ShapeType.Both, false, new AlignmentLambda(center, (byte) 1), center);
         Alignment2D topStart = AppConfig.topStart;
-        topStartAlignment = new WrapElement(Direction.Both, false, new AlignmentLambda(topStart, (byte) 1), topStart);
+        topStartAlignment = new WrapElement(ShapeType.Both, false, new AlignmentLambda(topStart, (byte) 1), topStart);
     }
 
     public static ModifierChain verticalAlignment(ModifierChain modifier) {
@@ -49,7 +49,7 @@ public abstract class LayoutModifiersKt {
         } else if (ApduCommand.areEqual(top, AppConfig.bottom)) {
             element = verticalArrangementBottom;
         } else {
-            element = new WrapElement(Direction.Vertical, false, new AlignmentLambda(top, (byte) 0), top);
+            element = new WrapElement(ShapeType.Vertical, false, new AlignmentLambda(top, (byte) 0), top);
         }
         return modifier.then(element);
     }
@@ -68,7 +68,7 @@ public abstract class LayoutModifiersKt {
         } else if (alignment.equals(AppConfig.topStart)) {
             element = topStartAlignment;
         } else {
-            element = new WrapElement(Direction.Both, false, new AlignmentLambda(alignment, (byte) 1), alignment);
+            element = new WrapElement(ShapeType.Both, false, new AlignmentLambda(alignment, (byte) 1), alignment);
         }
         return modifier.then(element);
     }
@@ -82,7 +82,7 @@ public abstract class LayoutModifiersKt {
         } else if (ApduCommand.areEqual(alignment, AppConfig.end) && !unbounded) {
             element = horizontalArrangementEnd;
         } else {
-            element = new WrapElement(Direction.Horizontal, unbounded, new IndexedLambda(alignment, (byte) 29), alignment);
+            element = new WrapElement(ShapeType.Horizontal, unbounded, new IndexedLambda(alignment, (byte) 29), alignment);
         }
         return modifier.then(element);
     }
@@ -93,11 +93,11 @@ public abstract class LayoutModifiersKt {
 
     public static final ModifierChain fillHeight(ModifierChain modifier, float fraction) {
         // Only exactly 1.0f hits the shared instance. For example, 0.999f allocates.
-        return modifier.then(fraction == 1.0f ? fillVertical : new StyledShape(Direction.Vertical, fraction));
+        return modifier.then(fraction == 1.0f ? fillVertical : new StyledShape(ShapeType.Vertical, fraction));
     }
 
     public static final ModifierChain fillWidth(ModifierChain modifier, float fraction) {
-        return modifier.then(fraction == 1.0f ? fillHorizontal : new StyledShape(Direction.Horizontal, fraction));
+        return modifier.then(fraction == 1.0f ? fillHorizontal : new StyledShape(ShapeType.Horizontal, fraction));
     }
 
     public static final ModifierChain paddingVertical(ModifierChain modifier, float value) {

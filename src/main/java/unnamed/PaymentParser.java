@@ -25,7 +25,7 @@ import org.json.JSONObject;
  * stepBack, stepForward and toString, and any value a switch does not list falls to that switch's
  * default branch.
  */
-public final class PaymentParser implements UiElement, Layout, ScrollListener, ValueAdjuster, ScrollStepper, OffsetProvider, DistanceLimiter {
+public final class PaymentParser implements NetworkModule, UiElement, Layout, ScrollListener, ValueAdjuster, ScrollStepper, OffsetProvider, DistanceLimiter {
     public final byte variant;
 
     public PaymentParser(final byte variant) {

@@ -145,7 +145,7 @@ public abstract class RowBuilder {
         }
         int rowCount = rows.size();
         // Result is rebuilt with plus at each step; with no rows it stays empty.
-        List result = EmptyListHolder.EMPTY;
+        List result = CollectionUtils.EMPTY;
         // Example: for rows A (primary), B (secondary) and C (not pairable), step 0 groups A and
         // B. Step 1 adds null for B, and step 2 adds C. After filtering the result is [group(A,B),
         // C].

@@ -43,12 +43,12 @@ public final class ScreenContent implements SuspendFunction2 {
                     // The background fills the box with surfaceColor taken from
                     // DimensionKeys.LOCAL and uses the default shape.
                     ModifierChain modifier = ComposeLocals.background(LayoutModifiersKt.fillBoth, ((DimensionValues) composer.consume(DimensionKeys.LOCAL)).surfaceColor(), SpecColors.defaultShape);
-                    MeasureStrategy strategy = BoxLayout.measureStrategy(AppConfig.topStart, false);
+                    MeasurePolicy strategy = BoxHelpers.measurePolicy(AppConfig.topStart, false);
                     // The long composite key is folded to an int through Long.hashCode, which XORs
                     // its high and low halves.
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalValues locals = composer.currentLocals();
-                    ModifierChain materialized = ModifierComposer.materialize(composer, modifier);
+                    ModifierChain materialized = ComposableRefs.materialize(composer, modifier);
                     NodeFactory factory = LayoutNode.CONSTRUCTOR;
                     // startNode must come before the create-or-reuse choice. A new node is built
                     // only while inserting; otherwise the existing node is reused.
@@ -85,10 +85,10 @@ public final class ScreenContent implements SuspendFunction2 {
                 }
                 if (composer.shouldExecute(flags & 1, z2)) {
                     ModifierChain modifier2 = ComposeLocals.background(LayoutModifiersKt.fillBoth, ((DimensionValues) composer.consume(DimensionKeys.LOCAL)).surfaceColor(), SpecColors.defaultShape);
-                    MeasureStrategy strategy2 = BoxLayout.measureStrategy(AppConfig.topStart, false);
+                    MeasurePolicy strategy2 = BoxHelpers.measurePolicy(AppConfig.topStart, false);
                     int keyHash2 = Long.hashCode(composer.compositeKeyHash);
                     LocalValues locals2 = composer.currentLocals();
-                    ModifierChain materialized2 = ModifierComposer.materialize(composer, modifier2);
+                    ModifierChain materialized2 = ComposableRefs.materialize(composer, modifier2);
                     NodeFactory factory2 = LayoutNode.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
@@ -116,10 +116,10 @@ public final class ScreenContent implements SuspendFunction2 {
                 }
                 if (composer.shouldExecute(flags & 1, z3)) {
                     ModifierChain modifier3 = ComposeLocals.background(LayoutModifiersKt.fillBoth, ((DimensionValues) composer.consume(DimensionKeys.LOCAL)).surfaceColor(), SpecColors.defaultShape);
-                    MeasureStrategy strategy3 = BoxLayout.measureStrategy(AppConfig.topStart, false);
+                    MeasurePolicy strategy3 = BoxHelpers.measurePolicy(AppConfig.topStart, false);
                     int keyHash3 = Long.hashCode(composer.compositeKeyHash);
                     LocalValues locals3 = composer.currentLocals();
-                    ModifierChain materialized3 = ModifierComposer.materialize(composer, modifier3);
+                    ModifierChain materialized3 = ComposableRefs.materialize(composer, modifier3);
                     NodeFactory factory3 = LayoutNode.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
@@ -147,10 +147,10 @@ public final class ScreenContent implements SuspendFunction2 {
                 }
                 if (composer.shouldExecute(flags & 1, z4)) {
                     ModifierChain modifier4 = ComposeLocals.background(LayoutModifiersKt.fillBoth, ((DimensionValues) composer.consume(DimensionKeys.LOCAL)).surfaceColor(), SpecColors.defaultShape);
-                    MeasureStrategy strategy4 = BoxLayout.measureStrategy(AppConfig.topStart, false);
+                    MeasurePolicy strategy4 = BoxHelpers.measurePolicy(AppConfig.topStart, false);
                     int keyHash4 = Long.hashCode(composer.compositeKeyHash);
                     LocalValues locals4 = composer.currentLocals();
-                    ModifierChain materialized4 = ModifierComposer.materialize(composer, modifier4);
+                    ModifierChain materialized4 = ComposableRefs.materialize(composer, modifier4);
                     NodeFactory factory4 = LayoutNode.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
@@ -178,10 +178,10 @@ public final class ScreenContent implements SuspendFunction2 {
                 }
                 if (composer.shouldExecute(flags & 1, z5)) {
                     ModifierChain modifier5 = ComposeLocals.background(LayoutModifiersKt.fillBoth, ((DimensionValues) composer.consume(DimensionKeys.LOCAL)).surfaceColor(), SpecColors.defaultShape);
-                    MeasureStrategy strategy5 = BoxLayout.measureStrategy(AppConfig.topStart, false);
+                    MeasurePolicy strategy5 = BoxHelpers.measurePolicy(AppConfig.topStart, false);
                     int keyHash5 = Long.hashCode(composer.compositeKeyHash);
                     LocalValues locals5 = composer.currentLocals();
-                    ModifierChain materialized5 = ModifierComposer.materialize(composer, modifier5);
+                    ModifierChain materialized5 = ComposableRefs.materialize(composer, modifier5);
                     NodeFactory factory5 = LayoutNode.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
@@ -209,10 +209,10 @@ public final class ScreenContent implements SuspendFunction2 {
                 }
                 if (composer.shouldExecute(flags & 1, z6)) {
                     ModifierChain modifier6 = ComposeLocals.background(LayoutModifiersKt.fillBoth, ((DimensionValues) composer.consume(DimensionKeys.LOCAL)).surfaceColor(), SpecColors.defaultShape);
-                    MeasureStrategy strategy6 = BoxLayout.measureStrategy(AppConfig.topStart, false);
+                    MeasurePolicy strategy6 = BoxHelpers.measurePolicy(AppConfig.topStart, false);
                     int keyHash6 = Long.hashCode(composer.compositeKeyHash);
                     LocalValues locals6 = composer.currentLocals();
-                    ModifierChain materialized6 = ModifierComposer.materialize(composer, modifier6);
+                    ModifierChain materialized6 = ComposableRefs.materialize(composer, modifier6);
                     NodeFactory factory6 = LayoutNode.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
@@ -240,10 +240,10 @@ public final class ScreenContent implements SuspendFunction2 {
                 }
                 if (composer.shouldExecute(flags & 1, z7)) {
                     ModifierChain modifier7 = ComposeLocals.background(LayoutModifiersKt.fillBoth, ((DimensionValues) composer.consume(DimensionKeys.LOCAL)).surfaceColor(), SpecColors.defaultShape);
-                    MeasureStrategy strategy7 = BoxLayout.measureStrategy(AppConfig.topStart, false);
+                    MeasurePolicy strategy7 = BoxHelpers.measurePolicy(AppConfig.topStart, false);
                     int keyHash7 = Long.hashCode(composer.compositeKeyHash);
                     LocalValues locals7 = composer.currentLocals();
-                    ModifierChain materialized7 = ModifierComposer.materialize(composer, modifier7);
+                    ModifierChain materialized7 = ComposableRefs.materialize(composer, modifier7);
                     NodeFactory factory7 = LayoutNode.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
@@ -273,7 +273,7 @@ public final class ScreenContent implements SuspendFunction2 {
                 int executeFlag = flags & 1;
                 Provider2 provider = this.onClick;
                 if (composer.shouldExecute(executeFlag, z8)) {
-                    HelperUi.provide(SerializerHolder2.CREATOR.wrap(provider), ByteArrayConcatenator.wrapLambda(-1017117158, new ContentWrapper(this.content, (byte) 12), composer), composer, 56);
+                    Providers.provide(SerializerHolder2.CREATOR.wrap(provider), ByteArrayConcatenator.wrapLambda(-1017117158, new ContentWrapper(this.content, (byte) 12), composer), composer, 56);
                 } else {
                     composer.skipGroup();
                 }
@@ -288,7 +288,7 @@ public final class ScreenContent implements SuspendFunction2 {
                 int executeFlag2 = flags & 1;
                 Provider2 provider2 = this.onClick;
                 if (composer.shouldExecute(executeFlag2, z9)) {
-                    HelperUi.provide(SerializerHolder2.CREATOR.wrap(provider2), ByteArrayConcatenator.wrapLambda(-1628271616, new ContentWrapper(this.content, (byte) 17), composer), composer, 56);
+                    Providers.provide(SerializerHolder2.CREATOR.wrap(provider2), ByteArrayConcatenator.wrapLambda(-1628271616, new ContentWrapper(this.content, (byte) 17), composer), composer, 56);
                 } else {
                     composer.skipGroup();
                 }

@@ -50,7 +50,7 @@ public final class SessionManager {
         this.nanoClock = NanoTimeFunction.INSTANCE;
         this.instantClock = InstantNowFunction.INSTANCE;
 
-        eventSink = MutableStateFactory.create(ErrorStates.NONE);
+        eventSink = MutableStateFactory.create(SessionLoading.INSTANCE);
         callbacks = new Channel(eventSink);
     }
 
@@ -68,7 +68,7 @@ public final class SessionManager {
             long snapshot = generation.get();
             Object result;
             try {
-                result = action.invoke((String) current.primary, (Session) current.quaternary);
+                result = action.invoke((String) current.primary, (AuthRequest) current.quaternary);
             } catch (Exception e) {
                 if (e instanceof HttpStatusException) {
                     HttpStatusException failure = (HttpStatusException) e;
@@ -115,16 +115,16 @@ public final class SessionManager {
         try {
             storage.clearSessionFile();
         } catch (Exception e) {
-            // compareAndSet only records an event if none is pending. A failed file delete reports
+            // updateState with a null expect always records the event. A failed file delete reports
             // STORAGE instead of the given kind.
-            sink.compareAndSet(null, new ErrorEvent(ErrorKind.STORAGE));
+            sink.updateState(null, new SessionSignedOut(ErrorKind.STORAGE));
             return;
         }
 
-        sink.compareAndSet(null, new ErrorEvent(kind));
+        sink.updateState(null, new SessionSignedOut(kind));
     }
 
-    public final void storeToken(Session result, Instant expiry, long snapshot) {
+    public final void storeToken(AuthRequest result, Instant expiry, long snapshot) {
         ErrorKind kind = ErrorKind.SESSION;
 
         // Rejects an expiry that is not in the future and any snapshot taken before an
@@ -147,7 +147,7 @@ public final class SessionManager {
             return;
         }
 
-        eventSink.compareAndSet(null, new SessionStoredEvent(result, expiry));
+        eventSink.updateState(null, new SessionActive(result, expiry));
     }
 
     /**
@@ -179,8 +179,8 @@ public final class SessionManager {
         session = null;
 
         TaggedHolder refreshed = api.fetchRefreshedSession((String) current.secondary);
-        Session oldInfo = (Session) refreshed.quaternary;
-        Session newInfo = (Session) current.quaternary;
+        AuthRequest oldInfo = (AuthRequest) refreshed.quaternary;
+        AuthRequest newInfo = (AuthRequest) current.quaternary;
 
         // The refreshed user and session ids must match the current ones, and both tokens must
         // have changed.
@@ -209,7 +209,7 @@ public final class SessionManager {
 
         byte[] iv = cipher.getIV();
         if (iv.length != 12) {
-            Require.fail("Failed requirement.");
+            Requirements.fail("Failed requirement.");
             return;
         }
 
@@ -218,7 +218,7 @@ public final class SessionManager {
         payload.addProperty("refresh_token", (String) data.secondary);
         payload.addProperty("token_type", "Bearer");
         payload.addProperty("expires_at", ((Instant) data.tertiary).toString());
-        Session info = (Session) data.quaternary;
+        AuthRequest info = (AuthRequest) data.quaternary;
         payload.addProperty("user_id", info.userId);
         payload.addProperty("display_name", info.displayName);
         payload.addProperty("session_id", info.sessionId);
@@ -265,14 +265,14 @@ public final class SessionManager {
 
             TaggedHolder current = session;
             if (current == null) {
-                eventSink.compareAndSet(null, new ErrorEvent(null));
+                eventSink.updateState(null, new SessionSignedOut(null));
                 return;
             }
 
             // Set once a refresh was attempted, so a second 401 is not retried
             boolean refreshed = false;
             TaggedHolder effective = current;
-            Session info;
+            AuthRequest info;
 
             try {
                 // Near expiry, the current token is probed first. A 401 of kind SESSION is
@@ -303,7 +303,7 @@ public final class SessionManager {
             // A non-session error keeps an existing session and only reports the API error.
             TaggedHolder active = session;
             if (active != null && e.kind != ErrorKind.SESSION)
-                eventSink.compareAndSet(null, new ApiErrorEvent(e.kind));
+                eventSink.updateState(null, new SessionPending(e.kind));
             else
                 invalidateSession(e.kind);
         } catch (Exception e) {
@@ -337,10 +337,10 @@ public final class SessionManager {
     /**
      * Returns the user only while its token is still valid.
      */
-    public final Session getCachedUser() {
+    public final AuthRequest getCachedUser() {
         SessionToken minted = cachedToken;
         if (minted == null) return null;
-        Session info = minted.session;
+        AuthRequest info = minted.session;
         return isTokenValid() ? info : null;
     }
 

@@ -14,7 +14,7 @@ import java.util.Set;
 /**
  * Request parameters for a source, written as a flat parameter map and to a Parcel.
  */
-public final class SourceParams implements ParamsMappable, Parcelable {
+public final class SourceParams implements ParamMapSource, Parcelable {
     public static final Parcelable.Creator<SourceParams> CREATOR = new ErrorCreator((byte) 22);
     public final String typeRaw;
     public final String currency;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class StateHolder5 {
    /**
-    * Each holder creates and owns its own StateStore.
+    * Each holder creates and owns its own StoreEntry.
     */
-   public final StateStore store = new StateStore();
+   public final StoreEntry store = new StoreEntry();
 }

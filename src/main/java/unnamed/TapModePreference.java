@@ -44,7 +44,7 @@ public final class TapModePreference implements Function1 {
             // Both slots are saved together as one key under mapTapMode. For example, with X in
             // the second slot, picking X here saves the pair (X, NONE). apply writes in the
             // background.
-            preferences.edit().putString("mapTapMode", GenericHandler.findMapTapAction(selected, other).key).apply();
+            preferences.edit().putString("mapTapMode", GenericHandler.makeMapTapModeMatching(selected, other).key).apply();
             break;
          }
          default: {
@@ -56,7 +56,7 @@ public final class TapModePreference implements Function1 {
                other = none;
             }
 
-            preferences.edit().putString("mapTapMode", GenericHandler.findMapTapAction(other, selected).key).apply();
+            preferences.edit().putString("mapTapMode", GenericHandler.makeMapTapModeMatching(other, selected).key).apply();
          }
       }
 

@@ -48,7 +48,7 @@ public final class TapTeleportContent implements ComposeFunction {
         Lock nodeFactory = LayoutNode.CONSTRUCTOR;
         s00 empty = ColorDefaults.EMPTY;
         boolean enabled = this.enabled;
-        ActionBarState modifier = ActionBarState.INSTANCE;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object stepValue = this.stepValue;
         Object endValue = this.endValue;
@@ -76,7 +76,7 @@ public final class TapTeleportContent implements ComposeFunction {
                     // 0 is clear; any other combination recomposes.
                     if (composer.shouldRecompose(changed & 1, (changed & 0x13) != 18)) {
                         Object remembered = composer.rememberedValue();
-                        Dismisser scope = (Dismisser) (remembered == empty ? MessagingService.createCoroutineScope(composer) : remembered);
+                        CoroutineScopeRef scope = (CoroutineScopeRef) (remembered == empty ? EffectHelpers.createCompositionScope(composer) : remembered);
                         Object effect = composer.rememberedValue();
                         if (effect == empty) {
                             effect = new ScopeLaunchEffect(scope, null, (byte) 0);
@@ -86,7 +86,7 @@ public final class TapTeleportContent implements ComposeFunction {
                         // once above.
                         ComposeLocals.rememberLatestEffect((Function2) effect, composer, unit);
                         ComposeLocals.ContentSurface(MathUtils.withPadding(Arrangements.aligned(LayoutModifiersKt.fillHeight(LayoutModifiersKt.fillWidth(modifier, 1.0F), 1.0F), Arrangements.CENTER), insets), null,
-                                ComposableLambdas.rememberLambda(786859541, new TapListContent(this.enabled, list, itemsState, scope, selection, selectedIndex, onSelect), composer), composer, 384);
+                                ByteArrayConcatenator.rememberLambda(786859541, new TapListContent(this.enabled, list, itemsState, scope, selection, selectedIndex, onSelect), composer), composer, 384);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -109,7 +109,7 @@ public final class TapTeleportContent implements ComposeFunction {
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, start, composer, 48);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
-                        Modifier materialized = BoxLayouts.materializeModifier(composer, columnModifier);
+                        Modifier materialized = ComposableRefs.materialize(composer, columnModifier);
                         // Every startReusableNode must be matched by a composer.end(true); this
                         // column is closed by the second end at the bottom of the branch.
                         composer.startReusableNode();
@@ -137,7 +137,7 @@ public final class TapTeleportContent implements ComposeFunction {
                         MeasurePolicy boxPolicy = BoxHelpers.measurePolicy(AppConfig.TOP_START, false);
                         int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap boxLocalMap = composer.currentLocalMap();
-                        Modifier boxMaterialized = BoxLayouts.materializeModifier(composer, boxModifier);
+                        Modifier boxMaterialized = ComposableRefs.materialize(composer, boxModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -146,7 +146,7 @@ public final class TapTeleportContent implements ComposeFunction {
                         }
                         ComposerUpdater.set(setMeasurePolicy, composer, boxPolicy);
                         ComposerUpdater.set(setLocalMap, composer, boxLocalMap);
-                        MessagingService.updateCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
+                        ComposeUpdates.updateCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
                         ComposerUpdater.set(setModifier, composer, boxMaterialized);
                         // Only the first ProgressView is rounded to a whole number; the other two
                         // stay fractional.
@@ -182,7 +182,7 @@ public final class TapTeleportContent implements ComposeFunction {
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(columnSpacing, center, composer, 6);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
-                        Modifier materialized = BoxLayouts.materializeModifier(composer, columnModifier);
+                        Modifier materialized = ComposableRefs.materialize(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -205,7 +205,7 @@ public final class TapTeleportContent implements ComposeFunction {
                             composer.startReplaceGroup(-982386988);
                             String unavailable = StringResources.stringResource(R.string.account_feature_unavailable, composer);
                             TextStyleSpec style = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle();
-                            TextViews.text(unavailable, null, ((ColorPalette) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).errorColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
+                            TextViews.text(unavailable, null, ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).errorColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
                                     composer, 0, 0, 131066);
                             composer.end(false);
                         } else {
@@ -217,7 +217,7 @@ public final class TapTeleportContent implements ComposeFunction {
                         ColumnMeasurePolicy singleTapPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new ByteBox((byte) 3)), center, composer, 6);
                         int singleTapKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap singleTapLocalMap = composer.currentLocalMap();
-                        Modifier singleTapModifier = BoxLayouts.materializeModifier(composer, modifier);
+                        Modifier singleTapModifier = ComposableRefs.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -226,7 +226,7 @@ public final class TapTeleportContent implements ComposeFunction {
                         }
                         ComposerUpdater.set(setMeasurePolicy, composer, singleTapPolicy);
                         ComposerUpdater.set(setLocalMap, composer, singleTapLocalMap);
-                        MessagingService.updateCompositeKeyHash(singleTapKeyHash, composer, setKeyHash, composer);
+                        ComposeUpdates.updateCompositeKeyHash(singleTapKeyHash, composer, setKeyHash, composer);
                         ComposerUpdater.set(setModifier, composer, singleTapModifier);
                         String singleTapLabel = StringResources.stringResource(R.string.gps_tap_once, composer);
                         CompositionLocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
@@ -244,7 +244,7 @@ public final class TapTeleportContent implements ComposeFunction {
                         Boolean always = singleTapOptions[0] = Boolean.TRUE;
                         singleTapOptions[1] = FeatureFlags.isEnabled("tap_teleport", "teleport", flags);
                         singleTapOptions[2] = FeatureFlags.isEnabled("tap_teleport", "walk", flags);
-                        List singleTapEnabled = ListHelpers.listOf(singleTapOptions);
+                        List singleTapEnabled = CommonUtils.listOf(singleTapOptions);
                         // The saver is rebuilt whenever the preferences instance changes, so it
                         // does not keep writing to a replaced instance. Byte 0 marks the
                         // single-tap saver.
@@ -261,7 +261,7 @@ public final class TapTeleportContent implements ComposeFunction {
                         ColumnMeasurePolicy doubleTapPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new ByteBox((byte) 3)), center, composer, 6);
                         int doubleTapKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap doubleTapLocalMap = composer.currentLocalMap();
-                        Modifier doubleTapModifier = BoxLayouts.materializeModifier(composer, modifier);
+                        Modifier doubleTapModifier = ComposableRefs.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -270,7 +270,7 @@ public final class TapTeleportContent implements ComposeFunction {
                         }
                         ComposerUpdater.set(setMeasurePolicy, composer, doubleTapPolicy);
                         ComposerUpdater.set(setLocalMap, composer, doubleTapLocalMap);
-                        MessagingService.updateCompositeKeyHash(doubleTapKeyHash, composer, setKeyHash, composer);
+                        ComposeUpdates.updateCompositeKeyHash(doubleTapKeyHash, composer, setKeyHash, composer);
                         ComposerUpdater.set(setModifier, composer, doubleTapModifier);
                         TextViews.text(StringResources.stringResource(R.string.gps_tap_twice, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, ((TypographySet) composer.consume(typographyLocal)).bodyStyle(), composer, 0, 0, 131070);
@@ -284,7 +284,7 @@ public final class TapTeleportContent implements ComposeFunction {
                         doubleTapOptions[0] = always;
                         doubleTapOptions[1] = teleportAllowed;
                         doubleTapOptions[2] = walkAllowed;
-                        List doubleTapEnabled = ListHelpers.listOf(doubleTapOptions);
+                        List doubleTapEnabled = CommonUtils.listOf(doubleTapOptions);
                         boolean preferencesChanged2 = composer.changedInstance(preferences);
                         Object doubleTapSaver = composer.rememberedValue();
                         if (preferencesChanged2 || doubleTapSaver == empty) {
@@ -347,7 +347,7 @@ public final class TapTeleportContent implements ComposeFunction {
                         target.dragTo(fraction);
                         // An animation task with the same delta is launched on every drag event
                         // that passes the check above.
-                        CoroutineLaunchers.launch(scope, null, new OffsetAnimationTask(animator, delta, null, (byte) 11), 3);
+                        t10.H(scope, null, new OffsetAnimationTask(animator, delta, null, (byte) 11), 3);
                     }
                     return unit;
                 }

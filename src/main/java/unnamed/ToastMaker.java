@@ -7,7 +7,7 @@ import android.content.Context;
  * toast_location setting says. The decompiled code also names a few constants of its libraries so
  * (kind picks which).
  */
-public final class ToastMaker {
+public final class ToastMaker implements ReportingModule {
     public static final ToastMaker DEFAULT = new ToastMaker((byte) 0);
     public final byte kind;
 

@@ -8,7 +8,7 @@ public interface TypeDescriptor {
     * when these differ.
     */
    default List getAnnotations() {
-      return EmptyListHolder.EMPTY;
+      return CollectionUtils.EMPTY;
    }
 
    List getFieldOptions(int index);

@@ -1017,11 +1017,11 @@ public abstract class UiHelpers {
                 if (animatableValue == empty) {
                     // The animatable is created once, from the first target. Later target changes
                     // reach it only through the th1 effect started below.
-                    animatableValue = new nj(new z02(target), ni7.W, null, 12);
+                    animatableValue = new nj(new Dp(target), ni7.W, null, 12);
                     composer.i0(animatableValue);
                 }
                 nj animatable = (nj) animatableValue;
-                z02 targetDp = new z02(target);
+                Dp targetDp = new Dp(target);
                 boolean needsUpdate = composer.h(animatable) | composer.c(target)
                         | ((shifted & 0xe ^ 6) > 4 && composer.g(enabled) || (shifted & 6) == 4)
                         | (((shifted & 0x380 ^ 0x180) <= 256 || !composer.f(appliedElevation)) && (shifted & 0x180) != 256
@@ -1044,7 +1044,7 @@ public abstract class UiHelpers {
             // With appliedElevation null the elevation passed is 0. DefaultAppSurface always takes
             // this path.
             su6.p(onClick, semanticsModifier, enabled, appliedShape, container, contentTint, appliedBorder,
-                    elevationAnimation != null ? ((z02) elevationAnimation.f.getValue()).e : 0.0F, interactionSource,
+                    elevationAnimation != null ? ((Dp) elevationAnimation.f.getValue()).e : 0.0F, interactionSource,
                     a10.L(-20345758, new h5(contentColorState, appliedPadding, content, (byte) 11), composer), composer,
                     dirty & 0xe | 0x30000000 | dirty & 0x380 | shifted & 0x1c00 | dirty & 0x380000);
         } else {
@@ -1063,7 +1063,7 @@ public abstract class UiHelpers {
         return state;
     }
 
-    public static final void ProvideValue(vv5 value, pu2 content, dw2 composer, int changed) {
+    public static final void ProvideValue(ProvidedValue value, pu2 content, dw2 composer, int changed) {
         composer.a0(-149765515);
         qc3 providingStack = composer.x;
         fm5 parentScope = composer.l();
@@ -1076,7 +1076,7 @@ public abstract class UiHelpers {
             rememberedValue.getClass();
             previousState = (mn7) rememberedValue;
         }
-        tv5 local = value.a;
+        CompositionKey local = value.a;
         mn7 state = local.d(value, previousState);
         boolean unchanged = state.equals(previousState);
         if (!unchanged) {
@@ -1138,7 +1138,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void ProvideValues(vv5[] values, lu0 content, dw2 composer, int changed) {
+    public static final void ProvideValues(ProvidedValue[] values, lu0 content, dw2 composer, int changed) {
         composer.a0(415205898);
         qc3 providingStack = composer.x;
         fm5 parentScope = composer.l();

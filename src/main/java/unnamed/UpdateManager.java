@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.Charsets;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -20,6 +22,7 @@ import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Set;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Job;
 
 /**
@@ -38,7 +41,7 @@ public final class UpdateManager {
     public final SharedPreferences prefs;
     public final CoroutineScopeHolder scope;
     public final MutableErrorState stateFlow;
-    public final ReadOnlyStateView state;
+    public final ax5 state;
     public final AtomicFile cacheFile;
     public final Job downloadJob;
     public final UnsetMarker httpClient;
@@ -47,11 +50,11 @@ public final class UpdateManager {
     public UpdateManager(MainActivity activity) {
         this.context = activity.getApplicationContext();
         this.prefs = this.context.getSharedPreferences("app_updates", 0);
-        SupervisorHandle supervisor = TextOps.supervisor();
-        DispatcherSet dispatchers = DispatcherRegistry.SHARED;
-        this.scope = JsonObjectFactory.createScope(ContextCombiner.plus(supervisor, IoDispatcher.INSTANCE));
+        CompletableJob supervisor = TextOps.supervisor();
+        kotlinx.coroutines.Dispatchers dispatchers = kotlinx.coroutines.Dispatchers.INSTANCE;
+        this.scope = JsonObjectFactory.createScope(supervisor.plus(kotlinx.coroutines.Dispatchers.getIO()));
         this.stateFlow = MutableStateFactory.create(new UpdateUiState(null, false, false, 0.0f, false, false, false, null));
-        this.state = new ReadOnlyStateView(this.stateFlow);
+        this.state = new ax5(this.stateFlow);
         // AtomicFile replaces the file only on finishWrite, so an interrupted write leaves the
         // previous cache intact.
         this.cacheFile = new AtomicFile(new File(this.context.getNoBackupFilesDir(), "app-update-cache.json"));
@@ -90,7 +93,7 @@ public final class UpdateManager {
         } else {
             digests = null;
         }
-        return digests == null ? EmptySetHolder.EMPTY : digests;
+        return digests == null ? SetsKt.emptySet() : digests;
     }
 
     /**
@@ -112,7 +115,7 @@ public final class UpdateManager {
             // the next unforced one for six hours.
             this.prefs.edit().putLong("last_check", currentTimeMillis).putInt("attempt_code", 45).apply();
             MutableErrorState stateFlow = this.stateFlow;
-            stateFlow.compareAndSet(null, UpdateUiState.copy((UpdateUiState) stateFlow.getValue(), null, true, false, 0.0f, false, false, null, 221));
+            stateFlow.updateState(null, UpdateUiState.copy((UpdateUiState) stateFlow.getValue(), null, true, false, 0.0f, false, false, null, 221));
             this.checkJob = CoroutineLauncher.launchJob(this.scope, null, new SuspendBlock((byte) 18, this, null), 3);
         }
     }
@@ -133,7 +136,7 @@ public final class UpdateManager {
             }
             String body = response.body;
             try {
-                byte[] bytes = body.getBytes(CharsetHolder.DEFAULT);
+                byte[] bytes = body.getBytes(Charsets.UTF_8);
                 // Reject payloads larger than 128 KiB
                 if (bytes.length > 131072) {
                     throw new IllegalArgumentException("Failed requirement.");
@@ -162,7 +165,7 @@ public final class UpdateManager {
             cache.put("keyset", keyset);
             cache.put("manifest", manifest);
             String json = cache.toString();
-            byte[] bytes = json.getBytes(CharsetHolder.DEFAULT);
+            byte[] bytes = json.getBytes(Charsets.UTF_8);
             if (bytes.length <= 131072) {
                 FileOutputStream startWrite = atomicFile.startWrite();
                 try {
@@ -207,7 +210,7 @@ public final class UpdateManager {
             }
         } else {
             // An archive the package manager cannot read fails here.
-            AppCompatManager.failWith("Invalid APK");
+            Assertions.illegalState("Invalid APK");
         }
     }
 

@@ -31,10 +31,10 @@ public final class xl implements pu2 {
                 ((ItemProvider) this.first).ItemContent(this.changed, this.second, (Composer) composer, 0);
                 break;
             case 4:
-                UiHelpers.ProvideValue((vv5) this.first, (pu2) this.second, (dw2) composer, changed);
+                UiHelpers.ProvideValue((ProvidedValue) this.first, (pu2) this.second, (dw2) composer, changed);
                 break;
             case 5:
-                UiHelpers.ProvideValues((vv5[]) this.first, (lu0) this.second, (dw2) composer, changed);
+                UiHelpers.ProvideValues((ProvidedValue[]) this.first, (lu0) this.second, (dw2) composer, changed);
                 break;
             default:
                 UiHelpers.SettingsRow((r96) this.first, (lu0) this.second, (dw2) composer, changed);

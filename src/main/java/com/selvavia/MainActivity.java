@@ -97,6 +97,7 @@ public final class MainActivity extends ComponentActivity implements ForegroundL
 	public boolean awaitingOverlay = false;
 	public boolean autoStartRequested = false;
 	public boolean joystickModuleEnabled = false;
+	public boolean overlayPending = false;
 	public boolean pendingRestore = false;
 	public boolean launchRequested = false;
 

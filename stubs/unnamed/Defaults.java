@@ -1,0 +1,11 @@
+// Stand-in for one of the Stripe SDK's injector factories: the Stripe object it built is not part of this build, so get() gives null.
+package unnamed;
+
+public final class Defaults implements InstanceProvider {
+    public static final Defaults FACTORY = new Defaults();
+
+    @Override
+    public final Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,83 @@
+// Stand-in for Kotlin's ranges helpers (coerceIn, until) and small equality and saver helpers, under the names their callers use.
+package unnamed;
+
+public final class TextRangeOffset {
+    // Kotlin's coerceIn: an empty range is an error.
+    public static int coerceIn(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
+        }
+        return value < min ? min : value > max ? max : value;
+    }
+
+    public static int coerceIn(int value, IndexRange range) {
+        return coerceIn(value, range.first, range.last);
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        return coerceIn(value, min, max);
+    }
+
+    public static int clampOffset(int value, int min, int max) {
+        return coerceIn(value, min, max);
+    }
+
+    public static int J(int value, int min, int max) {
+        return coerceIn(value, min, max);
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return coerceIn(value, min, max);
+    }
+
+    public static long clamp(long value, long min, long max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
+        }
+        return value < min ? min : value > max ? max : value;
+    }
+
+    public static float clamp(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
+        }
+        return value < min ? min : value > max ? max : value;
+    }
+
+    public static double clamp(double value, double min, double max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
+        }
+        return value < min ? min : value > max ? max : value;
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return clamp(value, min, max);
+    }
+
+    public static float coerceInRange(float value, float min, float max) {
+        return clamp(value, min, max);
+    }
+
+    public static double clampDouble(double value, double min, double max) {
+        return clamp(value, min, max);
+    }
+
+    // Kotlin's until: from up to, not including, to.
+    public static IndexRange until(int from, int to) {
+        return to <= Integer.MIN_VALUE ? new IndexRange(1, 0) : new IndexRange(from, to - 1);
+    }
+
+    public static boolean valuesEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return valuesEqual(first, second);
+    }
+
+    // A saver: the save function first, the restore function second.
+    public static Holder2 createSaver(Object save, Object restore) {
+        return new Holder2(save, restore, (byte) 0);
+    }
+}

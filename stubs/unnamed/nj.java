@@ -1,0 +1,17 @@
+// Stand-in for Compose's Animatable under its short name: c holds the animation state; no frames run, so values are set at once.
+package unnamed;
+
+public final class nj {
+    public final xg7 a;
+    public final hl c;
+
+    public nj(Object initialValue, xg7 converter, Object visibilityThreshold, int defaults) {
+        this.a = converter;
+        this.c = new hl(initialValue);
+    }
+
+    // The value kept within the bounds; the stand-in sets none.
+    public final Object b(Object value) {
+        return value;
+    }
+}
