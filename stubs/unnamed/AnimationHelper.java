@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class AnimationHelper {
+    // The screen graphs' binding of a Stripe object that is not part of this build: it provides null.
+    public static final Mapper mapper = () -> null;
+
     // Writes every field of the appearance under the key the overlay reads it by, then counts one more change so the settings re-read it.
     public static final void saveSettings(SharedPreferences prefs, MutableState changeCounter, FpsAppearance appearance) {
         write(prefs, appearance);

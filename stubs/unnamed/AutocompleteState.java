@@ -9,8 +9,15 @@ public final class AutocompleteState {
     public final MutableErrorState screenState;
     public Map lastMap;
     public Map pendingMap;
+    public Boolean saveChecked;
 
     public AutocompleteState(MutableErrorState screenState) {
         this.screenState = screenState;
+    }
+
+    // The entered values become the last saved ones, with the save checkbox's state.
+    public final void update(Map values, Boolean checked) {
+        this.lastMap = values;
+        this.saveChecked = checked;
     }
 }

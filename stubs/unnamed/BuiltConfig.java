@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class BuiltConfig {
-    public final ConfigBuilder config;
+    public final KeyframesConfig config;
 
-    public BuiltConfig(ConfigBuilder config) {
+    public BuiltConfig(KeyframesConfig config) {
         this.config = config;
     }
 }

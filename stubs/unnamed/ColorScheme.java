@@ -4,8 +4,22 @@ package unnamed;
 public final class ColorScheme {
     public final long onSurface;
 
+    // The primary button's colours: content on it, its border, and its success fill and content.
+    public final long onBackground;
+    public final long border;
+    public final long successBackground;
+    public final long onSuccessBackground;
+
     public ColorScheme(long onSurface) {
+        this(onSurface, onSurface, 0L, 0L, onSurface);
+    }
+
+    public ColorScheme(long onSurface, long onBackground, long border, long successBackground, long onSuccessBackground) {
         this.onSurface = onSurface;
+        this.onBackground = onBackground;
+        this.border = border;
+        this.successBackground = successBackground;
+        this.onSuccessBackground = onSuccessBackground;
     }
 
     public final long onSurface() {

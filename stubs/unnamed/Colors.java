@@ -19,4 +19,12 @@ public final class Colors {
     public final long getOnSurface() {
         return d00.j(this.light ? 0xff000000L : 0xffffffffL);
     }
+
+    public final long getPrimary() {
+        return d00.j(this.light ? 0xff6200eeL : 0xffbb86fcL);
+    }
+
+    public final long getOnPrimary() {
+        return d00.j(this.light ? 0xffffffffL : 0xff000000L);
+    }
 }

@@ -15,6 +15,11 @@ public final class CombineUtil {
         return flow == null ? Unit.INSTANCE : flow.collect(collector, continuation);
     }
 
+    // A paged list's entries from the given position on.
+    public static java.util.List collect(PagedList list, Object filter, int from, Object limit) {
+        return new java.util.ArrayList(list.items.subList(Math.min(Math.max(from, 0), list.items.size()), list.items.size()));
+    }
+
     public static void drawCanvas(Object modifier, Function1 onDraw, Composer composer, int changed) {
     }
 

@@ -3,10 +3,12 @@ package unnamed;
 
 import androidx.collection.MutableIntObjectMap;
 
-public class ComposeRootView implements NodeOwner {
+public class ComposeRootView implements NodeOwner, h03 {
     public final MutableIntObjectMap layoutNodeRegistry = new MutableIntObjectMap();
     public final RectManager rectManager = new RectManager();
     public AutofillController autofillController;
+    // The platform autofill manager a node's autofill request goes through; none unless a view sets one.
+    public yc autofillManager2;
 
     public final MutableIntObjectMap getLayoutNodeRegistry() {
         return this.layoutNodeRegistry;
@@ -22,5 +24,14 @@ public class ComposeRootView implements NodeOwner {
 
     // Changes are in place once applied: there is no layout pass to run.
     public void onEndChanges() {
+    }
+
+    public final yc getAutofillManager_2() {
+        return this.autofillManager2;
+    }
+
+    // The root is its own graphics context: nothing is drawn, so no layer is asked for.
+    public final h03 getGraphicsContext() {
+        return this;
     }
 }

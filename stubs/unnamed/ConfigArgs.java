@@ -82,6 +82,10 @@ public final class ConfigArgs extends ConfigValue {
         return (JsonArray) members.get(key);
     }
 
+    public final JsonArray getList(String key) {
+        return getArray(key);
+    }
+
     public final JsonArray p(String key) {
         return getArray(key);
     }

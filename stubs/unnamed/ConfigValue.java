@@ -23,6 +23,14 @@ public abstract class ConfigValue {
         return asObject();
     }
 
+    public final ConfigArgs asMap() {
+        return asObject();
+    }
+
+    public final String asText() {
+        return getAsString();
+    }
+
     public final JsonPrimitive asPrimitive() {
         if (this instanceof JsonPrimitive) {
             return (JsonPrimitive) this;

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Coordinates {
+    // A packed offset in this node's space, moved into the root's space.
+    long localToRoot(long relativeToLocal);
 }

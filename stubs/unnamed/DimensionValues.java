@@ -10,6 +10,8 @@ public final class DimensionValues {
     public final long secondary;
     public final long hint;
     public final long error;
+    // Icons take the secondary colour.
+    public final long iconColor;
 
     public DimensionValues(int surface, int muted, int accent, int secondary, int hint, int error) {
         this.surface = ColorUtils.fromArgb(surface);
@@ -18,6 +20,7 @@ public final class DimensionValues {
         this.secondary = ColorUtils.fromArgb(secondary);
         this.hint = ColorUtils.fromArgb(hint);
         this.error = ColorUtils.fromArgb(error);
+        this.iconColor = this.secondary;
     }
 
     public final long surfaceColor() { return this.surface; }

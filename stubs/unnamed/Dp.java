@@ -11,6 +11,15 @@ public final class Dp {
         this.e = value;
     }
 
+    public static Dp of(float value) {
+        return new Dp(value);
+    }
+
+    // Orders two lengths as Float.compare does.
+    public static int compare(float first, float second) {
+        return Float.compare(first, second);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Dp && Float.compare(((Dp) other).value, this.value) == 0;

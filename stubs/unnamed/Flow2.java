@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 
@@ -14,7 +15,7 @@ public class Flow2 {
 
     // A rendezvous channel (capacity 0) by default.
     public Flow2(int capacity) {
-        this(ChannelKt.Channel(capacity));
+        this(ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null));
     }
 
     // Offers the value; false when the channel has no room or no waiting receiver.

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx's flow operators as the bundled code calls them (state flows of one value; map and
 // combine over state flows, giving a derived state flow whose value is computed from the sources' current
 // values), with small helpers that share the name: a null check, a near-zero test and text composables
-// (drawn by nobody).
+// (drawn by nobody); an instance is a shape's outline.
 package unnamed;
 
 import android.app.Activity;
@@ -17,6 +17,13 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public class FlowOps {
+    // As the outline a shape makes for a graphics layer: the rect that bounds it.
+    public Quad bounds;
+
+    public final Quad getBounds() {
+        return bounds;
+    }
+
     public static Channel stateOf(Object value) {
         return new Channel(StateFlowKt.MutableStateFlow(value));
     }
@@ -100,5 +107,10 @@ public class FlowOps {
     }
 
     public static void renderBrand(Object style, long color, Object brand, Composer composer, int changed) {
+    }
+
+    // EmojiCompat's MetadataRepo reading: the emoji font's metadata table, kept as mapped.
+    public static EmojiMetadata parseMetadata(java.nio.MappedByteBuffer buffer) {
+        return new EmojiMetadata(buffer);
     }
 }

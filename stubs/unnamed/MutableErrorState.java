@@ -24,6 +24,10 @@ public interface MutableErrorState extends MutableStateFlow, StateSource {
         return updateState(expect, value);
     }
 
+    default void update(Object value) {
+        setValue(value);
+    }
+
     default boolean set(Object expect, Object value) {
         return updateState(expect, value);
     }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public final class Offset2 {
+    // Packed sizes and offsets are equal when their bits are.
+    public static boolean isEqual(long a, long b) {
+        return a == b;
+    }
 }

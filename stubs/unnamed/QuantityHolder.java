@@ -2,4 +2,9 @@
 package unnamed;
 
 public final class QuantityHolder {
+    public final int initial;
+
+    public QuantityHolder(int initial) {
+        this.initial = initial;
+    }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public final class ScopeKeys {
     public static final ScopeKey application = new ScopeKey();
     public static final ScopeKey defaultArgs = new ScopeKey();
+    public static final ScopeKey viewModelKey = new ScopeKey();
 }

@@ -4,10 +4,13 @@ package unnamed;
 public final class SelectionUpdater {
     public final FunctionRef onSelection;
     public final SelectionHolder holder;
+    // The current selection, as read from the holder's flow.
+    public final StateFlowHolder selection;
 
     public SelectionUpdater(FunctionRef onSelection, SelectionHolder holder) {
         this.onSelection = onSelection;
         this.holder = holder;
+        this.selection = holder.flow.holder;
     }
 
     public final void update(Object selection) {

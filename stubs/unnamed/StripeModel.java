@@ -3,5 +3,5 @@ package unnamed;
 
 import android.os.Parcelable;
 
-public interface StripeModel extends Parcelable {
+public interface StripeModel extends Parcelable, ParsedModel {
 }

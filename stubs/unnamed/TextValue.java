@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public final class TextValue implements CharSequence {
+public class TextValue implements CharSequence {
     public final String text;
     public final List spans;
 

@@ -1,4 +1,5 @@
 // Stand-in for Compose's pointer-input blocks by kind (15: the drag detector over onDrag): the renderer stand-in delivers no pointer events, so a block returns at once.
+// Kind 3 wraps a composable content block and runs it with the composer.
 package unnamed;
 
 import kotlin.Unit;
@@ -15,8 +16,15 @@ public final class Wrapper implements Function2 {
         this.kind = kind;
     }
 
+    public Wrapper(Object content, byte kind) {
+        this(content, null, kind);
+    }
+
     @Override
     public final Object invoke(Object scope, Object continuation) {
+        if (this.kind == 3) {
+            return ((ContentBlock) this.first).invoke(scope, continuation);
+        }
         return Unit.INSTANCE;
     }
 }

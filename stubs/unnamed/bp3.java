@@ -9,4 +9,11 @@ public class bp3 extends LayoutNode {
     public final void g0(Object modifier) {
         this.K = modifier instanceof ModifierChain ? (ModifierChain) modifier : Modifier3.EMPTY.then(modifier);
     }
+
+    // The node's children, in order.
+    public final oj4 z() {
+        oj4 children = new oj4(this.children.toArray());
+        children.g = children.e.length;
+        return children;
+    }
 }

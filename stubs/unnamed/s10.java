@@ -1,6 +1,8 @@
 // Stand-in for Compose's Canvas (e: a node with the draw block in its modifier, drawn by nobody) and text helpers under a short name.
 package unnamed;
 
+import java.util.List;
+
 import kotlin.jvm.functions.Function1;
 
 public final class s10 {
@@ -17,5 +19,18 @@ public final class s10 {
             }
         }
         return digits.toString();
+    }
+
+    // A segmented choice: one node per option, the selected one marked; while enabled a click picks its index.
+    public static final void j(List options, int selectedIndex, boolean compact, boolean enabled, Object modifier, Function1 onSelect, Composer composer, int changed, int defaults) {
+        composer.c0();
+        composer.k(LayoutNode.CONSTRUCTOR);
+        composer.apply(NodeSetters.SET_MODIFIER, ModifierChain.EMPTY.then(modifier));
+        for (int index = 0; index < options.size(); index++) {
+            int option = index;
+            kotlin.jvm.functions.Function0 onClick = () -> onSelect.invoke(option);
+            TextComponents.node(composer, ec4.u(ModifierChain.EMPTY.then(Boolean.valueOf(index == selectedIndex)), enabled, null, new Role(4), null, onClick, 0), options.get(index), null);
+        }
+        composer.q(true);
     }
 }

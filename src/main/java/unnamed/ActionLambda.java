@@ -45,7 +45,7 @@ public final class ActionLambda implements pu2 {
     }
 
     Object invokeSectionPair(Composer composer, Integer changed) {
-        AppUtils.SectionPair(ResultUtils.groupKey(55), first, second, composer, action);
+        AppUtils.SectionPair(ResultUtils.groupKey(55), first, second, (dw2) composer, action);
         return Unit.INSTANCE;
     }
 

@@ -155,7 +155,7 @@ public final class AppComponent2 {
 			new SwitchingProvider(
 				this.applicationHolder,
 				this.coordinatorFactory,
-				backgroundDispatcher,
+				(Provider3) backgroundDispatcher,
 				(byte) 3));
 		this.storageFactory = LazyInitializer.lazy(new DispatcherHolder(this.applicationHolder, (byte) 19));
 		this.delegateProvider = Provider2.of(sessionData);
@@ -293,11 +293,11 @@ public final class AppComponent2 {
 		this.bindingSwitch = new SwitchingProvider(this.repositoryBinding, (Provider3) this.setProvider, aggregateQueue, (byte) 7);
 		this.auxiliaryQueue = new QueueHolder((byte) 6);
 		DispatcherHolder tokenDispatcher = new DispatcherHolder(this.tokenProvider, (byte) 20);
-		this.tokenSwitch = new SwitchingProvider(this.tokenProvider, tokenDispatcher, this.repositoryBinding, (byte) 4);
+		this.tokenSwitch = new SwitchingProvider(this.tokenProvider, (Provider3) tokenDispatcher, this.repositoryBinding, (byte) 4);
 		DispatcherHolder tokenFallbackDispatcher = new DispatcherHolder(this.tokenProvider, (byte) 7);
 		this.tokenFallbackSwitch = new SwitchingProvider(
 			this.tokenProvider,
-			tokenFallbackDispatcher,
+			(Provider3) tokenFallbackDispatcher,
 			this.repositoryBinding,
 			(byte) 0);
 		ListenerFactory repositoryListenerFactory = new ListenerFactory(this.sessionRepository, this.repositoryHolder);

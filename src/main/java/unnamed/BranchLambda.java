@@ -22,6 +22,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -37,7 +38,7 @@ public final class BranchLambda implements Function1 {
     public final Object arg2;
     public final Object arg3;
 
-    public BranchLambda(hy5 navigated, Binding binding, ol4 node, Bundle bundle) {
+    public BranchLambda(Ref.BooleanRef navigated, Binding binding, ol4 node, Bundle bundle) {
         this.branch = (byte) 14;
         this.arg0 = navigated;
         this.arg1 = binding;
@@ -58,7 +59,7 @@ public final class BranchLambda implements Function1 {
                 nj animatable = (nj) arg1;
                 hl animationState = (hl) arg2;
                 Function1 onUpdate = (Function1) arg3;
-                hy5 finished = (hy5) arg0;
+                Ref.BooleanRef finished = (Ref.BooleanRef) arg0;
                 iv6.J(animationScope, animatable.c);
                 v35 current = animationScope.e;
                 // If animatable.b returns something other than the current value, that result is
@@ -71,7 +72,7 @@ public final class BranchLambda implements Function1 {
                         onUpdate.invoke(animatable);
                     }
                     animationScope.a();
-                    finished.e = true;
+                    finished.element = true;
                 } else if (onUpdate != null) {
                     onUpdate.invoke(animatable);
                 }
@@ -99,9 +100,9 @@ public final class BranchLambda implements Function1 {
                 mj4 secondState = (mj4) arg3;
                 s35 thirdState = (s35) arg0;
                 layoutScope.getClass();
-                final hy5 handled = new hy5();
+                final Ref.BooleanRef handled = new Ref.BooleanRef();
                 k4 observer = new k4(handled, firstState, secondState, thirdState, (byte) 1);
-                activity.e.a(observer);
+                activity.getLifecycle().addObserver(observer);
                 return new dx(activity, observer, (byte) 1);
             }
             case 3: {
@@ -128,23 +129,23 @@ public final class BranchLambda implements Function1 {
                 LayoutScope layoutScope = (LayoutScope) input;
                 Cache cache = (Cache) arg1;
                 FlowScope flowScope = (FlowScope) arg2;
-                na7 offset = (na7) arg3;
+                Offset offset = (Offset) arg3;
                 Bounds bounds = (Bounds) arg0;
-                if (cache.b()) {
-                    AnimationHolder holder = cache.d;
-                    a61 first = cache.v;
-                    a61 second = cache.w;
+                if (cache.hasFocus()) {
+                    AnimationHolder holder = cache.editProcessor;
+                    ValueCallback first = cache.onValueChange;
+                    ValueCallback second = cache.onImeActionPerformed;
                     ResultField resultField = new ResultField();
                     Listener3 listener = new Listener3(holder, first, resultField, (byte) 4);
-                    uo5 session = flowScope.a;
-                    session.e(offset, bounds, listener, second);
-                    // active is stored in flowScope.b, resultField.f and cache.e. The listener was
-                    // built with resultField before f was set, so it sees active only after this
+                    PlatformInputService session = flowScope.platformService;
+                    session.startInput(offset, bounds, listener, second);
+                    // active is stored in flowScope.currentSession, resultField.value and cache.inputSession. The listener was
+                    // built with resultField before value was set, so it sees active only after this
                     // assignment.
-                    final ab7 active = new ab7(flowScope, session);
-                    flowScope.b.set(active);
-                    resultField.f = active;
-                    cache.e = active;
+                    final TextInputSession active = new TextInputSession(flowScope, session);
+                    flowScope.currentSession.set(active);
+                    resultField.value = active;
+                    cache.inputSession = active;
                 }
                 return new yg((byte) 2);
             }
@@ -248,7 +249,7 @@ public final class BranchLambda implements Function1 {
                 long frameTime = ((Long) input).longValue();
                 aq6 overrideState = (mj4) arg1;
                 v73 transition = (v73) arg2;
-                iy5 durationScale = (iy5) arg3;
+                Ref.FloatRef durationScale = (Ref.FloatRef) arg3;
                 CoroutineScope coroutineScope = (CoroutineScope) arg0;
                 aq6 override = (aq6) overrideState.getValue();
                 // An override value replaces frameTime as the play time, but a reset start still
@@ -257,16 +258,16 @@ public final class BranchLambda implements Function1 {
                 // The start time is reset when unset (Long.MIN_VALUE) or when the scale changed.
                 // Every animation is then flagged so its own offset l is re-based on the next
                 // pass.
-                if (transition.c == Long.MIN_VALUE || durationScale.e != iv6.v(coroutineScope.i())) {
+                if (transition.c == Long.MIN_VALUE || durationScale.element != iv6.v(coroutineScope.getCoroutineContext())) {
                     transition.c = frameTime;
                     Object[] items = transition.a.e;
                     int count = transition.a.g;
                     for (int k = 0; k < count; k++) {
                         ((t73) items[k]).k = true;
                     }
-                    durationScale.e = iv6.v(coroutineScope.i());
+                    durationScale.element = iv6.v(coroutineScope.getCoroutineContext());
                 }
-                float scale = durationScale.e;
+                float scale = durationScale.element;
                 // A scale of 0 snaps every animation to i.c instead of dividing by zero.
                 if (scale == 0.0f) {
                     Object[] items = transition.a.e;
@@ -381,28 +382,28 @@ public final class BranchLambda implements Function1 {
                 return unit;
             }
             case 13: {
-                iy5 consumed = (iy5) arg1;
+                Ref.FloatRef consumed = (Ref.FloatRef) arg1;
                 nh4 scrollLogic = (nh4) arg2;
                 ia6 scrollScope = (ia6) arg3;
                 p4 shouldStop = (p4) arg0;
                 fl animationScope = (fl) input;
-                // consumed.e accumulates the deltas already passed on, so each frame sends only
+                // consumed.element accumulates the deltas already passed on, so each frame sends only
                 // the change since the previous frame.
-                float delta = ((Number) animationScope.e.getValue()).floatValue() - consumed.e;
+                float delta = ((Number) animationScope.e.getValue()).floatValue() - consumed.element;
                 if (!FlowOps.W(delta)) {
                     if (!FlowOps.W(delta - scrollLogic.c(scrollScope, delta))) {
                         animationScope.a();
                         return unit;
                     }
-                    consumed.e += delta;
+                    consumed.element += delta;
                 }
-                if (((Boolean) shouldStop.g(consumed.e)).booleanValue()) {
+                if (((Boolean) shouldStop.g(consumed.element)).booleanValue()) {
                     animationScope.a();
                 }
                 return unit;
             }
             case 14: {
-                hy5 navigated = (hy5) arg0;
+                Ref.BooleanRef navigated = (Ref.BooleanRef) arg0;
                 Binding binding = (Binding) arg1;
                 ol4 node = (ol4) arg2;
                 Bundle bundle = (Bundle) arg3;
@@ -410,7 +411,7 @@ public final class BranchLambda implements Function1 {
                 entry.getClass();
                 // The flag is set before binding.a runs, so it is already true while binding
                 // executes.
-                navigated.e = true;
+                navigated.element = true;
                 binding.a(node, bundle, entry, oc2.e);
                 return unit;
             }

@@ -34,7 +34,7 @@ public final class ChannelFlags {
             if (status.equals(off)) return false;
             if (status.equals(FlagOn.INSTANCE)) return true;
             if (!status.equals(status)) {
-                Failures.unreachable();
+                Assertions.unreachable();
                 return false;
             }
         }
@@ -59,7 +59,7 @@ public final class ChannelFlags {
             } else if (status.equals(status)) {
                 result = isEnabled();
             } else {
-                Failures.unreachable();
+                Assertions.unreachable();
                 result = false;
             }
         }

@@ -4,6 +4,8 @@ import kotlin.collections.EmptyList;
 
 import android.view.View;
 
+import androidx.savedstate.SavedStateRegistryOwner;
+
 import com.selvavia.R;
 
 import java.util.ArrayList;
@@ -39,7 +41,7 @@ public final class ComposableLambdaSwitch implements pu2 {
                 // Draws only when the composer check passes, given bit 0 of $changed and whether
                 // its two low bits differ from 2. Otherwise T() is called and nothing is drawn.
                 if ($composer1.Q($changed & 1, (($changed & 3) != 2))) {
-                    CombineUtil.showImage(ToolbarStyle.loadPainter(R.drawable.stripe_ic_cbc, 0, $composer1), null, LayoutModifiersKt.fillBoth, null, ContentFit.standard, 0.0f, null, $composer1, 25016, 104);
+                    CombineUtil.showImage(ToolbarStyle.loadPainter(R.drawable.stripe_ic_cbc, 0, $composer1), null, LayoutModifiersKt.fillBoth, null, ContentScales.fit, 0.0f, null, $composer1, 25016, 104);
                 } else {
                     $composer1.T();
                 }
@@ -48,22 +50,22 @@ public final class ComposableLambdaSwitch implements pu2 {
                 // The argument order is reversed: p2 is the string and p1 is the flag.
                 return new PhoneNumber((String) p2, ((Boolean) p1).booleanValue());
             case 2:
-                ViewNode node = (ViewNode) p1;
-                DensityValue density = (DensityValue) p2;
+                LayoutNode node = (LayoutNode) p1;
+                DensityConverter density = (DensityConverter) p2;
                 MathUtils.holderOf(node).setDensity(density);
                 return t;
             case 3:
-                ViewNode node2 = (ViewNode) p1;
+                LayoutNode node2 = (LayoutNode) p1;
                 LifecycleHost owner = (LifecycleHost) p2;
                 MathUtils.holderOf(node2).setLifecycleOwner(owner);
                 return t;
             case 4:
-                ViewNode node3 = (ViewNode) p1;
-                SavedStateHost owner2 = (SavedStateHost) p2;
+                LayoutNode node3 = (LayoutNode) p1;
+                SavedStateRegistryOwner owner2 = (SavedStateRegistryOwner) p2;
                 MathUtils.holderOf(node3).setSavedStateRegistryOwner(owner2);
                 return t;
             case 5:
-                ViewNode node4 = (ViewNode) p1;
+                LayoutNode node4 = (LayoutNode) p1;
                 JoystickAction joystickAction = (JoystickAction) p2;
                 View view = MathUtils.holderOf(node4);
                 // Only ordinals 0 and 1 are valid. Ordinal 1 sets layout direction 1 and ordinal 0
@@ -76,32 +78,32 @@ public final class ComposableLambdaSwitch implements pu2 {
                 view.setLayoutDirection(ordinal == 1 ? 1 : 0);
                 return t;
             case 6:
-                ViewNode v = (ViewNode) p1;
+                LayoutNode v = (LayoutNode) p1;
                 Function1 it = (Function1) p2;
                 MathUtils.holderOf(v).setResetBlock(it);
                 return t;
             case 7:
-                ViewNode v2 = (ViewNode) p1;
+                LayoutNode v2 = (LayoutNode) p1;
                 Function1 it2 = (Function1) p2;
                 MathUtils.holderOf(v2).setUpdateBlock(it2);
                 return t;
             case 8:
-                ViewNode v3 = (ViewNode) p1;
+                LayoutNode v3 = (LayoutNode) p1;
                 Function1 it3 = (Function1) p2;
                 MathUtils.holderOf(v3).setReleaseBlock(it3);
                 return t;
             case 9:
-                ViewNode v4 = (ViewNode) p1;
+                LayoutNode v4 = (LayoutNode) p1;
                 Function1 it4 = (Function1) p2;
                 MathUtils.holderOf(v4).setUpdateBlock(it4);
                 return t;
             case 10:
-                ViewNode v5 = (ViewNode) p1;
+                LayoutNode v5 = (LayoutNode) p1;
                 Function1 it5 = (Function1) p2;
                 MathUtils.holderOf(v5).setReleaseBlock(it5);
                 return t;
             case 11:
-                ViewNode node5 = (ViewNode) p1;
+                LayoutNode node5 = (LayoutNode) p1;
                 Modifier modifier = (Modifier) p2;
                 MathUtils.holderOf(node5).setModifier(modifier);
                 return t;
@@ -164,7 +166,7 @@ public final class ComposableLambdaSwitch implements pu2 {
                 return t;
             case 18:
                 String acc = (String) p1;
-                NamedItem name = (NamedItem) p2;
+                ContextElement name = (ContextElement) p2;
                 acc.getClass();
                 name.getClass();
                 // Joins names with a comma. For example, "" plus A gives "A", and "A" plus B gives
@@ -259,10 +261,10 @@ public final class ComposableLambdaSwitch implements pu2 {
                 if ($composer11.Q(($changed11 & 1), (($changed11 & 3) != 2))) {
                     IconPainter imageVector = ToolbarStyle.loadPainter(R.drawable.stripe_ic_paymentsheet_close, 0, $composer11);
                     String stringResource = ComposeHelpers.stringResource(R.string.stripe_paymentsheet_close, $composer11);
-                    ng4 modifier = ng4.a;
+                    ng4 closeModifier = ng4.a;
                     float f = NfcButtonsKt.closeButtonPadding;
 
-                    IconView.draw(imageVector, stringResource, LayoutModifiersKt.paddingAllRtl(modifier, 12.0f), ((ThemePalette) $composer11.j(ThemeLocals.colors)).iconColor, $composer11, 392, 0);
+                    IconView.draw(imageVector, stringResource, LayoutModifiersKt.paddingAllRtl(closeModifier, 12.0f), ((DimensionValues) $composer11.j(ThemeLocals.colors)).iconColor, $composer11, 392, 0);
                 } else {
                     $composer11.T();
                 }

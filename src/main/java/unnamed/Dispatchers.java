@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.android.material.color.utilities.ContrastCurve;
 import com.selvavia.MainActivity;
 import com.stripe.android.model.ConsumerSession$AuthenticationLevel;
 import com.stripe.android.model.LinkBrand;
@@ -21,6 +22,9 @@ import java.util.regex.Pattern;
 
 import javax.crypto.KeyAgreement;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -39,10 +43,10 @@ public final class Dispatchers implements UiElement, Layout, JsonModelReader, Pr
 
    // Steps the tone until the requested chroma is reached, keeping the tone with the highest chroma seen.
    public static double findMaxChromaTone(double hue, double chroma, double tone, boolean byDecreasingTone) {
-      HctSeed best = ComposableLambda.hctOf(hue, chroma, tone);
+      v23 best = a10.x(hue, chroma, tone);
       double bestTone = tone;
       while (true) {
-         double bestChroma = best.chroma;
+         double bestChroma = best.c;
          // The loop ends as soon as the best chroma is not below the target, or the tone has left
          // 0 to 100.
          if (!(bestChroma < chroma) || !(0.0 <= tone) || !(tone <= 100.0)) {
@@ -50,10 +54,10 @@ public final class Dispatchers implements UiElement, Layout, JsonModelReader, Pr
          }
 
          tone += byDecreasingTone ? -1.0 : 1.0;
-         HctSeed candidate = ComposableLambda.hctOf(hue, chroma, tone);
+         v23 candidate = a10.x(hue, chroma, tone);
          // Only a strictly higher chroma replaces the best, so on a plateau the first tone reached
          // is kept.
-         if (bestChroma < candidate.chroma) {
+         if (bestChroma < candidate.c) {
             bestTone = tone;
             best = candidate;
          }
@@ -62,7 +66,7 @@ public final class Dispatchers implements UiElement, Layout, JsonModelReader, Pr
 
    public static ResolvedColor directoryServerFor(String name, StringSplitter reporter) {
       EntryList entries = ResolvedColor.ENTRIES;
-      EntryIterator iterator = RegexUtil.iterator(entries, entries);
+      EntryIterator iterator = ExceptionFactory.iterator(entries, entries);
       Object found;
       do {
          if (!iterator.hasNext()) {
@@ -71,7 +75,7 @@ public final class Dispatchers implements UiElement, Layout, JsonModelReader, Pr
          }
 
          found = iterator.next();
-      } while (!StringUtil.isEqual(((ResolvedColor) found).value, TextUtils2.trim(name).toString(), true));
+      } while (!EpochParser.equalsIgnoreCase(((ResolvedColor) found).value, TextUtils2.trim(name).toString(), true));
 
       Object result = (ResolvedColor) found;
       if (result == null) {
@@ -86,10 +90,10 @@ public final class Dispatchers implements UiElement, Layout, JsonModelReader, Pr
          // message quotes the name as passed, untrimmed.
          FailureError error = new FailureError("Directory server name '" + name + "' is not supported. Must be one of " + names + ".",
                (Throwable) null);
-         result = new ExceptionFactory(error);
+         result = ResultKt.createFailure(error);
       }
 
-      Throwable failure = Result.exceptionOrNull(result);
+      Throwable failure = LookupResult.exceptionOrNull(result);
       if (failure != null) {
          // The reporter is called only when no entry matched.
          reporter.report(failure);
@@ -97,7 +101,7 @@ public final class Dispatchers implements UiElement, Layout, JsonModelReader, Pr
 
       ResolvedColor unknown = ResolvedColor.Unknown;
       // A failure is turned into Unknown, so callers always get a ResolvedColor.
-      return (ResolvedColor) (result instanceof ExceptionFactory ? unknown : result);
+      return (ResolvedColor) (result instanceof Result.Failure ? unknown : result);
    }
 
    // True when the bundled version "5.4.1" is at least 5.4.1.
@@ -105,13 +109,13 @@ public final class Dispatchers implements UiElement, Layout, JsonModelReader, Pr
       List parts = TextUtils2.split("5.4.1", new String[]{"."});
       // A version without exactly three parts, or with a non-numeric part, falls through to false.
       if (parts.size() == 3) {
-         Integer major = StringUtil.toIntOrNull((String) parts.get(0));
+         Integer major = EpochParser.parseIntOrNull((String) parts.get(0));
          if (major != null) {
             int majorValue = major;
-            Integer minor = StringUtil.toIntOrNull((String) parts.get(1));
+            Integer minor = EpochParser.parseIntOrNull((String) parts.get(1));
             if (minor != null) {
                int minorValue = minor;
-               Integer patch = StringUtil.toIntOrNull((String) parts.get(2));
+               Integer patch = EpochParser.parseIntOrNull((String) parts.get(2));
                if (patch != null) {
                   int patchValue = patch;
                   // This compares (major, minor, patch) in order against 5.4.1. For example, 5.3.9
@@ -127,34 +131,34 @@ public final class Dispatchers implements UiElement, Layout, JsonModelReader, Pr
       return false;
    }
 
-   public static StripeSegment contrastLevels(double level) {
+   public static ContrastCurve contrastLevels(double level) {
       if (level == 1.5) {
-         return new StripeSegment(1.5, 1.5, 3.0, 5.5);
+         return new ContrastCurve(1.5, 1.5, 3.0, 5.5);
       }
       if (level == 3.0) {
-         return new StripeSegment(3.0, 3.0, 4.5, 7.0);
+         return new ContrastCurve(3.0, 3.0, 4.5, 7.0);
       }
       if (level == 4.5) {
-         return new StripeSegment(4.5, 4.5, 7.0, 11.0);
+         return new ContrastCurve(4.5, 4.5, 7.0, 11.0);
       }
       if (level == 6.0) {
-         return new StripeSegment(6.0, 6.0, 7.0, 11.0);
+         return new ContrastCurve(6.0, 6.0, 7.0, 11.0);
       }
       if (level == 7.0) {
-         return new StripeSegment(7.0, 7.0, 11.0, 21.0);
+         return new ContrastCurve(7.0, 7.0, 11.0, 21.0);
       }
       if (level == 9.0) {
-         return new StripeSegment(9.0, 9.0, 11.0, 21.0);
+         return new ContrastCurve(9.0, 9.0, 11.0, 21.0);
       }
       if (level == 11.0) {
-         return new StripeSegment(11.0, 11.0, 21.0, 21.0);
+         return new ContrastCurve(11.0, 11.0, 21.0, 21.0);
       }
       if (level == 21.0) {
-         return new StripeSegment(21.0, 21.0, 21.0, 21.0);
+         return new ContrastCurve(21.0, 21.0, 21.0, 21.0);
       }
       // Only the exact levels listed above have their own row. Any other level, such as 5.0, gives
       // (5.0, 5.0, 7.0, 21.0).
-      return new StripeSegment(level, level, 7.0, 21.0);
+      return new ContrastCurve(level, level, 7.0, 21.0);
    }
 
    public static CardBrand fromCardNumber(String number) {
@@ -167,7 +171,7 @@ public final class Dispatchers implements UiElement, Layout, JsonModelReader, Pr
             single = null;
          }
 
-         return (CardBrand) ListUtil.first(single == null ? CommonUtil.listOf(CardBrand.Unknown) : single);
+         return (CardBrand) ListUtil.first(single == null ? CommonUtils.listOf(CardBrand.Unknown) : single);
       }
 
       return CardBrand.Unknown;
@@ -175,7 +179,7 @@ public final class Dispatchers implements UiElement, Layout, JsonModelReader, Pr
 
    public static CardBrand matchByPrefix(String code) {
       EntryList entries = CardBrand.ENTRIES;
-      EntryIterator iterator = RegexUtil.iterator(entries, entries);
+      EntryIterator iterator = ExceptionFactory.iterator(entries, entries);
       Object found;
       do {
          if (!iterator.hasNext()) {
@@ -184,7 +188,7 @@ public final class Dispatchers implements UiElement, Layout, JsonModelReader, Pr
          }
 
          found = iterator.next();
-      } while (!StringUtil.isEqual(((CardBrand) found).code, code, true));
+      } while (!EpochParser.equalsIgnoreCase(((CardBrand) found).code, code, true));
 
       CardBrand brand = (CardBrand) found;
       if (brand == null) {
@@ -204,23 +208,23 @@ public final class Dispatchers implements UiElement, Layout, JsonModelReader, Pr
 
          // All matching brands are returned. An empty result becomes a one-element list holding
          // Unknown.
-         return result == null ? CommonUtil.listOf(CardBrand.Unknown) : result;
+         return result == null ? CommonUtils.listOf(CardBrand.Unknown) : result;
       }
 
       // A null or blank number gives CardBrand.defaultList rather than the Unknown list.
       return CardBrand.defaultList;
    }
 
-   public static double chromaDelta(HctSeed color, boolean adjusted) {
+   public static double chromaDelta(Hct color, boolean adjusted) {
       double adjustment = hueAdjustment(color);
       // When not adjusted the result is always 18. When adjusted it is 6 inside [105, 125) and 14
       // otherwise.
       return adjusted ? adjustment >= 105.0 && adjustment < 125.0 ? 6 : 14 : 18;
    }
 
-   public static double hueAdjustment(HctSeed color) {
+   public static double hueAdjustment(Hct color) {
       // Seven hue boundaries and six values give one value per interval between boundaries.
-      return CommonUtil.interpolateByHue(color, new double[]{0.0, 71.0, 124.0, 253.0, 278.0, 300.0, 360.0},
+      return CommonUtils.rotateHue(color, new double[]{0.0, 71.0, 124.0, 253.0, 278.0, 300.0, 360.0},
             new double[]{10.0, 0.0, 10.0, 0.0, 10.0, 0.0});
    }
 
@@ -262,9 +266,9 @@ public final class Dispatchers implements UiElement, Layout, JsonModelReader, Pr
       return enabled;
    }
 
-   public static double hueShift(HctSeed color) {
+   public static double hueShift(Hct color) {
       // Six hue boundaries and five values give one value per interval.
-      return CommonUtil.interpolateByHue(color, new double[]{0.0, 38.0, 105.0, 140.0, 333.0, 360.0},
+      return CommonUtils.rotateHue(color, new double[]{0.0, 38.0, 105.0, 140.0, 333.0, 360.0},
             new double[]{-14.0, 10.0, -14.0, 10.0, -14.0});
    }
 
@@ -281,11 +285,11 @@ public final class Dispatchers implements UiElement, Layout, JsonModelReader, Pr
       List supportTypes = EmptyItemList.INSTANCE;
       List verificationSessions;
       if (sessionsArray != null) {
-         IntSpan range = RangeUtil.until(0, sessionsArray.length());
+         IndexRange range = TextRangeOffset.until(0, sessionsArray.length());
          ArrayList objects = new ArrayList<>(CollectionMapper.sizeOrDefault(range, 10));
          Iterator rangeIterator = range.iterator();
-         while (((IntSpanIterator) rangeIterator).hasMore) {
-            objects.add(sessionsArray.getJSONObject(((IntCursor) rangeIterator).nextInt()));
+         while (((RangeIterator) rangeIterator).hasNext) {
+            objects.add(sessionsArray.getJSONObject(((IndexIterator) rangeIterator).nextInt()));
          }
 
          ArrayList parsed = new ArrayList<>();
@@ -352,19 +356,19 @@ public final class Dispatchers implements UiElement, Layout, JsonModelReader, Pr
             }
 
             requirementMatch = requirementIterator.next();
-         } while (!StringUtil.isEqual(((MobileFallbackWebviewParams$WebviewRequirementType) requirementMatch).getValue(),
+         } while (!EpochParser.equalsIgnoreCase(((MobileFallbackWebviewParams$WebviewRequirementType) requirementMatch).getValue(),
                requirement, true));
 
          MobileFallbackWebviewParams$WebviewRequirementType type = (MobileFallbackWebviewParams$WebviewRequirementType) requirementMatch;
          MobileFallbackWebviewParams$WebviewRequirementType requirementType = type == null
                ? MobileFallbackWebviewParams$WebviewRequirementType.Unknown : type;
-         String openUrl = JsonFields.optStringOrNull(webviewJson, "webview_open_url");
+         String openUrl = TextStyleFactory.optStringOrNull(webviewJson, "webview_open_url");
          webviewParams = new WebviewParams(requirementType, openUrl);
       } else {
          webviewParams = null;
       }
 
-      String currentLevelValue = JsonFields.optStringOrNull(session, "current_authentication_level");
+      String currentLevelValue = TextStyleFactory.optStringOrNull(session, "current_authentication_level");
       ConsumerSession$AuthenticationLevel currentLevel;
       if (currentLevelValue != null) {
          currentLevel = AuthLevelParser.fromValue(currentLevelValue);
@@ -372,7 +376,7 @@ public final class Dispatchers implements UiElement, Layout, JsonModelReader, Pr
          currentLevel = null;
       }
 
-      String minimumLevelValue = JsonFields.optStringOrNull(session, "minimum_authentication_level");
+      String minimumLevelValue = TextStyleFactory.optStringOrNull(session, "minimum_authentication_level");
       ConsumerSession$AuthenticationLevel minimumLevel;
       if (minimumLevelValue != null) {
          minimumLevel = AuthLevelParser.fromValue(minimumLevelValue);
@@ -382,7 +386,7 @@ public final class Dispatchers implements UiElement, Layout, JsonModelReader, Pr
 
       // link_brand is read from the outer object, not the session, and must match exactly, with
       // case counting. No match leaves brand null.
-      String brandValue = JsonFields.optStringOrNull(json, "link_brand");
+      String brandValue = TextStyleFactory.optStringOrNull(json, "link_brand");
       if (brandValue != null) {
          Iterator brandIterator = LinkBrand.getEntries().iterator();
          while (brandIterator.hasNext()) {
@@ -396,24 +400,24 @@ public final class Dispatchers implements UiElement, Layout, JsonModelReader, Pr
 
       JSONArray typesArray = session.optJSONArray("support_payment_details_types");
       if (typesArray != null) {
-         IntSpan range = RangeUtil.until(0, typesArray.length());
+         IndexRange range = TextRangeOffset.until(0, typesArray.length());
          ArrayList types = new ArrayList<>(CollectionMapper.sizeOrDefault(range, 10));
          supportTypes = types;
          Iterator rangeIterator = range.iterator();
-         while (((IntSpanIterator) rangeIterator).hasMore) {
-            types.add(typesArray.getString(((IntCursor) rangeIterator).nextInt()));
+         while (((RangeIterator) rangeIterator).hasNext) {
+            types.add(typesArray.getString(((IndexIterator) rangeIterator).nextInt()));
          }
       }
 
       // These four fields are required, and getString throws JSONException when any is absent. The
       // optional fields become null.
       String clientSecret = session.getString("client_secret");
-      String sessionKey = JsonFields.optStringOrNull(session, "link_session_key");
+      String sessionKey = TextStyleFactory.optStringOrNull(session, "link_session_key");
       String emailAddress = session.getString("email_address");
       String formattedPhone = session.getString("redacted_formatted_phone_number");
       String redactedPhone = session.getString("redacted_phone_number");
-      String unredactedPhone = JsonFields.optStringOrNull(session, "unredacted_phone_number");
-      String phoneCountry = JsonFields.optStringOrNull(session, "phone_number_country");
+      String unredactedPhone = TextStyleFactory.optStringOrNull(session, "unredacted_phone_number");
+      String phoneCountry = TextStyleFactory.optStringOrNull(session, "phone_number_country");
       return new ConsumerSession(clientSecret, emailAddress, formattedPhone, redactedPhone, unredactedPhone, phoneCountry,
             verificationSessions, webviewParams, currentLevel, minimumLevel, brand, supportTypes, sessionKey);
    }
@@ -425,12 +429,12 @@ public final class Dispatchers implements UiElement, Layout, JsonModelReader, Pr
    public static double maxToneInRange(HueChroma palette, double min, double max) {
       // The search starts at tone 100 and steps down. The tone it finds is then clamped to [min,
       // max].
-      return RangeUtil.coerceIn(findMaxChromaTone(palette.hue, palette.chroma * 1.0, 100.0, true), min, max);
+      return TextRangeOffset.clamp(findMaxChromaTone(palette.hue, palette.chroma * 1.0, 100.0, true), min, max);
    }
 
    public static double minToneInRange(HueChroma palette, double min, double max) {
       // The search starts at tone 0 and steps up, the mirror of maxToneInRange.
-      return RangeUtil.coerceIn(findMaxChromaTone(palette.hue, palette.chroma, 0.0, false), min, max);
+      return TextRangeOffset.clamp(findMaxChromaTone(palette.hue, palette.chroma, 0.0, false), min, max);
    }
 
    // Packs the same scale for both axes into one long (x in the high, y in the low 32 bits).
@@ -476,28 +480,28 @@ public final class Dispatchers implements UiElement, Layout, JsonModelReader, Pr
             return parseConsumerSession(json);
          default:
             // Only an object typed "customer" is parsed. Anything else returns null.
-            if ("customer".equals(JsonFields.optStringOrNull(json, "object"))) {
-               String id = JsonFields.optStringOrNull(json, "id");
-               String defaultSource = JsonFields.optStringOrNull(json, "default_source");
+            if ("customer".equals(TextStyleFactory.optStringOrNull(json, "object"))) {
+               String id = TextStyleFactory.optStringOrNull(json, "id");
+               String defaultSource = TextStyleFactory.optStringOrNull(json, "default_source");
                JSONObject shippingJson = json.optJSONObject("shipping");
                ShippingInfo shipping;
                if (shippingJson != null) {
                   JSONObject addressJson = shippingJson.optJSONObject("address");
                   ShippingAddress address;
                   if (addressJson != null) {
-                     String city = JsonFields.optStringOrNull(addressJson, "city");
-                     String country = JsonFields.optStringOrNull(addressJson, "country");
-                     String line1 = JsonFields.optStringOrNull(addressJson, "line1");
-                     String line2 = JsonFields.optStringOrNull(addressJson, "line2");
-                     String postalCode = JsonFields.optStringOrNull(addressJson, "postal_code");
-                     String state = JsonFields.optStringOrNull(addressJson, "state");
+                     String city = TextStyleFactory.optStringOrNull(addressJson, "city");
+                     String country = TextStyleFactory.optStringOrNull(addressJson, "country");
+                     String line1 = TextStyleFactory.optStringOrNull(addressJson, "line1");
+                     String line2 = TextStyleFactory.optStringOrNull(addressJson, "line2");
+                     String postalCode = TextStyleFactory.optStringOrNull(addressJson, "postal_code");
+                     String state = TextStyleFactory.optStringOrNull(addressJson, "state");
                      address = new ShippingAddress(city, country, line1, line2, postalCode, state);
                   } else {
                      address = null;
                   }
 
-                  String name = JsonFields.optStringOrNull(shippingJson, "name");
-                  String phone = JsonFields.optStringOrNull(shippingJson, "phone");
+                  String name = TextStyleFactory.optStringOrNull(shippingJson, "name");
+                  String phone = TextStyleFactory.optStringOrNull(shippingJson, "phone");
                   shipping = new ShippingInfo(address, name, phone);
                } else {
                   shipping = null;
@@ -509,25 +513,25 @@ public final class Dispatchers implements UiElement, Layout, JsonModelReader, Pr
                boolean hasMore;
                // The sources are read only when "sources" is a list object. Otherwise they are
                // empty, hasMore is false, and totalCount and url are null.
-               if (sourcesJson != null && "list".equals(JsonFields.optStringOrNull(sourcesJson, "object"))) {
+               if (sourcesJson != null && "list".equals(TextStyleFactory.optStringOrNull(sourcesJson, "object"))) {
                   hasMore = sourcesJson.has("has_more") && sourcesJson.optBoolean("has_more", false);
                   // totalCount stays null unless the key is present.
                   if (sourcesJson.has("total_count")) {
                      totalCount = sourcesJson.optInt("total_count");
                   }
 
-                  url = JsonFields.optStringOrNull(sourcesJson, "url");
+                  url = TextStyleFactory.optStringOrNull(sourcesJson, "url");
                   JSONArray data = sourcesJson.optJSONArray("data");
                   // A list without data is treated as empty.
                   if (data == null) {
                      data = new JSONArray();
                   }
 
-                  IntSpan range = RangeUtil.until(0, data.length());
+                  IndexRange range = TextRangeOffset.until(0, data.length());
                   ArrayList objects = new ArrayList<>(CollectionMapper.sizeOrDefault(range, 10));
                   Iterator rangeIterator = range.iterator();
-                  while (((IntSpanIterator) rangeIterator).hasMore) {
-                     objects.add(data.getJSONObject(((IntCursor) rangeIterator).nextInt()));
+                  while (((RangeIterator) rangeIterator).hasNext) {
+                     objects.add(data.getJSONObject(((IndexIterator) rangeIterator).nextInt()));
                   }
 
                   ArrayList parsed = new ArrayList<>();
@@ -567,7 +571,7 @@ public final class Dispatchers implements UiElement, Layout, JsonModelReader, Pr
                }
 
                customer = new ResolvedCustomer(id, defaultSource, shipping, sources, hasMore, totalCount, url,
-                     JsonFields.optStringOrNull(json, "description"), JsonFields.optStringOrNull(json, "email"),
+                     TextStyleFactory.optStringOrNull(json, "description"), TextStyleFactory.optStringOrNull(json, "email"),
                      json.optBoolean("livemode", false));
             }
 

@@ -2,7 +2,8 @@ package unnamed;
 
 public enum EditMode {
    Edit("edit"),
-   Add("add");
+   Add("add"),
+   INITIAL("initial");
 
    /**
     * Each constant's lowercase string form, kept apart from the constant name.

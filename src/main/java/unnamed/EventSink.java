@@ -9,6 +9,10 @@ public interface EventSink extends TickListener, Listener2 {
     // Analytics requests: none is sent.
     default void accept(Object request) {}
 
+    default void submit(Object request) {
+        accept(request);
+    }
+
     @Override
     default void onTick(long deltaTime) {}
 }

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+
+import androidx.compose.ui.autofill.ContentType;
 
 /**
  * Field controller built from a ConfigSource. Text, validation result and the focus, pending and
@@ -19,7 +22,7 @@ public final class FieldState implements FieldController {
    public final boolean enabled;
    public final MutableErrorState value;
    public final boolean readOnly;
-   public final Navigator icon;
+   public final ContentType icon;
    public final MutableErrorState hasFocus;
    public final MutableErrorState textState;
    public final Channel textFlow;
@@ -43,7 +46,7 @@ public final class FieldState implements FieldController {
       this.keyboardType = source.keyboardType();
       this.capitalization = source.capitalization();
       this.imeAction = source.imeAction();
-      RawDescriptor descriptor = source.errorText();
+      VisualTransform descriptor = source.errorText();
       // A null error text from the source falls back to ToastMaker.DEFAULT.
       if (descriptor == null) {
          descriptor = ToastMaker.DEFAULT;
@@ -53,20 +56,20 @@ public final class FieldState implements FieldController {
       this.enabled = source.enabled();
       this.value = MutableStateFactory.of(source.initialValue());
       this.readOnly = source.readOnly();
-      Navigator icon;
+      ContentType icon;
       // The type checks run in this order, so the first matching preset wins. Sources of none of
       // these types have no icon.
       if (source instanceof EmailConfig) {
-         Navigator.Companion.getClass();
+         ContentType.Companion.getClass();
          icon = NavigatorPresets.EMAIL;
       } else if (source instanceof NameConfig) {
-         Navigator.Companion.getClass();
+         ContentType.Companion.getClass();
          icon = NavigatorPresets.NAME;
       } else if (source instanceof PhoneConfig) {
-         Navigator.Companion.getClass();
+         ContentType.Companion.getClass();
          icon = NavigatorPresets.PHONE;
       } else if (source instanceof PostalCodeConfig) {
-         Navigator.Companion.getClass();
+         ContentType.Companion.getClass();
          icon = NavigatorPresets.POSTAL_CODE;
       } else {
          if (source instanceof IconConfig) {
@@ -142,7 +145,7 @@ public final class FieldState implements FieldController {
    }
 
    @Override
-   public final Navigator getIcon() {
+   public final ContentType getIcon() {
       return this.icon;
    }
 
@@ -262,7 +265,7 @@ public final class FieldState implements FieldController {
       }
 
       if (composer.Q(dirty & 1, (0x12093 & dirty) != 73874)) {
-         ObservedState loading = StateReader.observe(this.loadingFlag, composer);
+         StateHolder loading = StateReader.observe(this.loadingFlag, composer);
          // The last field in the form finishes input instead of moving on.
          int fieldImeAction = ProfileInstallerUi.areEqual(lastIdentifier, field.getIdentifier()) ? 7 : 6;
          ConfigSource source = this.source;

@@ -11,7 +11,7 @@ public final class InitializerRegistry {
     public final LinkedHashMap entries;
 
     /**
-     * Only a non-null provider is stored. A null one goes to the abort handler instead, and an
+     * Only a non-null provider is stored. A null one throws NullPointerException instead, and an
      * earlier entry for the same key is replaced.
      */
     public void addProvider(final Class prof, final ValueProvider data) {
@@ -19,7 +19,7 @@ public final class InitializerRegistry {
             this.entries.put(prof, data);
             return;
         }
-        AbortHandler.defaultHandler("provider");
+        Checks.checkNotNull(data, "provider");
     }
 
     public InitializerSet build() {
@@ -42,7 +42,7 @@ public final class InitializerRegistry {
             entries.put(clazz, new ClassInitializer(clazz, initializer));
             return;
         }
-        AbortHandler.illegalArgument(RegexUtil.concat(
+        Checks.throwIllegalArgument(RegexUtil.concat(
                 "A `initializer` with the same `clazz` has already been added: ",
                 clazz.qualifiedName(), "."));
     }

@@ -10,6 +10,8 @@ public enum LineItemType {
      */
     public final String key;
 
+    public static final java.util.List entryList = java.util.Arrays.asList(values());
+
     LineItemType(String str) {
         this.key = str;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.flow.StateFlow;
 
 import com.stripe.android.model.LinkBrand;
 
@@ -11,9 +12,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class LinkPaymentViewModel {
-    public final Flow accountsFlow;
-    public final Flow selectedFlow;
-    public final Flow savedStateFlow;
+    public final StateFlow accountsFlow;
+    public final StateFlow selectedFlow;
+    public final StateFlow savedStateFlow;
     public final ProviderSource navigator;
     public final Function1 onResult;
     public final SuspendFunction2 errorReporter;
@@ -23,10 +24,10 @@ public final class LinkPaymentViewModel {
     public final MutableErrorState resultState;
     public final FlowSource2 accountsSource;
     public final ProviderSource sheetState;
-    public final Flow brandFlow;
-    public final Flow paymentFlow;
+    public final StateFlow brandFlow;
+    public final StateFlow paymentFlow;
     public final Channel configFlow;
-    public final Flow previousBrandFlow;
+    public final StateFlow previousBrandFlow;
     public final MutableErrorState resultStateCopy;
 
     /**
@@ -39,8 +40,8 @@ public final class LinkPaymentViewModel {
         FlowSource2 savedStateFlow,
         FlowSource2 accountsSourceFlow,
         ProviderSource sheetState,
-        Flow brandFlow,
-        Flow previousBrandFlow,
+        StateFlow brandFlow,
+        StateFlow previousBrandFlow,
         Channel paymentFlow,
         Channel configFlow,
         ProviderSource navigator,
@@ -81,7 +82,7 @@ public final class LinkPaymentViewModel {
         BaseParcelable baseParcelable = (BaseParcelable) paymentFlow.state.getValue();
         // Only bank, Link or card details are kept as the initial selection. Anything else starts
         // as null.
-        if (!(baseParcelable instanceof BankPaymentDetails) && !(baseParcelable instanceof LinkPaymentDetails) && !(baseParcelable instanceof CardPaymentDetails)) {
+        if (!(baseParcelable instanceof BankPaymentDetails) && !(baseParcelable instanceof LinkSelection) && !(baseParcelable instanceof SavedSelection)) {
             baseParcelable = null;
         }
         this.stateHolder = MutableStateFactory.create(baseParcelable);
@@ -93,31 +94,31 @@ public final class LinkPaymentViewModel {
 
         // The blocks receive this, so they are launched last, once every field is set. Each gets a
         // distinct index from 0 to 7.
-        CoroutineLauncher.launch(scope, null, new LaunchBlock(this, null, (byte) 0), 3);
-        CoroutineLauncher.launch(scope, null, new LaunchBlock(this, null, (byte) 1), 3);
-        CoroutineLauncher.launch(scope, null, new LaunchBlock(this, null, (byte) 2), 3);
-        CoroutineLauncher.launch(scope, null, new LaunchBlock(this, null, (byte) 3), 3);
-        CoroutineLauncher.launch(scope, null, new LaunchBlock(this, null, (byte) 4), 3);
-        CoroutineLauncher.launch(scope, null, new LaunchBlock(this, null, (byte) 5), 3);
-        CoroutineLauncher.launch(scope, null, new LaunchBlock(this, null, (byte) 6), 3);
-        CoroutineLauncher.launch(scope, null, new LaunchBlock(this, null, (byte) 7), 3);
+        CoroutineLauncher.launch(scope, null, new LinkLaunchBlock(this, null, (byte) 0), 3);
+        CoroutineLauncher.launch(scope, null, new LinkLaunchBlock(this, null, (byte) 1), 3);
+        CoroutineLauncher.launch(scope, null, new LinkLaunchBlock(this, null, (byte) 2), 3);
+        CoroutineLauncher.launch(scope, null, new LinkLaunchBlock(this, null, (byte) 3), 3);
+        CoroutineLauncher.launch(scope, null, new LinkLaunchBlock(this, null, (byte) 4), 3);
+        CoroutineLauncher.launch(scope, null, new LinkLaunchBlock(this, null, (byte) 5), 3);
+        CoroutineLauncher.launch(scope, null, new LinkLaunchBlock(this, null, (byte) 6), 3);
+        CoroutineLauncher.launch(scope, null, new LinkLaunchBlock(this, null, (byte) 7), 3);
     }
 
     public static PaymentList buildPaymentList(BaseParcelable selected, Flow3 config, List list) {
-        if (!(selected instanceof CardPaymentDetails) && !(selected instanceof BankPaymentDetails) && !(selected instanceof LinkPaymentDetails)) {
+        if (!(selected instanceof SavedSelection) && !(selected instanceof BankPaymentDetails) && !(selected instanceof LinkSelection)) {
             // Other known types and null become a card built from config, or null when config is
             // null. Any other type reaches Assertions.fail.
             if (selected instanceof PaymentParamsBase || selected instanceof SepaPaymentDetails || selected instanceof AuBecsPaymentDetails || selected == null) {
-                selected = config != null ? new CardPaymentDetails(config, null, null, 6) : null;
+                selected = config != null ? new SavedSelection(config, null, null, 6) : null;
             } else {
                 Assertions.fail();
                 return null;
             }
         }
-        return PaymentAction.buildList(list, selected);
+        return LinkViewAction.buildList(list, selected);
     }
 
-    public final void handleAction(PaymentAction action) {
+    public final void handleAction(LinkViewAction action) {
         if (action instanceof ResultAction) {
             LinkResult result = ((ResultAction) action).result;
             onResult.invoke(result);
@@ -129,7 +130,7 @@ public final class LinkPaymentViewModel {
             errorReporter.invoke(selected, Boolean.TRUE);
         } else if (action.equals(BackAction.INSTANCE)) {
             navigator.invoke();
-        } else if (action.equals(DismissAction.INSTANCE)) {
+        } else if (action.equals(LinkDismissAction.INSTANCE)) {
             sheetState.invoke();
         } else {
             Assertions.fail();

@@ -1291,7 +1291,7 @@ public abstract class LinkUiHelpers {
 	}
 
 	public static final BuiltConfig buildWithLambda(final Function1 function1) {
-		final ConfigBuilder b = new ConfigBuilder();
+		final KeyframesConfig b = new KeyframesConfig();
 		function1.invoke(b);
 		return new BuiltConfig(b);
 	}

@@ -44,7 +44,7 @@ public final class ObjectFactory implements Provider2 {
             case 9:
                 return new DefaultState();
             case 10:
-                return new DimensionSet(Dimension.of(4.0F), Dimension.of(4.0F), Dimension.of(0.0F));
+                return new DimensionSet(Dp.of(4.0F), Dp.of(4.0F), Dp.of(0.0F));
             case 11:
                 return null;
             case 12:
@@ -69,7 +69,7 @@ public final class ObjectFactory implements Provider2 {
                     Bitmap createBitmap = Bitmap.createBitmap(512, 512, config);
                     createBitmap.getClass();
                     createBitmap.copyPixelsFromBuffer(ByteBuffer.wrap(pixels));
-                    ImageBitmapWrapper image = new ImageBitmapWrapper(createBitmap);
+                    AndroidImage image = new AndroidImage(createBitmap);
                     Shader.TileMode mode;
                     // CLAMP on both axes repeats the edge pixels outside the bitmap.
                     BitmapShader shader = new BitmapShader(LinkUiHelpers.unwrapBitmap(image), mode = Shader.TileMode.CLAMP, mode);

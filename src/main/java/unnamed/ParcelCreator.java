@@ -3,8 +3,11 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 /**
- * kind selects the type: 0 is MutableSet, 1 ItemState, 2 LinkState, 3 SideSheetSavedState, and
+ * kind selects the type: 0 is SnapshotStateList, 1 ItemState, 2 LinkState, 3 SideSheetSavedState, and
  * anything else ProfileState. All three switches must keep this mapping.
  */
 public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
@@ -18,7 +21,7 @@ public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
     * Reads an int count followed by that many values. A zero count returns an empty set without a
     * builder, and a negative count reads nothing.
     */
-   public static MutableSet readList(Parcel parcel, ClassLoader loader) {
+   public static SnapshotStateList readList(Parcel parcel, ClassLoader loader) {
       // A null loader falls back to this class's own loader.
       if (loader == null) {
          loader = ParcelCreator.class.getClassLoader();
@@ -26,15 +29,15 @@ public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
 
       int size = parcel.readInt();
       if (size == 0) {
-         return new MutableSet();
+         return new SnapshotStateList();
       } else {
-         ListBuilder builder = ListFactory.DEFAULT.newBuilder();
+         PersistentList.Builder builder = ListFactory.DEFAULT.newBuilder();
 
          for (int index = 0; index < size; index++) {
             builder.add(parcel.readValue(loader));
          }
 
-         return new MutableSet(builder.build());
+         return new SnapshotStateList(builder.build());
       }
    }
 
@@ -58,7 +61,7 @@ public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
    public final Object[] newArray(int size) {
       switch (this.kind) {
          case 0:
-            return new MutableSet[size];
+            return new SnapshotStateList[size];
          case 1:
             return new ItemState[size];
          case 2:

@@ -7,6 +7,9 @@ import android.content.Context;
 import android.os.Build;
 import android.view.Window;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.lifecycle.LifecycleOwner;
+
 import com.selvavia.R;
 
 public final class PaymentLauncher {
@@ -20,7 +23,7 @@ public final class PaymentLauncher {
    }
 
    public final void launch(String clientSecret, SheetConfiguration configuration) {
-      PaymentSheetArgs args = new PaymentSheetArgs(new PaymentIntentMode(clientSecret), configuration, (String)this.host.identifier, this.statusBarColor(), true);
+      SheetLaunchArgs args = new SheetLaunchArgs(new PaymentIntentMode(clientSecret), configuration, (String)this.host.identifier, this.statusBarColor(), true);
       Context context = ((Application)this.host.application).getApplicationContext();
       // The sheet opens with a fade-in and closes with a fade-out.
       LaunchOptions options = new LaunchOptions(ActivityOptions.makeCustomAnimation(context, R.anim.stripe_transition_fade_in, R.anim.stripe_transition_fade_out));
@@ -28,12 +31,12 @@ public final class PaymentLauncher {
       // An IllegalStateException from the launcher becomes a LaunchFailure whose message carries
       // the lifecycle state, for example "The host activity is not in a valid state (DESTROYED)."
       try {
-         ((ActivityLauncher)this.host.launcher).launch(args, options);
+         ((ActivityResultLauncher)this.host.launcher).launch(args, options);
       } catch (IllegalStateException e) {
          StringBuilder message = new StringBuilder("The host activity is not in a valid state (");
-         message.append(((LifecycleHolder)this.host.lifecycleOwner).getLifecycle().currentState);
+         message.append(((LifecycleOwner)this.host.lifecycleOwner).getLifecycle().getCurrentState());
          message.append(").");
-         ((ResultConsumer)this.host.resultCallback).accept(new LaunchFailure(new IllegalStateException(message.toString(), (Throwable)e)));
+         ((ResultCallback)this.host.resultCallback).accept(new FailureResult(new IllegalStateException(message.toString(), (Throwable)e)));
       }
    }
 

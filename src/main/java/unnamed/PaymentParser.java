@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.graphics.Typeface;
 
@@ -70,12 +72,12 @@ public final class PaymentParser implements NetworkModule, UiElement, Layout, Sc
      */
     public static OrderItem parseOrderItem(final JSONObject jsonObject) {
         final String type = TextStyleFactory.optStringOrNull(jsonObject, "type");
-        final Iterator iterator = ItemType.entryList.iterator();
-        ItemType itemType = null;
+        final Iterator iterator = LineItemType.entryList.iterator();
+        LineItemType itemType = null;
         while (iterator.hasNext()) {
             final Object next = iterator.next();
-            if (((ItemType) next).code.equals(type)) {
-                itemType = (ItemType) next;
+            if (((LineItemType) next).key.equals(type)) {
+                itemType = (LineItemType) next;
                 break;
             }
         }
@@ -320,7 +322,7 @@ public final class PaymentParser implements NetworkModule, UiElement, Layout, Sc
         // An absent livemode reads as false.
         final boolean liveMode = jsonObject.has("livemode") && jsonObject.optBoolean("livemode", false);
         final JSONObject paymentMethodJson = jsonObject.optJSONObject("payment_method");
-        PaymentMethodData paymentMethod;
+        Flow3 paymentMethod;
         if (paymentMethodJson != null) {
             paymentMethod = new ModelParser((byte) 1).parsePaymentMethod(paymentMethodJson);
         }
@@ -352,7 +354,7 @@ public final class PaymentParser implements NetworkModule, UiElement, Layout, Sc
             final String message = TextStyleFactory.optStringOrNull(errorJson, "message");
             final String param = TextStyleFactory.optStringOrNull(errorJson, "param");
             final JSONObject errorPaymentMethodJson = errorJson.optJSONObject("payment_method");
-            PaymentMethodData errorPaymentMethod;
+            Flow3 errorPaymentMethod;
             if (errorPaymentMethodJson != null) {
                 errorPaymentMethod = new ModelParser((byte) 1).parsePaymentMethod(errorPaymentMethodJson);
             }
@@ -388,7 +390,7 @@ public final class PaymentParser implements NetworkModule, UiElement, Layout, Sc
             shipping = new Shipping(address, TextStyleFactory.optStringOrNull(shippingJson, "carrier"), TextStyleFactory.optStringOrNull(shippingJson, "name"), TextStyleFactory.optStringOrNull(shippingJson, "phone"), TextStyleFactory.optStringOrNull(shippingJson, "tracking_number"));
         }
         final JSONObject nextActionJson = jsonObject.optJSONObject("next_action");
-        NextActionData nextAction;
+        NextActionModel nextAction;
         if (nextActionJson != null) {
             nextAction = NextActionParser.parse(nextActionJson);
         }
@@ -448,7 +450,7 @@ public final class PaymentParser implements NetworkModule, UiElement, Layout, Sc
             return null;
         }
         final JSONObject paymentMethodJson = jsonObject.optJSONObject("payment_method");
-        PaymentMethodData paymentMethod;
+        Flow3 paymentMethod;
         if (paymentMethodJson != null) {
             paymentMethod = new ModelParser((byte) 1).parsePaymentMethod(paymentMethodJson);
         }
@@ -546,7 +548,7 @@ public final class PaymentParser implements NetworkModule, UiElement, Layout, Sc
             final String message = TextStyleFactory.optStringOrNull(errorJson, "message");
             final String param = TextStyleFactory.optStringOrNull(errorJson, "param");
             final JSONObject errorPaymentMethodJson = errorJson.optJSONObject("payment_method");
-            PaymentMethodData errorPaymentMethod;
+            Flow3 errorPaymentMethod;
             if (errorPaymentMethodJson != null) {
                 errorPaymentMethod = new ModelParser((byte) 1).parsePaymentMethod(errorPaymentMethodJson);
             }
@@ -566,12 +568,12 @@ public final class PaymentParser implements NetworkModule, UiElement, Layout, Sc
             lastSetupError = new SetupError(code, declineCode, docUrl, message, param, errorPaymentMethod, errorType);
         }
         final JSONObject nextActionJson = jsonObject.optJSONObject("next_action");
-        final NextActionData nextAction = nextActionJson != null ? NextActionParser.parse(nextActionJson) : null;
+        final NextActionModel nextAction = nextActionJson != null ? NextActionParser.parse(nextActionJson) : null;
         return new SetupIntentData(id, cancellationReason, created, countryCode, clientSecret, description, liveMode, paymentMethod, paymentMethodId, paymentMethodTypes, status, usage, lastSetupError, unactivatedLowerCase, fundingLowerCase, nextAction, paymentMethodOptions, automaticPaymentMethods);
     }
 
     @Override
-    public final Flow3 createFlow(final FlowSource flowSource) {
+    public final Flow createFlow(final StateFlow flowSource) {
         final StateTask stateTask = new StateTask((byte) 9, flowSource, null);
         return new FlowWrapper(stateTask, (byte) 4);
     }

@@ -3,18 +3,18 @@ package unnamed;
 import java.util.Set;
 
 public final class PaymentSheetStateFactory {
-   public final SharedStateFlow primaryFlow;
-   public final bc5 metadata;
+   public final ProviderRef primaryFlow;
+   public final PaymentMethodMetadata metadata;
    public final Client client;
-   public final ActionHandler actionHandler;
-   public final ActionNotifier actionNotifier;
-   public final SharedStateFlow secondaryFlow;
-   public final StateReporter reporter;
+   public final StateHolderFactory actionHandler;
+   public final Resolver actionNotifier;
+   public final ProviderRef secondaryFlow;
+   public final Analytics reporter;
 
    /**
     * All arguments except primaryFlow must be non-null. primaryFlow is stored without a check.
     */
-   public PaymentSheetStateFactory(SharedStateFlow primaryFlow, bc5 metadata, Client client, ActionHandler actionHandler, ActionNotifier actionNotifier, SharedStateFlow secondaryFlow, StateReporter reporter) {
+   public PaymentSheetStateFactory(ProviderRef primaryFlow, PaymentMethodMetadata metadata, Client client, StateHolderFactory actionHandler, Resolver actionNotifier, ProviderRef secondaryFlow, Analytics reporter) {
       metadata.getClass();
       client.getClass();
       actionHandler.getClass();
@@ -31,7 +31,7 @@ public final class PaymentSheetStateFactory {
    }
 
    public final jv1 create(SelectionInput input) {
-      bc5 metadata = this.metadata;
+      PaymentMethodMetadata metadata = this.metadata;
       boolean enabled = metadata.settings.isEnabled();
       Client client = this.client;
       // The toggle values are read once, at call time, and passed as plain booleans, so the

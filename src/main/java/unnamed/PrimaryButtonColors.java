@@ -81,7 +81,7 @@ public final class PrimaryButtonColors implements Parcelable {
       builder.append(this.background).append(", onBackground=").append(this.onBackground).append(", border=")
          .append(this.border).append(", successBackgroundColor=").append(this.successBackgroundColor)
          .append(", onSuccessBackgroundColor=");
-      return ModelHelpers.appendIntAndBuild(builder, this.onSuccessBackgroundColor, ")");
+      return StringConcat.end(builder, this.onSuccessBackgroundColor, ")");
    }
 
    @Override
@@ -91,7 +91,7 @@ public final class PrimaryButtonColors implements Parcelable {
       if (background == null) {
          parcel.writeInt(0);
       } else {
-         ModelHelpers.writeIntWithFlag(parcel, 1, background);
+         StringFormatter.r(parcel, 1, background);
       }
 
       parcel.writeInt(this.onBackground);

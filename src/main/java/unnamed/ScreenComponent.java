@@ -27,7 +27,7 @@ public final class ScreenComponent {
         InstanceProvider mode = args.setProvider;
         ScreenSourceFactory base = new ScreenSourceFactory(context, this.owner, mode, (byte) 6);
         RepositoryHolder state = args.repositoryHolder;
-        RepositoryHolder completion = args.cacheRepository;
+        RepositoryHolder completion = args.repositoryBinding;
         // Kind 0 uses fixed factories here, where the other kinds take a model factory and a time
         // provider from args; defaults is reused again for cache.
         ResultFactory defaults = FlowFactory.defaults;
@@ -37,21 +37,21 @@ public final class ScreenComponent {
         this.dataSource = LazyInitializer.b(new DispatcherHolder(this.owner, (byte) 12));
         InstanceProvider layouts = args.applicationProvider;
         DispatcherHolder views = new DispatcherHolder(layouts, (byte) 1);
-        xv5 screen = args.indexFactory;
-        NetworkHolder network = args.queueHolder;
-        // The same cacheRepository feeds the loader, the store and the cache.
-        RepositoryHolder draft = args.cacheRepository;
+        xv5 screen = args.syncFactory;
+        NetworkHolder network = args.networkHolder;
+        // The same repositoryBinding feeds the loader, the store and the cache.
+        RepositoryHolder draft = args.repositoryBinding;
         // existing is built only to be handed to the store below and is not kept as a field.
         xv5 existing = LazyInitializer.b(new ScreenLoader(this.dataSource, screen, network, draft, this.owner, views, (byte) 2));
         xv5 target = args.storageFactory;
-        xv5 fragment = args.indexFactory;
-        RepositoryHolder token = args.cacheRepository;
+        xv5 fragment = args.syncFactory;
+        RepositoryHolder token = args.repositoryBinding;
         Mapper pending = AnimationHelper.mapper;
         this.store = LazyInitializer.b(new ServiceProviders(target, this.owner, fragment, this.repository, token, pending, existing, (byte) 2));
-        NetworkHolder fetcher = args.queueHolder;
-        RepositoryHolder result = args.cacheRepository;
+        NetworkHolder fetcher = args.networkHolder;
+        RepositoryHolder result = args.repositoryBinding;
         this.cache = LazyInitializer.b(new ScreenRepository(this.dataSource, fetcher, this.store, this.owner, result, defaults, (byte) 0));
-        xv5 cached = args.searchFactory;
+        xv5 cached = args.componentValue;
         PreferenceSource client = args.preferencesSource;
         TaggedHolder recent = new TaggedHolder(this.owner, this.store, cached, client, (byte) 13);
         // holder wraps a TaggedHolder that already references store, so store must be assigned
@@ -61,23 +61,23 @@ public final class ScreenComponent {
 
     /**
      * Every branch is identical, so the result does not depend on kind; a value that is not a
-     * StoreItem fails with ClassCastException.
+     * StoreLookup fails with ClassCastException.
      */
-    public final StoreItem getStore() {
+    public final StoreLookup getStore() {
         byte mode = this.kind;
         xv5 value = this.store;
         return switch (mode) {
             case 0 -> {
-                yield (StoreItem) value.get();
+                yield (StoreLookup) value.get();
             }
             case 1 -> {
-                yield (StoreItem) value.get();
+                yield (StoreLookup) value.get();
             }
             case 2 -> {
-                yield (StoreItem) value.get();
+                yield (StoreLookup) value.get();
             }
             default -> {
-                yield (StoreItem) value.get();
+                yield (StoreLookup) value.get();
             }
         };
     }

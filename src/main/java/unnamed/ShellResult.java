@@ -17,6 +17,27 @@ public final class ShellResult {
         this.output = output;
     }
 
+    // As a lazy list's key window: the keys of the items from range.start up to range.end (exclusive).
+    public ShellResult(SelectionRange range, Builder content) {
+        this(0, null);
+        int end = Math.min(range.end, content.size);
+        this.start = range.start;
+        this.array = new Object[Math.max(end - range.start, 0)];
+        for (int i = 0; i < this.array.length; i++) {
+            this.array[i] = content.getKeyFromIntervals(range.start + i);
+        }
+    }
+
+    // The list index of a key in the window, or -1.
+    public final int indexOf(Object key) {
+        for (int i = 0; this.array != null && i < this.array.length; i++) {
+            if (key.equals(this.array[i])) {
+                return this.start + i;
+            }
+        }
+        return -1;
+    }
+
     public final String output() {
         return this.output;
     }

@@ -20,10 +20,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Serves eight jobs chosen by kind. What context, source, target and extra mean depends on kind,
- * and each constructor stores its arguments in a different order, so m must rebuild every kind
+ * and each constructor stores its arguments in a different order, so create must rebuild every kind
  * with the matching constructor.
  */
-public final class SuspendTaskLambda extends SuspendLambda implements SuspendFunction2 {
+public final class SuspendTaskLambda extends SuspendLambda implements SuspendFunction2<Object, Object, Object> {
 
     public final byte kind;
     public Object context;
@@ -72,7 +72,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements SuspendFun
     }
 
     /**
-     * Each call builds a fresh instance through m and runs its body once. Only kind 6 returns the
+     * Each call builds a fresh instance through create and runs its body once. Only kind 6 returns the
      * body's result; every other kind returns unit.
      */
     @Override
@@ -83,27 +83,27 @@ public final class SuspendTaskLambda extends SuspendLambda implements SuspendFun
         Continuation continuation = (Continuation) obj2;
         switch (by) {
             case 0:
-                ((SuspendTaskLambda) m(coroutineScope, continuation)).o(unit);
+                ((SuspendTaskLambda) create(coroutineScope, continuation)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((SuspendTaskLambda) m(coroutineScope, continuation)).o(unit);
+                ((SuspendTaskLambda) create(coroutineScope, continuation)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((SuspendTaskLambda) m(coroutineScope, continuation)).o(unit);
+                ((SuspendTaskLambda) create(coroutineScope, continuation)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((SuspendTaskLambda) m(coroutineScope, continuation)).o(unit);
+                ((SuspendTaskLambda) create(coroutineScope, continuation)).invokeSuspend(unit);
                 return unit;
             case 4:
-                ((SuspendTaskLambda) m(coroutineScope, continuation)).o(unit);
+                ((SuspendTaskLambda) create(coroutineScope, continuation)).invokeSuspend(unit);
                 return unit;
             case 5:
-                ((SuspendTaskLambda) m(coroutineScope, continuation)).o(unit);
+                ((SuspendTaskLambda) create(coroutineScope, continuation)).invokeSuspend(unit);
                 return unit;
             case 6:
-                return ((SuspendTaskLambda) m(coroutineScope, continuation)).o(unit);
+                return ((SuspendTaskLambda) create(coroutineScope, continuation)).invokeSuspend(unit);
             default:
-                ((SuspendTaskLambda) m(coroutineScope, continuation)).o(unit);
+                ((SuspendTaskLambda) create(coroutineScope, continuation)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -114,7 +114,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements SuspendFun
      * kind above 6 comes back as kind 7.
      */
     @Override
-    public final Continuation m(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         byte by = this.kind;
         Object target = this.target;
         Object source = this.source;
@@ -123,7 +123,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements SuspendFun
             case 0:
                 return new SuspendTaskLambda((MainActivity) this.context, source, target, extra, continuation, (byte) 0);
             case 1:
-                SuspendTaskLambda suspendTaskLambda = new SuspendTaskLambda((PendingFlow) source, (UserInfo) target, (Editor) extra, continuation, (byte) 1);
+                SuspendTaskLambda suspendTaskLambda = new SuspendTaskLambda((PointerScope) source, (UserInfo) target, (Editor) extra, continuation, (byte) 1);
                 suspendTaskLambda.context = obj;
                 return suspendTaskLambda;
             case 2:
@@ -144,7 +144,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements SuspendFun
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         byte by = this.kind;
         Object coroutine_suspended = null;
         Object obj2 = null;
@@ -158,7 +158,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements SuspendFun
                 mj4 mutableState = (mj4) obj4;
                 ResultUtils.checkResult(obj);
                 mj4 mutableState2 = (mj4) obj5;
-                ResultValue resultValue = (ResultValue) mutableState2.getValue();
+                OrderResult resultValue = (OrderResult) mutableState2.getValue();
                 UrlResult urlResult = resultValue instanceof UrlResult ? (UrlResult) resultValue : null;
                 // Only a pending UrlResult is acted on; any other value leaves every state
                 // untouched.
@@ -184,7 +184,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements SuspendFun
             case 1:
                 ResultUtils.checkResult(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.context;
-                PendingFlow pendingFlow = (PendingFlow) obj5;
+                PointerScope pendingFlow = (PointerScope) obj5;
                 UserInfo userInfo = (UserInfo) obj4;
                 // Both jobs are launched on the same scope and neither is awaited, so they run
                 // with no ordering between them.
@@ -206,12 +206,12 @@ public final class SuspendTaskLambda extends SuspendLambda implements SuspendFun
             case 3:
                 ResultUtils.checkResult(obj);
                 PaymentHolder paymentHolder = (PaymentHolder) this.context;
-                PaymentEventSink holder = paymentHolder.eventSink;
-                PaymentRequestBuilder holder2 = paymentHolder.requestBuilder;
+                Dispatcher2 holder = paymentHolder.eventSink;
+                Factory3 holder2 = paymentHolder.requestBuilder;
                 PaymentRequest paymentRequest = (PaymentRequest) obj5;
                 // The request's own params are merged with the metadata params before the request
                 // is built and sent.
-                holder.send(holder2.build(paymentRequest, MapCapacity.merge(PaymentHolder.metadataParams((bc5) obj4), paymentRequest.getParams()), (String) obj3));
+                holder.dispatch(holder2.build(paymentRequest, MapCapacity.merge(PaymentHolder.metadataParams((bc5) obj4), paymentRequest.getParams()), (String) obj3));
                 return unit;
             case 4:
                 ResultUtils.checkResult(obj);
@@ -310,8 +310,8 @@ public final class SuspendTaskLambda extends SuspendLambda implements SuspendFun
                     z2 = false;
                 }
                 ClickHandler clickHandler = (ClickHandler) this.context;
-                ClickAdapter clickAdapter = new ClickAdapter(0, clickHandler, ClickHandler.class, "handlePrimaryButtonClick", "handlePrimaryButtonClick()V", 0, (byte) 5);
-                ClickAdapter clickAdapter2 = new ClickAdapter(0, clickHandler, ClickHandler.class, "validate", "validate()V", 0, (byte) 6);
+                DeferredAction clickAdapter = new DeferredAction(0, clickHandler, ClickHandler.class, "handlePrimaryButtonClick", "handlePrimaryButtonClick()V", 0, (byte) 5);
+                DeferredAction clickAdapter2 = new DeferredAction(0, clickHandler, ClickHandler.class, "validate", "validate()V", 0, (byte) 6);
                 ModalSource composeNodeArgs = (ModalSource) obj3;
                 Function1 function1 = composeNodeArgs.onAction;
                 FormError error = resultValue2.error;
@@ -320,7 +320,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements SuspendFun
                     composeNodeArgs.sourceUpdates.update(source);
                 }
                 if (error == null) {
-                    function1.invoke(new SubmitAction(TextRangeOffset.stringResource(R.string.stripe_continue_button_label, new Object[0]), z, clickAdapter2, z2, composeNodeArgs, composeNodeArgs.enabled, clickAdapter));
+                    function1.invoke(new SubmitAction(ResolvableStrings.format(R.string.stripe_continue_button_label, new Object[0]), z, clickAdapter2, z2, composeNodeArgs, composeNodeArgs.enabled, clickAdapter));
                 } else {
                     function1.invoke(new ErrorAction((byte) 0));
                 }

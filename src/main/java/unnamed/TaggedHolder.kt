@@ -7,6 +7,11 @@ import android.util.SparseArray
 import android.view.ActionMode
 import android.view.Menu
 import android.view.MenuItem
+import androidx.appcompat.view.ActionMode as SupportActionMode
+import androidx.appcompat.view.menu.MenuBuilder
+import androidx.appcompat.view.menu.MenuItemWrapperICS as MenuItemWrapper
+import androidx.appcompat.view.menu.MenuWrapperICS as MenuWrapper
+import androidx.core.internal.view.SupportMenuItem
 import androidx.fragment.app.FragmentManager
 import org.json.JSONObject
 import java.nio.ByteBuffer
@@ -255,7 +260,7 @@ class TaggedHolder : SearchCallbacks, ChoiceList, VectorizedSpec {
         Coroutines.launch(scope, null, InitTask(24.toByte(), this, null), 3)
     }
 
-    constructor(store: ModelStore, factory: ModelFactory, extras: CreationExtras) {
+    constructor(store: ModelStore, factory: ModelFactory, extras: Scope2) {
         kind = 24
         this.primary = store
         this.secondary = factory
@@ -359,7 +364,7 @@ class TaggedHolder : SearchCallbacks, ChoiceList, VectorizedSpec {
                         val iterator = keys.elements.iterator()
                         var activeKid: String? = null
                         while (iterator.hasNext()) {
-                            val keyObj = (iterator.next() as JsonValue).asMap()
+                            val keyObj = (iterator.next() as ConfigValue).asMap()
                             val kid = JsonFields.string(keyObj, "kid", 128)
                             // Kids must be unique; a repeated kid rejects the whole keyset.
                             if (!kidsSeen.add(kid)) {
@@ -503,7 +508,7 @@ class TaggedHolder : SearchCallbacks, ChoiceList, VectorizedSpec {
                 return
             }
         }
-        val coordinates = this.primary as LayoutCoordinates?
+        val coordinates = this.primary as Coordinates?
         if (coordinates != null) {
             MotionEventBridge.dispatch(event, coordinates.localToRoot(0L), StateCallback(this, filter, 13.toByte()), false)
             if (this.secondary as MarkerState? == MarkerState.Dispatching) {
@@ -559,7 +564,7 @@ class TaggedHolder : SearchCallbacks, ChoiceList, VectorizedSpec {
         val factory = this.secondary as EventFactory
         val siteKeyMap = Collections.singletonMap("site_key", spec.siteKey())
         // The site_key entry is merged first, then the spec params, then extra.
-        val merged = MapOps.merge(MapOps.merge(siteKeyMap, spec.params()), extra)
+        val merged = MapCapacity.merge(MapCapacity.merge(siteKeyMap, spec.params()), extra)
         val sessionId: UUID = EventFactory.sessionId
         sink.submit(factory.create(spec, merged, null))
     }
@@ -867,8 +872,8 @@ class TaggedHolder : SearchCallbacks, ChoiceList, VectorizedSpec {
                 }
             } else {
                 // The key is put into the extras so the factory can see which entry it creates.
-                val extras = MutableExtras(this.tertiary as CreationExtras)
-                extras.map[ExtrasKeys.VIEW_MODEL_KEY] = key
+                val extras = KeyValueMap(this.tertiary as Scope2)
+                extras.values[ScopeKeys.viewModelKey] = key
                 val factory = this.secondary as ModelFactory
                 // fall back to the older factory methods
                 model = try {
@@ -961,7 +966,7 @@ class TaggedHolder : SearchCallbacks, ChoiceList, VectorizedSpec {
      */
     fun finishDispatching(event: PointerEventData) {
         if (this.secondary as MarkerState? == MarkerState.Dispatching) {
-            val coordinates = this.primary as LayoutCoordinates?
+            val coordinates = this.primary as Coordinates?
             if (coordinates == null) {
                 Assertions.illegalState("layoutCoordinates not set")
                 return
@@ -986,7 +991,7 @@ class TaggedHolder : SearchCallbacks, ChoiceList, VectorizedSpec {
                 val payloadRaw = envelope.get("payload")
                 // The payload must be a JSON string value. Numbers, objects or a missing field are
                 // rejected before any signature work.
-                if (payloadRaw != null && payloadRaw is JsonScalar && payloadRaw.asPrimitive().value is String) {
+                if (payloadRaw != null && payloadRaw is JsonPrimitive && payloadRaw.asPrimitive().value is String) {
                     val payload = payloadRaw.asText()
                     val charset = Encodings.DEFAULT
                     // The byte size is checked before verification so an oversized payload is

@@ -32,7 +32,10 @@ import android.view.inputmethod.InputConnection
 import android.view.inputmethod.InputMethodManager
 import android.widget.AbsSeekBar
 import android.widget.EditText
+import androidx.appcompat.view.ActionMode as CompatActionMode
+import androidx.appcompat.view.menu.MenuWrapperICS as MenuWrapper
 import androidx.appcompat.widget.AppCompatTextView
+import androidx.core.internal.view.SupportMenu as CompatMenu
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -74,7 +77,7 @@ import javax.crypto.spec.GCMParameterSpec
  * Behavior depends on kind. Each method casts primary and secondary to the types set by its kind's
  * constructor, so calling it on a holder of another kind throws ClassCastException.
  */
-class TaggedHolder2 : ValueCallback, PositionListener, ViewModelFactory, ResponseParser, StateTransformer, EventDispatcher {
+class TaggedHolder2 : ValueCallback, PositionListener, ViewModelCreator, ResponseParser, StateTransformer, EventDispatcher {
     @JvmField
     val kind: Byte
 
@@ -354,7 +357,7 @@ class TaggedHolder2 : ValueCallback, PositionListener, ViewModelFactory, Respons
         IllegalBlockSizeException::class,
         NoSuchPaddingException::class,
     )
-    fun loadSessionData(): TaggedRecord? {
+    fun loadSessionData(): TaggedHolder? {
         val atomicFile = primary as AtomicFile
         // AtomicFile can leave only the ".bak" copy after an interrupted write, and openRead
         // restores from it. A lone backup therefore still counts as stored data; only when neither
@@ -533,7 +536,7 @@ class TaggedHolder2 : ValueCallback, PositionListener, ViewModelFactory, Respons
         else -> drawable
     }
 
-    override fun create(modelClass: Class<*>, extras: ViewModelExtras): ScreenViewModel {
+    override fun create(modelClass: Class<*>, extras: Scope2): ScreenViewModel {
         val component = (primary as InstanceProvider).get() as ViewModelComponent
         val application: Application = ExtrasUtils.requireApplication(extras)
         val args = secondary as ScreenArgs
@@ -692,7 +695,7 @@ class TaggedHolder2 : ValueCallback, PositionListener, ViewModelFactory, Respons
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun createTypeAdapter(typeToken: TypeDescriptor, allowUnsafe: Boolean): InstanceFactory? {
+    fun createTypeAdapter(typeToken: TypeInfo, allowUnsafe: Boolean): InstanceFactory? {
         val type = typeToken.type
         val rawType = typeToken.rawType
         val map = (primary as HashMap<Any?, Any?>)
@@ -784,7 +787,7 @@ class TaggedHolder2 : ValueCallback, PositionListener, ViewModelFactory, Respons
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun createGsonAdapter(typeToken: TypeInfo, allowUnsafe: Boolean): ObjectFactory? {
+    fun createGsonAdapter(typeToken: TypeInfo, allowUnsafe: Boolean): InstanceFactory? {
         val type = typeToken.type
         val rawType = typeToken.rawType
         val map = (primary as Map<Any?, Any?>)
@@ -807,7 +810,7 @@ class TaggedHolder2 : ValueCallback, PositionListener, ViewModelFactory, Respons
         FilterChecks.evaluate(secondary as List<*>)
 
         // Concrete classes are built through their no-args constructor when it can be made accessible.
-        var constructorAdapter: ObjectFactory? = null
+        var constructorAdapter: InstanceFactory? = null
         // Same order as createTypeAdapter: registered types, enum collections, the no-args
         // constructor, built-in collections, then the error or unsafe fallback.
         if (!Modifier.isAbstract(rawType.modifiers)) {
@@ -834,7 +837,7 @@ class TaggedHolder2 : ValueCallback, PositionListener, ViewModelFactory, Respons
         }
         if (constructorAdapter != null) return constructorAdapter
 
-        val builtin: ObjectFactory? = when {
+        val builtin: InstanceFactory? = when {
             Collection::class.java.isAssignableFrom(rawType) -> when {
                 rawType.isAssignableFrom(ArrayList::class.java) -> BuiltinConstructor(14)
                 rawType.isAssignableFrom(LinkedHashSet::class.java) -> BuiltinConstructor(21)

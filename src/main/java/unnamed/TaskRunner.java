@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.ActivityOptions;
 import android.content.ClipData;
@@ -142,8 +147,8 @@ public final class TaskRunner implements Provider2 {
                     MutableValue mutableState2 = (MutableValue) third;
                     // The profile id from the arguments becomes the middle path segment, and the
                     // GET carries no body.
-                    JsonResponse jsonResponseRequest = apiClient.request("GET", ExceptionFactory.joinPath("/community/profiles/", ArgumentParser.getStringOrDefault(configArgs2, "id", 4096), "/configuration"), null);
-                    mutableState2.setValue(jsonResponseRequest.extractField("configuration"));
+                    ConfigArgs jsonResponseRequest = apiClient.request("GET", ExceptionFactory.joinPath("/community/profiles/", ArgumentParser.getStringOrDefault(configArgs2, "id", 4096), "/configuration"), null);
+                    mutableState2.setValue(jsonResponseRequest.get("configuration"));
                     return Unit.INSTANCE;
                 }
                 case 6:
@@ -160,13 +165,13 @@ public final class TaskRunner implements Provider2 {
                 }
                 case 7:
                 {
-                    LaunchScope coroutineScope = (LaunchScope) first;
+                    CoroutineScope coroutineScope = (CoroutineScope) first;
                     MutableValue stateToCheck = (MutableValue) second;
                     BillingOrderClient billingOrderClient = (BillingOrderClient) third;
-                    OrderStatus z = (OrderStatus) stateToCheck.getValue();
-                    Confirmed confirmed = null;
-                    if (z instanceof Confirmed) {
-                        confirmed = (Confirmed) z;
+                    ConfirmState z = (ConfirmState) stateToCheck.getValue();
+                    ConfirmStatus confirmed = null;
+                    if (z instanceof ConfirmStatus) {
+                        confirmed = (ConfirmStatus) z;
                     }
                     // The billing coroutine starts only for a Confirmed value whose status is
                     // exactly "confirmed"; null and every other status just fall through.
@@ -180,7 +185,7 @@ public final class TaskRunner implements Provider2 {
                 case 8:
                 {
                     ApiClient apiClient2 = (ApiClient) first;
-                    RequestParams requestParams = (RequestParams) second;
+                    AccountAction requestParams = (AccountAction) second;
                     ConfigArgs configArgs3 = (ConfigArgs) third;
                     String str3 = requestParams.method;
                     String str4 = requestParams.path;
@@ -195,11 +200,11 @@ public final class TaskRunner implements Provider2 {
                 }
                 case 9:
                 {
-                    TransactionRuntime session = (TransactionRuntime) first;
+                    SessionManager session = (SessionManager) first;
                     KeyValuePair[] kvpArr = new KeyValuePair[2];
                     Holder usernameState2 = (MutableValue) second;
                     Holder emailState2 = (MutableValue) third;
-                    Api apiForgot = session.api;
+                    SessionApi apiForgot = session.api;
                     // Both inputs are trimmed before they go into the JSON body, which holds
                     // username first, then email.
                     String strK0username = StringSplitter.trim((String) usernameState2.getValue()).toString();
@@ -212,13 +217,13 @@ public final class TaskRunner implements Provider2 {
                         KeyValuePair kvp = kvpArr[i17];
                         configArgs4.addProperty((String) kvp.key, (String) kvp.value);
                     }
-                    apiForgot.post("/auth/forgot-password", configArgs4.toString());
+                    apiForgot.send("POST", "/auth/forgot-password", configArgs4.toString(), null);
                     return Unit.INSTANCE;
                 }
                 case 10:
                 {
                     MainActivity activity = (MainActivity) first;
-                    PixPayment pixData = (PixPayment) second;
+                    Pricing pixData = (Pricing) second;
                     MutableValue pixCopied = (MutableValue) third;
                     Context ctx = activity;
                     Object systemService = ctx.getSystemService("clipboard");
@@ -274,8 +279,8 @@ public final class TaskRunner implements Provider2 {
                     // loop stops at the first one that cannot be brought into view, leaving it and
                     // all older ones queued.
                     while (true) {
-                        ItemVector requests = pendingStore.items;
-                        int size = requests.size;
+                        oj4 requests = pendingStore.items;
+                        int size = requests.g;
                         if (size == 0) {
                             break;
                         }
@@ -284,15 +289,15 @@ public final class TaskRunner implements Provider2 {
                             return null;
                         }
                         size--;
-                        Quad resolvedRect = (Quad) ((PendingRequest) requests.content[size]).source.invoke2();
+                        Quad resolvedRect = (Quad) ((PendingRequest) requests.e[size]).source.invoke2();
                         // A request whose rect resolves to null counts as satisfied and is
                         // completed without scrolling.
                         boolean zTryBringIntoView = resolvedRect == null ? true : SegmentedLayout.tryBringIntoView(segmentedLayout, resolvedRect, 0L, 0L, 3);
                         if (!zTryBringIntoView) {
                             break;
                         }
-                        ItemVector remaining = pendingStore.items;
-                        ((PendingRequest) remaining.removeAt(remaining.size - 1)).completion.resume(Unit.INSTANCE);
+                        oj4 remaining = pendingStore.items;
+                        ((PendingRequest) remaining.k(remaining.g - 1)).completion.resumeWith(Unit.INSTANCE);
                     }
                     // needsUpdate is cleared only when the pending source yields a rect and it is
                     // brought into view; a null rect keeps it set.
@@ -313,10 +318,10 @@ public final class TaskRunner implements Provider2 {
                     PaymentMethodMetadata paymentMethodMetadata = (PaymentMethodMetadata) second;
                     Client vm = (Client) third;
                     ItemRenderer renderer = session2.renderer;
-                    ValueStream history = vm.history;
+                    StateFlow history = vm.history;
                     Channel b2 = session2.eventChannel;
                     MutableErrorState errorState = renderer.errorState;
-                    ValueStream userInput = renderer.userInput;
+                    StateFlow userInput = renderer.userInput;
 
                     DeferredAction toggleEditing = new DeferredAction(0, renderer, ItemRenderer.class, "toggleEditing", "toggleEditing()V", 0, (byte) 19);
 
@@ -324,7 +329,7 @@ public final class TaskRunner implements Provider2 {
                     CardScanLauncher cardScanLauncher = new CardScanLauncher(renderer, (byte) 0);
                     NavigationAction navigationAction = new NavigationAction(session2, (byte) 2);
 
-                    ValueStream list = renderer.items;
+                    StateFlow list = renderer.items;
                     Channel aVar = session2.navigator.channel;
                     // Edit mode starts at INITIAL for every new binding.
                     Channel aVar2 = FlowOps.stateOf(EditMode.INITIAL);
@@ -376,11 +381,11 @@ public final class TaskRunner implements Provider2 {
                             EventSink subscribe = EventSinks.DEFAULT;
                             CoroutineDispatcher ioDispatcher = DispatcherConfig.io;
                             WorkDispatcher mainCoroutineDispatcher2 = WorkDispatcher.DEFAULT;
-                            Guards.checkNotNull(mainCoroutineDispatcher2);
+                            Intrinsics.checkNotNull(mainCoroutineDispatcher2);
 
                             Dispatcher2 searchEventBridge = new Dispatcher2(subscribe, mainCoroutineDispatcher2);
 
-                            Factory3 i16 = new Factory3(iv, BlankSet.INSTANCE, statusPublisher);
+                            Factory3 i16 = new Factory3(iv, SetsKt.emptySet(), statusPublisher);
 
                             int i17 = Marker.defaultCode;
 
@@ -392,7 +397,7 @@ public final class TaskRunner implements Provider2 {
                             }
                             Map extraParams = (0xc & 4) != 0 ? emptyMap : null;
 
-                            LinkedHashMap map2 = MapOps.merge(aw == null ? emptyMap : ErrorParams.of(aw), extraParams);
+                            LinkedHashMap map2 = MapCapacity.merge(aw == null ? emptyMap : ErrorParams.of(aw), extraParams);
                             searchEventBridge.dispatch(i16.build(PaymentEvent.PAYMENT_SHEET_AUTHENTICATORS_NOT_FOUND, map2, null));
                         }
                     }
@@ -452,13 +457,13 @@ public final class TaskRunner implements Provider2 {
                     SelectionController2 controller = (SelectionController2) second;
                     PairHolder holder = (PairHolder) third;
                     Builder listState = (Builder) initialData.getValue();
-                    SelectionRange selectionValue = (SelectionRange) ((ValueCell) controller.selection.state).getValue();
+                    SelectionRange selectionValue = (SelectionRange) ((StateFlow) controller.selection.state).getValue();
                     ShellResult mergedState = new ShellResult(selectionValue, listState);
                     return new LazyItemsProvider(controller, listState, holder, mergedState);
                 }
                 case 21:
                 {
-                    LaunchScope invoke11 = (LaunchScope) first;
+                    CoroutineScope invoke11 = (CoroutineScope) first;
                     Function1 invoke1 = (Function1) second;
                     Function1 invoke2 = (Function1) third;
                     CoroutineLauncher.launch(invoke11, null, new CoroutineStateMachine(invoke1, invoke2, null, (byte) 9), 3);
@@ -492,7 +497,7 @@ public final class TaskRunner implements Provider2 {
                 }
                 case 23:
                 {
-                    LaunchScope invoke1 = (LaunchScope) first;
+                    CoroutineScope invoke1 = (CoroutineScope) first;
                     SegmentedProgress invoke2 = (SegmentedProgress) second;
                     List invoke3 = (List) third;
                     CoroutineLauncher.launch(invoke1, null, new CoroutineStateMachine(invoke2, invoke3, null, (byte) 14), 3);
@@ -567,7 +572,7 @@ public final class TaskRunner implements Provider2 {
                         }
                     }
                     if (arrayList == null) {
-                        return BlankList.INSTANCE;
+                        return CollectionsKt.emptyList();
                     }
                     return arrayList;
                 }

@@ -22,6 +22,13 @@ public abstract class ThemeColors {
      * One TypedValue per thread, created on first use and then reused.
      */
     public static final ThreadLocal<TypedValue> typedValueHolder = new ThreadLocal<>();
+    public final ColorScheme light;
+    public final ColorScheme dark;
+
+    public ThemeColors(ColorScheme light, ColorScheme dark) {
+        this.light = light;
+        this.dark = dark;
+    }
 
     public static void checkAttributes(View view, Context context) {
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(StyleableAttrs.theme);

@@ -7,7 +7,7 @@ import android.content.Context;
  * toast_location setting says. The decompiled code also names a few constants of its libraries so
  * (kind picks which).
  */
-public final class ToastMaker implements ReportingModule {
+public final class ToastMaker implements ReportingModule, VisualTransform {
     public static final ToastMaker DEFAULT = new ToastMaker((byte) 0);
     public final byte kind;
 
@@ -24,5 +24,11 @@ public final class ToastMaker implements ReportingModule {
         // Gravity: TOP or BOTTOM centred horizontally, or CENTER.
         byte gravity = (byte) ("top".equals(location) ? 49 : "center".equals(location) ? 17 : 81);
         return new ToastProvider(context.getApplicationContext(), text, duration == 1, gravity, 0);
+    }
+
+    // As Compose's VisualTransformation.None (DEFAULT): the text is shown as typed.
+    @Override
+    public final TransformedText format(TextValue text) {
+        return new TransformedText(text, IdentityMapping.INSTANCE);
     }
 }

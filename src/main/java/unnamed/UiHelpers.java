@@ -42,7 +42,7 @@ public abstract class UiHelpers {
         return ff2.g;
     }
     public static rf themeHolder;
-    public static ad dialogHost;
+    public static DialogHost dialogHost;
     public static b80 sessionController;
 
     public static final qi0 unwrapValue(df6 value) {
@@ -341,7 +341,7 @@ public abstract class UiHelpers {
         if (nodeCoordinator.y) {
             return;
         }
-        yc autofillManager = ((td) ep3.a(nodeCoordinator)).getAutofillManager_2();
+        yc autofillManager = ((ComposeRootView) OwnerUtils.requireOwner(nodeCoordinator)).getAutofillManager_2();
         if (autofillManager == null) {
             return;
         }
@@ -391,7 +391,7 @@ public abstract class UiHelpers {
     }
 
     public static final h03 getGraphicsContext(cw1 node) {
-        return ((td) getOwner(node)).getGraphicsContext();
+        return ((ComposeRootView) getOwner(node)).getGraphicsContext();
     }
 
     public static final ju4 requireLayoutCoordinates(cw1 node) {
@@ -420,8 +420,8 @@ public abstract class UiHelpers {
         return node instanceof HandleNode ? ((HandleNode) node).node : getNodeCoordinator((cw1) node);
     }
 
-    public static final b15 getOwner(cw1 node) {
-        b15 owner = getNodeCoordinator(node).s;
+    public static final NodeOwner getOwner(cw1 node) {
+        NodeOwner owner = getNodeCoordinator(node).s;
         if (owner == null) {
             throw po6.f("This node does not have an owner.");
         }
@@ -630,13 +630,13 @@ public abstract class UiHelpers {
         // is clear.
         int dirty = changed | (composer.f(email) ? 4 : 2) | (composer.f(accountName) ? 32 : 16) | (composer.f(sortCode) ? 256 : 128) | (composer.f(accountNumber) ? 2048 : 1024);
         if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
-            CompositionKey shapesLocal = sh6.a;
-            q61 cardShape = ((rh6) composer.j(shapesLocal)).a;
+            CompositionKey shapesLocal = ShapeLocals.localShapes;
+            ShapeSpec cardShape = ((ShapeSet) composer.j(shapesLocal)).small;
             ng4 base = ng4.a;
             qg4 clipped = t10.t(base, cardShape);
             CompositionKey appColorsLocal = fy6.c;
             Border stroke = oz.a(1.0F, ((ev6) composer.j(appColorsLocal)).b);
-            q61 borderShape = ((rh6) composer.j(shapesLocal)).a;
+            ShapeSpec borderShape = ((ShapeSet) composer.j(shapesLocal)).small;
             qg4 cardModifier = al6.c(ec4.O(lx7.A(borderWithBrush(clipped, stroke.width, stroke.brush, borderShape),
                     ((ev6) composer.j(appColorsLocal)).a, u08.t), 12.0F), 1.0F);
             mc4 boxPolicy = j40.c(b72.f, false);
@@ -938,7 +938,7 @@ public abstract class UiHelpers {
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
-                    q61 defaultShape = ((rh6) composer.j(sh6.a)).a;
+                    ShapeSpec defaultShape = ((ShapeSet) composer.j(ShapeLocals.localShapes)).small;
                     dirty &= ~0x70000;
                     appliedShape = defaultShape;
                 }
@@ -1230,7 +1230,7 @@ public abstract class UiHelpers {
         composer.a0(-593957623);
         int dirty = (composer.h(activity) ? 4 : 2) | changed;
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
-            Set enabledFeatures = (Set) composer.j(an0.b);
+            Set enabledFeatures = (Set) composer.j(AuthScreenKt.disabledProvider);
             // When gn0.b rejects the feature set, nothing is drawn, but a restart scope is still
             // registered so the screen can reappear.
             if (!gn0.b(enabledFeatures)) {
@@ -1799,7 +1799,7 @@ public abstract class UiHelpers {
         // Defaults are resolved here, and AppSurface gets defaults 0. The mask 0x7ffffffe clears
         // bit 0 and bit 31 of changed. defaults bit 8 is not looked at.
         AppSurface(onClick, (defaults & 2) != 0 ? ng4.a : modifier, (defaults & 4) != 0 ? true : enabled, null,
-                (defaults & 0x20) != 0 ? ((rh6) composer.j(sh6.a)).a : shape, (defaults & 0x40) != 0 ? null : border,
+                (defaults & 0x20) != 0 ? ((ShapeSet) composer.j(ShapeLocals.localShapes)).small : shape, (defaults & 0x40) != 0 ? null : border,
                 (defaults & 0x80) != 0 ? n60.c(0L, composer, 7) : colors, (defaults & 0x100) != 0 ? n60.d : contentPadding,
                 content, composer, changed & 0x7ffffffe, 0);
     }

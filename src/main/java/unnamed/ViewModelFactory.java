@@ -25,10 +25,9 @@ public final class ViewModelFactory implements ViewModelCreator {
     @Override
     public final BaseViewModel create(Class cls) {
         ScreenComponent screenComponent = this.screenComponent;
-        int i = screenComponent.variant;
-        // Every variant branch reads the same scope.current, so the variant value does not change
-        // the result.
-        TaggedHolder taggedHolder = (i != 0 ? i != 1 ? i != 2 ? (Component) screenComponent.scope.current : (Component) screenComponent.scope.current : (Component) screenComponent.scope.current : (Component) screenComponent.scope.current).config;
+        int i = screenComponent.kind;
+        // Every kind branch reads the same holder, so the kind value does not change the result.
+        TaggedHolder taggedHolder = (i != 0 ? i != 1 ? i != 2 ? (ScreenWrapper) screenComponent.holder.get() : (ScreenWrapper) screenComponent.holder.get() : (ScreenWrapper) screenComponent.holder.get() : (ScreenWrapper) screenComponent.holder.get()).config;
         ly3 configuration = (ly3) ((InstanceProvider) taggedHolder.primary).get();
         Resolver resolver = (Resolver) ((xv5) taggedHolder.secondary).get();
         EventSource eventSource = (EventSource) ((xv5) taggedHolder.tertiary).get();

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A payment confirmation request for one payment id. */
+public final class ConfirmRequest {
+    public final String id;
+
+    public ConfirmRequest(String id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Compose's LazyListIntervalContent: the items a lazy list's content block adds, each with its key
+// and content; it is its own interval list.
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class Builder {
+    public final ArrayList keys = new ArrayList();
+    public final ArrayList contents = new ArrayList();
+    public final Builder intervalList = this;
+    public int size;
+
+    public static void addItem(Builder builder, Object key, Object content, int defaults) {
+        builder.keys.add(key);
+        builder.contents.add(content);
+        builder.size++;
+    }
+
+    public final Builder getIntervalInfo() {
+        return this;
+    }
+
+    // An item without a key is keyed by its index, as Compose's default key does.
+    public final Object getKeyFromIntervals(int index) {
+        Object key = keys.get(index);
+        return key != null ? key : index;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the format of a request's content.
+package unnamed;
+
+public enum ContentFormat {
+    Unknown
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.serialization's Decoder as the bundled serializers call it, short names included
+// (j reads a char, w opens an inline value, r reads an int).
+package unnamed;
+
+public interface Decoder {
+    char j();
+
+    Decoder w(TypeDescriptor inlineDescriptor);
+
+    int r();
+
+    boolean decodeNotNullMark();
+
+    float decodeFloat();
+}

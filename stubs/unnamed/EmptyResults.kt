@@ -1,0 +1,4 @@
+// Stand-in for the Stripe address autocomplete's empty result list.
+package unnamed
+
+object EmptyResults

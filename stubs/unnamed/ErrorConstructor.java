@@ -1,0 +1,17 @@
+// Stand-in for Gson's constructor that only reports why the type can't be made.
+package unnamed;
+
+public final class ErrorConstructor implements InstanceFactory {
+    public final String message;
+    public final int kind;
+
+    public ErrorConstructor(String message, int kind) {
+        this.message = message;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a bundled library type that this code only takes in and keeps.
+package unnamed;
+
+public interface EventQueue {
+}

@@ -1,0 +1,10 @@
+// Stand-in for an hCaptcha analytics event: its site key and parameters.
+package unnamed;
+
+import java.util.Map;
+
+public interface EventSpec {
+    String siteKey();
+
+    Map params();
+}

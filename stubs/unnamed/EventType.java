@@ -1,0 +1,5 @@
+// Stand-in for the type of a Stripe screen event.
+package unnamed;
+
+public interface EventType {
+}

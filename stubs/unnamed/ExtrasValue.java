@@ -1,0 +1,5 @@
+// Stand-in for the value type named by a lifecycle CreationExtras key (only its name is printed).
+package unnamed;
+
+public final class ExtrasValue {
+}

@@ -1,0 +1,20 @@
+// Stand-in for a Stripe saved-payment-method interactor: its error, input and item flows and the editing switch.
+package unnamed;
+
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class ItemRenderer {
+    public final MutableErrorState errorState;
+    public final StateFlow userInput = StateFlowKt.MutableStateFlow(null);
+    public final StateFlow items = StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
+    public boolean editing;
+
+    public ItemRenderer(MutableErrorState errorState) {
+        this.errorState = errorState;
+    }
+
+    public final void toggleEditing() {
+        this.editing = !this.editing;
+    }
+}

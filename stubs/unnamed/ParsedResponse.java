@@ -1,0 +1,5 @@
+// Stand-in for the Stripe SDK's StripeModel as a parsed response.
+package unnamed;
+
+public interface ParsedResponse {
+}

@@ -1,0 +1,32 @@
+// Stand-in for the Stripe SDK's payment method metadata: the current payment selection, the codes of the payment
+// methods it supports, its Link flags, provider filter, method registry, customer session and context (the
+// stand-in's injector graphs only pass it on).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class PaymentMethodMetadata {
+    public final BaseParcelable paymentSelection;
+    public final List supportedCodes;
+    public final ChannelFlags settings;
+    public final ProviderFilter providerFilter;
+    public final MethodRegistry registry;
+    // Null when there is no customer session.
+    public final SessionHolder session;
+    public final Object context;
+
+    public PaymentMethodMetadata(BaseParcelable paymentSelection, List supportedCodes, ChannelFlags settings, ProviderFilter providerFilter, MethodRegistry registry, SessionHolder session, Object context) {
+        this.paymentSelection = paymentSelection;
+        this.supportedCodes = supportedCodes;
+        this.settings = settings;
+        this.providerFilter = providerFilter;
+        this.registry = registry;
+        this.session = session;
+        this.context = context;
+    }
+
+    public final ArrayList supportedPaymentMethodCodes() {
+        return new ArrayList(this.supportedCodes);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Stripe checkout's payment outcome: succeeded, cancelled or failed.
+package unnamed;
+
+public interface PaymentOutcome {
+}

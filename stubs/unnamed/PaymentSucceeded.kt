@@ -1,0 +1,4 @@
+// Stand-in for a Stripe checkout's succeeded payment outcome.
+package unnamed
+
+object PaymentSucceeded : PaymentOutcome

@@ -1,0 +1,5 @@
+// Stand-in for a Stripe checkout screen's refresh action.
+package unnamed;
+
+public final class RefreshAction implements CheckoutAction {
+}

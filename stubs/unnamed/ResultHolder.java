@@ -1,0 +1,24 @@
+// Stand-in for the Stripe SDK's parcelable holder of one sheet result.
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ResultHolder implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new ButtonColorsCreator((byte) 21);
+    public final ResultData result;
+
+    public ResultHolder(ResultData result) {
+        this.result = result;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        this.result.writeToParcel(parcel, flags);
+    }
+}

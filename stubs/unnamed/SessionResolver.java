@@ -1,0 +1,6 @@
+// Stand-in for the Stripe SDK's session resolver: finds the session for a context.
+package unnamed;
+
+public interface SessionResolver {
+    ResolvedSession resolve(Object context);
+}

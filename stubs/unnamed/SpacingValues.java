@@ -1,0 +1,34 @@
+// Stand-in for the Stripe SDK's parcelable primary-button shape: corner radius, border width and height, each optional.
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class SpacingValues implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new ButtonColorsCreator((byte) 4);
+    public final Float cornerRadius;
+    public final Float borderWidth;
+    public final Float height;
+
+    public SpacingValues(Float cornerRadius, Float borderWidth, Float height) {
+        this.cornerRadius = cornerRadius;
+        this.borderWidth = borderWidth;
+        this.height = height;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        // Each optional value goes after a presence flag; a null one writes the flag 0 alone.
+        for (Float value : new Float[]{this.cornerRadius, this.borderWidth, this.height}) {
+            parcel.writeInt(value == null ? 0 : 1);
+            if (value != null) {
+                parcel.writeFloat(value);
+            }
+        }
+    }
+}
