@@ -4,6 +4,11 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class Assertions {
+    /** An infinite-animation policy is in the context: the frame loop is cancelled. */
+    public static void rejectPolicy() {
+        throw new java.util.concurrent.CancellationException();
+    }
+
     public static void fail() {
         throw new IllegalStateException();
     }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface BrandFilter {
+    boolean isAccepted(CardBrand brand);
 }

@@ -12,6 +12,10 @@ public final class Client {
     // The selected item, or null; selection.state.getValue() reads it.
     public final Channel selection = FlowOps.stateOf(null);
 
+    public final void update(BaseParcelable selected) {
+        ((kotlinx.coroutines.flow.MutableStateFlow) this.selection.state).setValue(selected);
+    }
+
     // A switch of the sheet, off at first; its state's value() tells whether it is on.
     public static final class Toggle {
         public final Toggle state = this;

@@ -1,5 +1,5 @@
 // Stand-in for AndroidX's SavedStateHandle under another name: values by key, handed on to the real handle
-// (log, track and put are its set, with the value first).
+// (log, track, put and d are its set, with the value first).
 package unnamed;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -24,6 +24,10 @@ public final class EventSource implements RuntimeState {
     }
 
     public final void put(Object value, String key) {
+        this.handle.set(key, value);
+    }
+
+    public final void d(Object value, String key) {
         this.handle.set(key, value);
     }
 }

@@ -109,8 +109,30 @@ public class FlowOps {
     public static void renderBrand(Object style, long color, Object brand, Composer composer, int changed) {
     }
 
-    // EmojiCompat's MetadataRepo reading: the emoji font's metadata table, kept as mapped.
+    // EmojiCompat's metadata reading: the font's OpenType "meta" table holds, under the tag "Emji", a
+    // little-endian flatbuffer whose root table is the metadata list.
     public static EmojiMetadata parseMetadata(java.nio.MappedByteBuffer buffer) {
-        return new EmojiMetadata(buffer);
+        java.nio.ByteBuffer font = buffer.duplicate().order(java.nio.ByteOrder.BIG_ENDIAN);
+        int tables = font.getShort(4) & 0xFFFF;
+        long meta = -1;
+        for (int i = 0; i < tables; i++) {
+            int record = 12 + i * 16;
+            if (font.getInt(record) == 0x6D657461) {
+                meta = font.getInt(record + 8) & 0xFFFFFFFFL;
+            }
+        }
+        if (meta < 0) {
+            throw new java.io.UncheckedIOException(new java.io.IOException("Cannot read metadata."));
+        }
+        int maps = font.getInt((int) meta + 12);
+        for (int i = 0; i < maps; i++) {
+            int map = (int) meta + 16 + i * 12;
+            if (font.getInt(map) == 0x456D6A69) {
+                java.nio.ByteBuffer data = buffer.duplicate().order(java.nio.ByteOrder.LITTLE_ENDIAN);
+                int start = (int) (meta + (font.getInt(map + 4) & 0xFFFFFFFFL));
+                return new EmojiMetadata(data, start + data.getInt(start));
+            }
+        }
+        throw new java.io.UncheckedIOException(new java.io.IOException("Cannot read metadata."));
     }
 }

@@ -1,5 +1,10 @@
-// Stand-in for Compose's FontFamily.Resolver: no fonts are loaded, as nothing is drawn.
+// Stand-in for Compose's FontFamily.Resolver: no font files are loaded; every family resolves to the platform's default typeface in the asked style.
 package unnamed;
 
-public class FontResolver {
+import android.graphics.Typeface;
+
+public class FontResolver implements FontLoader {
+    public LoadResult load(TypefaceFamily family, oq2 weight, int style, int synthesis) {
+        return new LoadSuccess(Typeface.create(Typeface.DEFAULT, style == 1 ? Typeface.ITALIC : Typeface.NORMAL));
+    }
 }

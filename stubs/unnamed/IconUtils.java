@@ -15,4 +15,13 @@ public final class IconUtils {
     public static final void logo(Object logo, Object variant, Object modifier, Composer composer, int changed) {
         TextComponents.node(composer, modifier, null, null);
     }
+
+    // An icon button around its content: a node, clickable while enabled, with the content inside; nothing is drawn.
+    // Bit 4 of defaults asks for the default of enabled, which is true.
+    public static final void iconButton(Provider2 onClick, Object modifier, boolean enabled, ContentBlock content, Composer composer, int changed, int defaults) {
+        if ((defaults & 4) != 0) {
+            enabled = true;
+        }
+        TextComponents.node(composer, enabled ? ModifierExtensions.chain(modifier, onClick) : modifier, null, content);
+    }
 }

@@ -32,6 +32,10 @@ public interface MutableErrorState extends MutableStateFlow, StateSource {
         return updateState(expect, value);
     }
 
+    default boolean j(Object expect, Object value) {
+        return updateState(expect, value);
+    }
+
     static MutableErrorState of(Object value) {
         return new Backed(StateFlowKt.MutableStateFlow(value));
     }

@@ -7,9 +7,15 @@ import android.os.Parcelable;
 public final class ResultHolder implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ButtonColorsCreator((byte) 21);
     public final ResultData result;
+    // A fetched value that a holder made without a result keeps for its readers.
+    public Object value;
 
     public ResultHolder(ResultData result) {
         this.result = result;
+    }
+
+    public ResultHolder() {
+        this(null);
     }
 
     @Override

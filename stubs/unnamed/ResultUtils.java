@@ -143,4 +143,16 @@ public class ResultUtils {
     public static boolean matches(LogEntry entry, java.util.Set hiddenLevels, java.util.Set searchedTags) {
         return !hiddenLevels.contains(entry.level) && (searchedTags.isEmpty() || searchedTags.contains(entry.tag));
     }
+
+    // The saved payment methods a sheet may list: a Link account method only while Link is enabled; the context and
+    // label the caller passes change nothing in the stand-in.
+    public static List prepareSources(List sources, Object context, boolean linkEnabled, String label) {
+        ArrayList kept = new ArrayList();
+        for (Object source : sources) {
+            if (linkEnabled || ((Flow3) source).type != PaymentMethodType.Account) {
+                kept.add(source);
+            }
+        }
+        return kept;
+    }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public interface RetainedState {
     // AndroidX Fragment's FragmentManagerViewModel.removeRetainedFragment.
-    void removeRetained(FragmentInstance fragment);
+    void removeRetained(Object fragment);
 }

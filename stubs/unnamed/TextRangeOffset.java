@@ -80,4 +80,13 @@ public final class TextRangeOffset {
     public static Holder2 createSaver(Object save, Object restore) {
         return new Holder2(save, restore, (byte) 0);
     }
+
+    // Stripe's resolvable strings: literal text, or a string resource.
+    public static final Source fromText(String text) {
+        return new Source(text, 0);
+    }
+
+    public static final Source fromResource(int resId) {
+        return new Source(null, resId);
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import com.selvavia.MainActivity;
 import com.selvavia.R;
 
+import androidx.lifecycle.Lifecycle;
+
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
@@ -24,11 +26,11 @@ public abstract class AuthScreenKt {
     }
 
     /**
-     * Shared form for every AuthMode. The mode decides which fields count toward validity. Each
+     * Shared form for every AuthStep. The mode decides which fields count toward validity. Each
      * parameter owns a bit slot in dirty: the lower mark means unchanged and the higher mark means
      * changed. A slot that is already filled in changed is kept as it is.
      */
-    public static final void AuthTextField(AuthMode mode, String value, Function1 onValueChange, String label,
+    public static final void AuthTextField(AuthStep mode, String value, Function1 onValueChange, String label,
             Function1 onLabelChange, boolean loading, Integer num, bu2 leadingIcon, qu2 placeholder, bu2 provider,
             bu2 provider2, bu2 provider3, dw2 composer, int changed) {
         composer.a0(1891895130);
@@ -82,7 +84,7 @@ public abstract class AuthScreenKt {
             s00 empty = cw0.a;
             if (valueCached == empty) {
                 int length;
-                valueCached = ez3.H(new na7(4, kv6.g(length = value.length(), length), value));
+                valueCached = ez3.H(new Offset(4, kv6.g(length = value.length(), length), value));
                 composer.i0(valueCached);
             }
             mj4 valueState = (mj4) valueCached;
@@ -100,26 +102,26 @@ public abstract class AuthScreenKt {
             // once and handed to ModeLambda together with passwordVisible.
             Object passwordCached = composer.L();
             if (passwordCached == empty) {
-                passwordCached = ez3.H(new na7(7, 0L, null));
+                passwordCached = ez3.H(new Offset(7, 0L, null));
                 composer.i0(passwordCached);
             }
             mj4 passwordState = (mj4) passwordCached;
             Object confirmCached = composer.L();
             if (confirmCached == empty) {
-                confirmCached = ez3.H(new na7(7, 0L, null));
+                confirmCached = ez3.H(new Offset(7, 0L, null));
                 composer.i0(confirmCached);
             }
             mj4 confirmState = (mj4) confirmCached;
             Object codeCached = composer.L();
             if (codeCached == empty) {
-                codeCached = ez3.H(new na7(7, 0L, null));
+                codeCached = ez3.H(new Offset(7, 0L, null));
                 composer.i0(codeCached);
             }
             mj4 codeState = (mj4) codeCached;
             Object labelCached = composer.L();
             if (labelCached == empty) {
                 int length;
-                labelCached = ez3.H(new na7(4, kv6.g(length = label.length(), length), label));
+                labelCached = ez3.H(new Offset(4, kv6.g(length = label.length(), length), label));
                 composer.i0(labelCached);
             }
             mj4 labelState = (mj4) labelCached;
@@ -157,16 +159,16 @@ public abstract class AuthScreenKt {
             // Field rules by mode. SignIn needs username, label, password and confirmation. SignUp
             // needs label, password, confirmation and code. Register needs username and password.
             // Verify needs label and code. Reset needs username. Recover needs label.
-            SignIn signIn = SignIn.INSTANCE;
+            CreateAccountStep signIn = CreateAccountStep.INSTANCE;
             boolean isSignIn = mode.equals(signIn);
-            SignUp signUp = SignUp.INSTANCE;
+            SavePasswordStep signUp = SavePasswordStep.INSTANCE;
             boolean needsConfirm;
             if (!isSignIn && !mode.equals(signUp)) {
                 needsConfirm = false;
             } else {
                 needsConfirm = true;
             }
-            Register register = Register.INSTANCE;
+            SignInStep register = SignInStep.INSTANCE;
             boolean needsPassword;
             if (!needsConfirm && !mode.equals(register)) {
                 needsPassword = false;
@@ -174,19 +176,19 @@ public abstract class AuthScreenKt {
                 needsPassword = true;
             }
             boolean needsCode;
-            if (!mode.equals(Verify.INSTANCE) && !mode.equals(signUp)) {
+            if (!mode.equals(ConfirmStep.INSTANCE) && !mode.equals(signUp)) {
                 needsCode = false;
             } else {
                 needsCode = true;
             }
             boolean needsUsername;
-            if (!mode.equals(register) && !mode.equals(signIn) && !mode.equals(Reset.INSTANCE)) {
+            if (!mode.equals(register) && !mode.equals(signIn) && !mode.equals(ReconfirmStep.INSTANCE)) {
                 needsUsername = false;
             } else {
                 needsUsername = true;
             }
             boolean needsLabel;
-            if (!mode.equals(signIn) && !mode.equals(Recover.INSTANCE) && !needsCode) {
+            if (!mode.equals(signIn) && !mode.equals(SendCodeStep.INSTANCE) && !needsCode) {
                 needsLabel = false;
             } else {
                 needsLabel = true;
@@ -225,7 +227,7 @@ public abstract class AuthScreenKt {
                                 if (needsPassword) {
                                     if (needsConfirm) {
                                         // New password: 12 to 128 code points, no control characters
-                                        String password = ((na7) passwordState.getValue()).a.f;
+                                        String password = ((Offset) passwordState.getValue()).text.text;
                                         password.getClass();
                                         int length = password.length();
                                         fallbackFlag = false;
@@ -252,7 +254,7 @@ public abstract class AuthScreenKt {
                                     // Without a confirmation field, any non-empty password is
                                     // accepted; no length rule applies.
                                     fallbackFlag = false;
-                                    if (((na7) passwordState.getValue()).a.f.length() <= 0) {
+                                    if (((Offset) passwordState.getValue()).text.text.length() <= 0) {
                                         break invalid;
                                     }
                                 } else {
@@ -261,13 +263,13 @@ public abstract class AuthScreenKt {
                             }
                             // When yf3.h returns false for the password and its confirmation, the
                             // form is invalid.
-                            if (needsConfirm && !yf3.h(((na7) passwordState.getValue()).a.f,
-                                    ((na7) confirmState.getValue()).a.f)) {
+                            if (needsConfirm && !yf3.h(((Offset) passwordState.getValue()).text.text,
+                                    ((Offset) confirmState.getValue()).text.text)) {
                                 break invalid;
                             }
                             if (needsCode) {
                                 // Verification code: exactly 8 digits
-                                String code = ((na7) codeState.getValue()).a.f;
+                                String code = ((Offset) codeState.getValue()).text.text;
                                 code.getClass();
                                 // Requires exactly 8 characters, all ASCII digits.
                                 if (code.length() != 8) {
@@ -333,7 +335,7 @@ public abstract class AuthScreenKt {
         }
         sx5 scope = composer.s();
         if (scope != null) {
-            scope.d = new ContentLambda(content, changed, (byte) 8);
+            scope.d = new AuthContentLambda(content, changed, (byte) 8);
         }
     }
 
@@ -341,7 +343,7 @@ public abstract class AuthScreenKt {
      * fieldValue and labelRes, loading, imeAction and onDone are always compared. onValueChange is
      * compared only when its slot in changed is empty. maxLength never enters the mask.
      */
-    public static final void AuthInputField(na7 fieldValue, Function1 onValueChange, int labelRes, boolean loading,
+    public static final void AuthInputField(Offset fieldValue, Function1 onValueChange, int labelRes, boolean loading,
             int keyboardType, int maxLength, int imeAction, bu2 onDone, dw2 composer, int changed, int defaults) {
         composer.a0(2026583770);
         int dirty = (composer.f(fieldValue) ? 4 : 2) | changed;
@@ -393,8 +395,8 @@ public abstract class AuthScreenKt {
         if (scope != null) {
             // Receives the original keyboardType and defaults, so the default is applied again on
             // restart.
-            scope.d = new AuthInputFieldRestart(fieldValue, onValueChange, labelRes, loading, keyboardType, maxLength,
-                    imeAction, onDone, changed, defaults);
+            scope.d = new ContentCallback(fieldValue, onValueChange, labelRes, loading, keyboardType, maxLength,
+                    imeAction, (ProviderSource) onDone, changed, defaults);
         }
     }
 
@@ -450,7 +452,7 @@ public abstract class AuthScreenKt {
             ix6.q(vz2.t, composer, keyHash);
             ix6.p(composer);
             ix6.q(vz2.q, composer, materialized);
-            e35 painter = d14.S(R.mipmap.ic_launcher_foreground, 0, composer);
+            IconPainter painter = d14.S(R.mipmap.ic_launcher_foreground, 0, composer);
             qg4 size = al6.k(ng4.a, 256.0F);
             // The layer lambda is rebuilt when either animated value object changes.
             boolean layerChanged = composer.f(scale) | composer.f(alpha);
@@ -580,7 +582,7 @@ public abstract class AuthScreenKt {
                 composer.i0(sessionCached);
             }
             SessionManager sessionManager = (SessionManager) sessionCached;
-            ax5 statusFlow = sessionManager.status;
+            ax5 statusFlow = sessionManager.callbacks;
             mj4 sessionStatus = dz3.o(statusFlow, statusFlow.getValue(), composer, 0, 0);
             Object scopeCached = composer.L();
             if (scopeCached == empty) {
@@ -634,7 +636,7 @@ public abstract class AuthScreenKt {
             if (resumedCached == empty) {
                 // Seeded once from whether the activity's lifecycle state is at least RESUMED.
                 // LifecycleObserverLambda receives this state after that.
-                resumedCached = ez3.H(activity.e.i.compareTo(kt3.RESUMED) >= 0);
+                resumedCached = ez3.H(activity.getLifecycle().getCurrentState().compareTo(Lifecycle.State.RESUMED) >= 0);
                 composer.i0(resumedCached);
             }
             mj4 resumed = (mj4) resumedCached;
@@ -721,7 +723,7 @@ public abstract class AuthScreenKt {
                 if (sessionManager.hasSession()) {
                     composer.Z(1376445976);
                     UiHelpers.ProvideValues(new ProvidedValue[]{actionLocal.provides(exitAction), featuresLocal.provides((Set) featureSet.getValue())},
-                            a10.L(1928484140, new ContentLambda(content, (byte) 9), composer), composer, 48);
+                            a10.L(1928484140, new AuthContentLambda(content, (byte) 9), composer), composer, 48);
                     composer.q(false);
                 } else {
                     composer.Z(1376450326);
@@ -739,7 +741,7 @@ public abstract class AuthScreenKt {
                 if (sessionManager.hasSession()) {
                     composer.Z(-279546382);
                     UiHelpers.ProvideValues(new ProvidedValue[]{actionLocal.provides(exitAction), featuresLocal.provides((Set) featureSet.getValue())},
-                            a10.L(1448049316, new ContentLambda(content, (byte) 10), composer), composer, 48);
+                            a10.L(1448049316, new AuthContentLambda(content, (byte) 10), composer), composer, 48);
                     composer.q(false);
                 } else {
                     composer.Z(1376460751);
@@ -761,7 +763,7 @@ public abstract class AuthScreenKt {
         }
         sx5 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(activity, onCompleted, onCancel, content, changed, (byte) 5, false);
+            scope.d = new ComposableLambda4(activity, onCompleted, onCancel, content, changed, (byte) 5, false);
         }
     }
 
@@ -778,7 +780,7 @@ public abstract class AuthScreenKt {
             s00 empty = cw0.a;
             // The back stack starts with Register only.
             if (stackCached == empty) {
-                AuthMode[] initialModes = {Register.INSTANCE};
+                AuthStep[] initialModes = {SignInStep.INSTANCE};
                 fn6 newStack = new fn6();
                 newStack.addAll(ur.d0(initialModes));
                 composer.i0(newStack);
@@ -841,7 +843,7 @@ public abstract class AuthScreenKt {
         }
         sx5 scope = composer.s();
         if (scope != null) {
-            scope.d = new SessionErrorRestart(sessionManager, error, changed, (byte) 13);
+            scope.d = new ComposeLambda(sessionManager, error, changed, (byte) 13);
         }
     }
 

@@ -27,8 +27,8 @@ public final class ComposableLambda implements ComposeFunction4 {
       switch(this.kind) {
          case 0: {
             FontLoaderState state = (FontLoaderState)this.captured;
-            FontFamilySpec family = (FontFamilySpec)first;
-            FontWeightSpec weight = (FontWeightSpec)second;
+            TypefaceFamily family = (TypefaceFamily)first;
+            oq2 weight = (oq2)second;
             FontStyleSpec style = (FontStyleSpec)third;
             FontSynthesisSpec synthesis = (FontSynthesisSpec)extra;
             FontResolver resolver = state.resolver;

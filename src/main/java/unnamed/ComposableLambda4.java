@@ -1278,7 +1278,7 @@ public final class ComposableLambda4 implements ComposableLambda2 {
                         rememberedCallback = new LinkCallback(viewModel, (byte) 1);
                         composer.updateRememberedValue(rememberedCallback);
                     }
-                    LinkUiHelpers.linkContent(navigationHost, screen, account, configuration, events, onNavEntryChanged,
+                    LinkSheetContent.content(navigationHost, screen, account, configuration, events, onNavEntryChanged,
                             onDismissVerification, onGoBack, navigate, onDismissSheet, onWebResult,
                             (ProviderSource) rememberedCallback, (Function1) handleViewAction, (Function1) moveToWeb,
                             (ProviderSource) backPress, (ProviderSource) changeEmail, composer, 8);

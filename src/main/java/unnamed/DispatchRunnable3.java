@@ -437,7 +437,7 @@ public final class DispatchRunnable3 implements Runnable {
 				return;
 			}
 			case 14: {
-				Iterator it = ((androidx.fragment.app.a) obj).n.iterator();
+				Iterator it = androidx.fragment.app.FragmentBackStack.listeners((androidx.fragment.app.FragmentManager) obj).iterator();
 				if (it.hasNext()) {
 					throw Utils.throwClassCast(it);
 				}
@@ -512,7 +512,7 @@ public final class DispatchRunnable3 implements Runnable {
 					ViewManager windowManager = (WindowManager) systemService;
 					OverlayController overlay = new OverlayController(context);
 					NoticeComposer composer = new NoticeComposer(toastProvider, (byte) 18);
-					overlay.setContent(new ComposableContent(-1077509730, true, composer));
+					overlay.setContent(new ContentBlock(-1077509730, true, composer));
 					float density = context.getResources().getDisplayMetrics().density;
 					// 2038 is TYPE_APPLICATION_OVERLAY, which needs the overlay permission. 1000
 					// is an application sub-window tied to the activity's window token.
@@ -600,20 +600,20 @@ public final class DispatchRunnable3 implements Runnable {
 				PeriodicCheck.runCheck((PeriodicCheck) obj);
 				return;
 			case 24: {
-				SheetSettleRunnable settleRunnable = (SheetSettleRunnable) obj;
+				SettleTracker settleRunnable = (SettleTracker) obj;
 				// Cleared first so the runnable can be posted again while settling continues.
-				settleRunnable.posted = false;
+				settleRunnable.settlingPosted = false;
 				SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) settleRunnable.behavior;
-				ViewDragController dragController = sideSheetBehavior.i;
+				DragHelper dragController = settleRunnable.dragHelper;
 				// Settling continues while the drag controller reports another step.
-				if (dragController == null || !dragController.settleStep()) {
-					if (sideSheetBehavior.h == 2) {
-						sideSheetBehavior.s(settleRunnable.targetState);
+				if (dragController == null || !dragController.continueSettling()) {
+					if (sideSheetBehavior.getState() == 2) {
+						sideSheetBehavior.setState(settleRunnable.targetState);
 						return;
 					}
 					return;
 				}
-				settleRunnable.continueSettling(settleRunnable.targetState);
+				settleRunnable.settleTo(settleRunnable.targetState);
 				return;
 			}
 			case 25: {

@@ -247,7 +247,7 @@ public final class LinkUiContent implements SuspendFunction2 {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                ModifierCompanion companion = ModifierCompanion.INSTANCE;
                Modifier rowModifier = MathUtils.paddingSymmetric(LayoutModifiersKt.sizeRange(LayoutModifiersKt.fillWidth(companion, 1.0F), Float.NaN, ThemedContentHelper.largeTouchTargetSize), 20.0F, 0.0F, 2);
-               VerticalAlignment alignment = AppConfig.rowAlignment;
+               VerticalAlignment alignment = Alignments.centerVertically;
                RowMeasurePolicy policy = RowLayouts.measurePolicy(LinkUiHelpers.rowLayoutPolicy, alignment, composer, 48);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                fm5 locals = composer.currentLocalMap();
@@ -486,7 +486,7 @@ public final class LinkUiContent implements SuspendFunction2 {
                // This uses the same node setup order as mode 6, laid out as a column inside the
                // given padding.
                Modifier columnModifier = MathUtils.paddingValues(baseModifier, padding);
-               ColumnPolicy policy = ColumnLayouts.measurePolicy(LinkUiHelpers.defaultTextStyle, AppConfig.columnAlignment, composer, 6);
+               ColumnPolicy policy = ColumnLayouts.measurePolicy(LinkUiHelpers.defaultTextStyle, Alignments.start, composer, 6);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                fm5 locals = composer.currentLocalMap();
                Modifier materialized = JsonParser.materialize(composer, columnModifier);

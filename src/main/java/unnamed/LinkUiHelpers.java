@@ -505,7 +505,7 @@ public abstract class LinkUiHelpers {
 		// when every parameter reports unchanged (2 << 3k) and bit 0 is clear; then the body is
 		// skipped. A changed slot carries 4 << 3k instead, which breaks the match.
 		if (composer.shouldExecute(dirty & 0x1, (dirty & 0x493) != 0x492)) {
-			final HorizontalAlignment alignment = AppConfig.centerHorizontally;
+			final HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
 			final Modifier modifier = MathUtils.withPadding(
 					MathUtils.paddingSymmetric(contextElementBase.then(LayoutModifiersKt.fillBoth), 0.0f,
 							ResourceValues.dimension(R.dimen.stripe_paymentsheet_outer_spacing_top, composer), 1),
@@ -844,7 +844,7 @@ public abstract class LinkUiHelpers {
 			// The label color is the link color with contentAlpha applied, so it dims together
 			// with the icons.
 			final long b2 = ColorBox.withAlpha(currentLinkColor(composer), ((Number)composer.consume(AlphaLocals.contentAlpha)).floatValue(), 14);
-			final VerticalAlignment p2 = AppConfig.centerVertically;
+			final VerticalAlignment p2 = Alignments.centerVertically;
 			final RowMeasurePolicy a = RowLayouts.measurePolicy(LinkUiHelpers.rowLayoutPolicy, p2, composer, 48);
 			final int hashCode = Long.hashCode(composer.compoundKeyHash);
 			final fm5 l = composer.currentLocalMap();
@@ -884,7 +884,7 @@ public abstract class LinkUiHelpers {
 		final int dirty = (composer.changed(details) ? 4 : 2) | n;
 		if (composer.shouldExecute(dirty & 0x1, (dirty & 0x3) != 0x2)) {
 			final Modifier b = ModifierSize.size(Modifier3.INSTANCE, 24.0f);
-			final MeasurePolicy c = BoxHelpers.measurePolicy(AppConfig.centerAlignment, false);
+			final MeasurePolicy c = BoxHelpers.measurePolicy(Alignments.center, false);
 			final int hashCode = Long.hashCode(composer.compoundKeyHash);
 			final fm5 l = composer.currentLocalMap();
 			final Modifier n2 = ComposableRefs.materialize(composer, b);
@@ -1071,7 +1071,7 @@ public abstract class LinkUiHelpers {
 			// The semantics node merges descendants and carries the formatted "pay with" label for
 			// accessibility.
 			final Modifier contextElementBase = SemanticsModifiers.semantics(Modifier3.INSTANCE, true, function);
-			final RowMeasurePolicy a2 = RowLayouts.measurePolicy(LinkUiHelpers.rowLayoutPolicy, AppConfig.topAlignment, composer, 0);
+			final RowMeasurePolicy a2 = RowLayouts.measurePolicy(LinkUiHelpers.rowLayoutPolicy, Alignments.top, composer, 0);
 			final int hashCode = Long.hashCode(composer.compoundKeyHash);
 			final fm5 l3 = composer.currentLocalMap();
 			final Modifier n2 = ComposableRefs.materialize(composer, contextElementBase);

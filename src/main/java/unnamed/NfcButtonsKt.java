@@ -16,7 +16,7 @@ public abstract class NfcButtonsKt {
         int dirtyInt = (composer.changedInstance(provider) ? 0x4 : 0x2) | argInvocationId;
 
         if (composer.shouldExecute(dirtyInt & 0x1, (dirtyInt & 0x3) != 0x2)) {
-            CommonUtils.iconButton(
+            IconUtils.iconButton(
                     provider,
                     MutableStateFactory.testTag(LayoutModifiersKt.paddingAllRtl(Modifier3.INSTANCE, 48.0f), "NFC_CLOSE_BUTTON_TEST_TAG"),
                     false,

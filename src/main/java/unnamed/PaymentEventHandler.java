@@ -24,11 +24,11 @@ public final class PaymentEventHandler implements Function1 {
       PaymentSheetStateFactory owner = this.owner;
       switch(currentVariant) {
       case 0:
-         owner.navigator.handle((BankAccountDetails)value);
+         owner.actionHandler.handle((BankAccountDetails)value);
          break;
       default:
          Flow3 updated = (Flow3)value;
-         SelectionUpdater updater = owner.resolver;
+         Client updater = owner.client;
          BaseParcelable current = (BaseParcelable)updater.selection.state.getValue();
          String updatedId = updated.id;
          SavedSelection saved;

@@ -1,7 +1,10 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.ensureActive
 
 import android.net.Uri
 import android.util.Base64
@@ -39,7 +42,7 @@ public class PaymentFlowCoroutine : SuspendLambda, BinaryBlock {
      * Used only for the fallback kind. Here started does not mark a resume: a nonzero flag is
      * carried through as the value handed to ToggleHelper.apply.
      */
-    constructor(first: MutableStateValue, second: ToggleTarget, flag: Int, extra: MutableStateValue, continuation: Continuation<Any?>?) : super(2, continuation) {
+    constructor(first: MutableState, second: ToggleTarget, flag: Int, extra: MutableState, continuation: Continuation<Any?>?) : super(2, continuation) {
         this.kind = 29
         this.first = first
         this.second = second
@@ -76,7 +79,7 @@ public class PaymentFlowCoroutine : SuspendLambda, BinaryBlock {
      * Kind 22 reads started as a captured flag that selects the branch in its body, not as a
      * resume marker.
      */
-    constructor(started: Boolean, first: Scope, second: MutableStateValue, extra: FloatState, continuation: Continuation<Any?>?) : super(2, continuation) {
+    constructor(started: Boolean, first: CoroutineScope, second: MutableState, extra: ProgressView, continuation: Continuation<Any?>?) : super(2, continuation) {
         this.kind = 22
         this.started = started
         this.first = first
@@ -88,7 +91,7 @@ public class PaymentFlowCoroutine : SuspendLambda, BinaryBlock {
      * Kind 28 reads started as a captured flag. The scope goes into second and the list into
      * extra; create puts the sink into first.
      */
-    constructor(started: Boolean, first: Scope, second: List<*>, continuation: Continuation<Any?>?) : super(2, continuation) {
+    constructor(started: Boolean, first: CoroutineScope, second: List<*>, continuation: Continuation<Any?>?) : super(2, continuation) {
         this.kind = 28
         this.started = started
         this.second = first
@@ -103,7 +106,7 @@ public class PaymentFlowCoroutine : SuspendLambda, BinaryBlock {
         val sink = this.first as ItemSink
         ResultUtils.throwOnFailure(result)
         if (!this.started) {
-            CoroutineLauncher.launch(this.second as Scope, null, ItemsUpdateBlock(this.extra as List<*>, sink, null), 3)
+            CoroutineLauncher.launch(this.second as CoroutineScope, null, ItemsUpdateBlock(this.extra as List<*>, sink, null), 3)
         }
         return Unit
     }
@@ -117,18 +120,18 @@ public class PaymentFlowCoroutine : SuspendLambda, BinaryBlock {
             // These kinds hand back exactly what the new body returned. That is either a value or
             // the suspension marker.
             0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 15, 16, 17, 19, 20, 25, 26, 27 ->
-                return (this.create(p1 as Scope, p2 as Continuation<Any?>) as PaymentFlowCoroutine).invokeSuspend(Result.success(unit))
+                return (this.create(p1 as CoroutineScope, p2 as Continuation<Any?>) as PaymentFlowCoroutine).invokeSuspend(Result.success(unit))
             // Kinds 14 and 18 collect a flow that never completes normally. Whatever the body
             // returned, invoke always reports suspension.
             14, 18 -> {
-                (this.create(p1 as Scope, p2 as Continuation<Any?>) as PaymentFlowCoroutine).invokeSuspend(Result.success(unit))
+                (this.create(p1 as CoroutineScope, p2 as Continuation<Any?>) as PaymentFlowCoroutine).invokeSuspend(Result.success(unit))
                 return suspended
             }
             21 -> return (this.create(p1 as ConfirmSession, p2 as Continuation<Any?>) as PaymentFlowCoroutine).invokeSuspend(Result.success(unit))
             // Kinds 22, 28 and the fallback kind never suspend. The body's result is ignored and
             // invoke returns unit.
             22 -> {
-                (this.create(p1 as Scope, p2 as Continuation<Any?>) as PaymentFlowCoroutine).invokeSuspend(Result.success(unit))
+                (this.create(p1 as CoroutineScope, p2 as Continuation<Any?>) as PaymentFlowCoroutine).invokeSuspend(Result.success(unit))
                 return unit
             }
             23 -> return (this.create(p1 as InnerScope, p2 as Continuation<Any?>) as PaymentFlowCoroutine).invokeSuspend(Result.success(unit))
@@ -138,7 +141,7 @@ public class PaymentFlowCoroutine : SuspendLambda, BinaryBlock {
                 return unit
             }
             else -> {
-                (this.create(p1 as Scope, p2 as Continuation<Any?>) as PaymentFlowCoroutine).invokeSuspend(Result.success(unit))
+                (this.create(p1 as CoroutineScope, p2 as Continuation<Any?>) as PaymentFlowCoroutine).invokeSuspend(Result.success(unit))
                 return unit
             }
         }
@@ -156,7 +159,7 @@ public class PaymentFlowCoroutine : SuspendLambda, BinaryBlock {
         when (kind.toInt()) {
             0 -> return PaymentFlowCoroutine(this.second as ChallengeResult, extra as ChallengeReporter, continuation, 0)
             1 -> return PaymentFlowCoroutine(this.first as RequestRunner, this.second as RequestInput, extra as RequestConfig, continuation, 1)
-            2 -> return PaymentFlowCoroutine(this.first as ObservedModel, this.second as AnimatedValue, extra as FloatState, continuation, 2)
+            2 -> return PaymentFlowCoroutine(this.first as ObservedModel, this.second as AnimatedValue, extra as ProgressView, continuation, 2)
             3 -> return PaymentFlowCoroutine(this.second as String, extra as BankFlowModel, continuation, 3)
             4 -> {
                 val paymentFlowCoroutine = PaymentFlowCoroutine(this.second as MappedFlow, extra as FlowOutput, continuation, 4)
@@ -164,7 +167,7 @@ public class PaymentFlowCoroutine : SuspendLambda, BinaryBlock {
                 return paymentFlowCoroutine
             }
             5 -> return PaymentFlowCoroutine(this.first as ItemsLoader, this.second as LoadRequest, extra as CompletionCallback?, continuation, 5)
-            6 -> return PaymentFlowCoroutine(6, extra as EventQueue, continuation)
+            6 -> return PaymentFlowCoroutine(6, extra as ReceiveChannel<*>, continuation)
             7 -> return PaymentFlowCoroutine(this.first as ConfirmFlow, this.second as MethodParams, extra as LaunchHost, continuation, 7)
             8 -> {
                 val paymentFlowCoroutine = PaymentFlowCoroutine(this.second as GooglePayPaymentMethodLauncherActivity, extra as TaskLauncher, continuation, 8)
@@ -181,14 +184,14 @@ public class PaymentFlowCoroutine : SuspendLambda, BinaryBlock {
             }
             13 -> return PaymentFlowCoroutine(this.first as LookupController, this.second as String, extra as String, continuation, 13)
             14 -> return PaymentFlowCoroutine(this.first as LinkHostModel, this.second as NavigationHost, extra as LinkActivity, continuation, 14)
-            15 -> return PaymentFlowCoroutine(this.first as SheetNavigator, this.second as MutableStateValue, extra as FloatState, continuation, 15)
+            15 -> return PaymentFlowCoroutine(this.first as SheetNavigator, this.second as MutableState, extra as ProgressView, continuation, 15)
             16 -> {
                 val paymentFlowCoroutine = PaymentFlowCoroutine(16, extra as ProgressModel, continuation)
                 paymentFlowCoroutine.second = obj
                 return paymentFlowCoroutine
             }
             17 -> return PaymentFlowCoroutine(this.first as PaymentLauncherModel, this.second as StripeIntentModel, extra as LaunchHost, continuation, 17)
-            18 -> return PaymentFlowCoroutine(this.first as ScreenModel, this.second as Function1<*, *>, extra as MutableStateValue, continuation, 18)
+            18 -> return PaymentFlowCoroutine(this.first as ScreenModel, this.second as Function1<*, *>, extra as MutableState, continuation, 18)
             19 -> {
                 val paymentFlowCoroutine = PaymentFlowCoroutine(this.second as ScopedTask, extra as TaskInput, continuation, 19)
                 paymentFlowCoroutine.first = obj
@@ -204,7 +207,7 @@ public class PaymentFlowCoroutine : SuspendLambda, BinaryBlock {
                 paymentFlowCoroutine.first = obj
                 return paymentFlowCoroutine
             }
-            22 -> return PaymentFlowCoroutine(this.started, this.first as Scope, this.second as MutableStateValue, extra as FloatState, continuation)
+            22 -> return PaymentFlowCoroutine(this.started, this.first as CoroutineScope, this.second as MutableState, extra as ProgressView, continuation)
             23 -> {
                 val paymentFlowCoroutine = PaymentFlowCoroutine(this.second as SourceFlow, extra as ScopedSession, continuation, 23)
                 paymentFlowCoroutine.first = obj
@@ -227,11 +230,11 @@ public class PaymentFlowCoroutine : SuspendLambda, BinaryBlock {
             }
             27 -> return PaymentFlowCoroutine(this.first as GestureBlock, this.second as PointerScope, extra as PointerChange, continuation, 27)
             28 -> {
-                val paymentFlowCoroutine = PaymentFlowCoroutine(this.started, this.second as Scope, extra as List<*>, continuation)
+                val paymentFlowCoroutine = PaymentFlowCoroutine(this.started, this.second as CoroutineScope, extra as List<*>, continuation)
                 paymentFlowCoroutine.first = obj
                 return paymentFlowCoroutine
             }
-            else -> return PaymentFlowCoroutine(this.first as MutableStateValue, this.second as ToggleTarget, if (this.started) 1 else 0, extra as MutableStateValue, continuation)
+            else -> return PaymentFlowCoroutine(this.first as MutableState, this.second as ToggleTarget, if (this.started) 1 else 0, extra as MutableState, continuation)
         }
     }
 
@@ -371,7 +374,7 @@ public class PaymentFlowCoroutine : SuspendLambda, BinaryBlock {
                     ResultUtils.throwOnFailure(obj)
                     val model = first as ObservedModel
                     val flow = Flows.fromSnapshot(SnapshotReader(model, 0))
-                    val collector = CollectorAction(second as AnimatedValue, extra as FloatState, 2)
+                    val collector = CollectorAction(second as AnimatedValue, extra as ProgressView, 2)
                     this.started = true
                     if (flow.collect(collector, this) === suspended) {
                         return suspended
@@ -417,11 +420,11 @@ public class PaymentFlowCoroutine : SuspendLambda, BinaryBlock {
                             java.lang.Boolean.parseBoolean(eligible)
                         )
                     } catch (throwable: Throwable) {
-                        ResultFailure(throwable)
+                        ResultUtils.createFailure(throwable)
                     }
                     // Only a successful parse is sent to the event channel. When parsing fails,
                     // the send is skipped and only the error is reported.
-                    if (attempt !is ResultFailure) {
+                    if (LookupResult.exceptionOf(attempt) == null) {
                         val completed = attempt as InstantDebitsResult
                         val target = model.events
                         val event = BankFlowEvent(BankFlowOutcome(completed, null, null))
@@ -453,7 +456,7 @@ public class PaymentFlowCoroutine : SuspendLambda, BinaryBlock {
                     ResultUtils.throwOnFailure(obj)
                 } else {
                     ResultUtils.throwOnFailure(obj)
-                    val scope = first as Scope
+                    val scope = first as CoroutineScope
                     val mapped = second as MappedFlow
                     val output = extra as FlowOutput
                     this.started = true
@@ -490,7 +493,7 @@ public class PaymentFlowCoroutine : SuspendLambda, BinaryBlock {
             6 -> {
                 val suspended = COROUTINE_SUSPENDED
                 val started = this.started
-                val channel: CancellableChannel
+                val channel: ReceiveChannel<*>
                 lateinit var iterator: QueueIterator
                 var hasNext: Any? = null
                 var failure: Throwable? = null
@@ -500,7 +503,7 @@ public class PaymentFlowCoroutine : SuspendLambda, BinaryBlock {
                         return null
                     }
                     iterator = second as QueueIterator
-                    channel = first as CancellableChannel
+                    channel = first as ReceiveChannel<*>
                     try {
                         ResultUtils.throwOnFailure(obj)
                         hasNext = obj
@@ -509,7 +512,7 @@ public class PaymentFlowCoroutine : SuspendLambda, BinaryBlock {
                     }
                 } else {
                     ResultUtils.throwOnFailure(obj)
-                    val queue = extra as EventQueue
+                    val queue = extra as ReceiveChannel<*>
                     channel = queue
                     try {
                         iterator = QueueIterator(queue)
@@ -647,7 +650,7 @@ public class PaymentFlowCoroutine : SuspendLambda, BinaryBlock {
                         val block = GooglePayTaskBlock(activity, null, 1)
                         first = null
                         this.started = true
-                        task = CoroutineLauncher.runOn(IoDispatcher.INSTANCE, block, this)
+                        task = CoroutineLauncher.runOn(kotlinx.coroutines.Dispatchers.IO, block, this)
                         if (task === suspended) {
                             return suspended
                         }
@@ -661,10 +664,10 @@ public class PaymentFlowCoroutine : SuspendLambda, BinaryBlock {
                     try {
                         task as Task<*>?
                     } catch (t: Throwable) {
-                        ResultFailure(t)
+                        ResultUtils.createFailure(t)
                     }
                 } else {
-                    ResultFailure(failure)
+                    ResultUtils.createFailure(failure)
                 }
                 val launcher = extra as TaskLauncher
                 val error = LookupResult.exceptionOf(taskResult)
@@ -743,10 +746,10 @@ public class PaymentFlowCoroutine : SuspendLambda, BinaryBlock {
                 }
                 // A failed lookup gives a pair of the key and null. The key is never dropped.
                 var value: Any? = null
-                if (lookup !is ResultFailure) {
+                if (LookupResult.exceptionOf(lookup) == null) {
                     value = lookup
                 }
-                return ResultPair(key, value)
+                return Pair(key, value)
             }
             11 -> {
                 val suspended = COROUTINE_SUSPENDED
@@ -779,7 +782,7 @@ public class PaymentFlowCoroutine : SuspendLambda, BinaryBlock {
             12 -> {
                 val controller = second as LookupController
                 val service = controller.lookupService
-                val scope = first as Scope
+                val scope = first as CoroutineScope
                 val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 var lookupResult: Any? = null
@@ -800,9 +803,9 @@ public class PaymentFlowCoroutine : SuspendLambda, BinaryBlock {
                     }
                 } else {
                     ResultUtils.throwOnFailure(obj)
-                    // The first locale from LocaleSource is used. When that is null, the JVM
+                    // The first locale of the adjusted default list is used. When that is null, the JVM
                     // default locale is used instead.
-                    var locale = LocaleSource.current().get(0)
+                    var locale = androidx.core.os.LocaleListCompat.getAdjustedDefault().get(0)
                     if (locale == null) {
                         locale = Locale.getDefault()
                     }
@@ -822,7 +825,7 @@ public class PaymentFlowCoroutine : SuspendLambda, BinaryBlock {
                 try {
                     // Checked before the controller is touched, so a cancelled scope applies no
                     // result.
-                    ActiveChecks.ensureActive(scope.context())
+                    scope.coroutineContext.ensureActive()
                     if (LookupResult.exceptionOf(lookupResult) == null) {
                         controller.onResult(lookupResult as LookupResult)
                     } else {
@@ -898,11 +901,11 @@ public class PaymentFlowCoroutine : SuspendLambda, BinaryBlock {
                 }
                 // The navigation flow never completes normally, so reaching this point is treated
                 // as an error.
-                Failures.noReturn()
+                Assertions.unreachable()
                 return null
             }
             15 -> {
-                val pages = second as MutableStateValue
+                val pages = second as MutableState
                 val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
@@ -919,7 +922,7 @@ public class PaymentFlowCoroutine : SuspendLambda, BinaryBlock {
                         val page = (pages.value as List<*>)[(pages.value as List<*>).size - 2] as SheetPage
                         val navigator = first as SheetNavigator
                         // The offset is read once, when the transition starts.
-                        val offset = (extra as FloatState).floatValue()
+                        val offset = (extra as ProgressView).floatValue()
                         this.started = true
                         if (navigator.transitionTo(offset, page, this) === suspended) {
                             return suspended
@@ -931,7 +934,7 @@ public class PaymentFlowCoroutine : SuspendLambda, BinaryBlock {
             16 -> {
                 val unit = Unit
                 val model = extra as ProgressModel
-                val scope = second as Scope?
+                val scope = second as CoroutineScope?
                 val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 val job: Job
@@ -940,7 +943,7 @@ public class PaymentFlowCoroutine : SuspendLambda, BinaryBlock {
                         Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    job = first as LaunchedJob
+                    job = first as Job
                     try {
                         ResultUtils.throwOnFailure(obj)
                     } catch (t: Throwable) {
@@ -1032,7 +1035,7 @@ public class PaymentFlowCoroutine : SuspendLambda, BinaryBlock {
                 } else {
                     ResultUtils.throwOnFailure(obj)
                     val events = (first as ScreenModel).events
-                    val collector = CollectorAction(second as Function1<*, *>, extra as MutableStateValue, 10)
+                    val collector = CollectorAction(second as Function1<*, *>, extra as MutableState, 10)
                     this.started = true
                     if (events.flow.collect(collector, this) === suspended) {
                         return suspended
@@ -1040,7 +1043,7 @@ public class PaymentFlowCoroutine : SuspendLambda, BinaryBlock {
                 }
                 // The events flow never completes normally, so reaching this point is treated as
                 // an error.
-                Failures.noReturn()
+                Assertions.unreachable()
                 return null
             }
             19 -> {
@@ -1056,7 +1059,7 @@ public class PaymentFlowCoroutine : SuspendLambda, BinaryBlock {
                     }
                 } else {
                     ResultUtils.throwOnFailure(obj)
-                    val scope = first as Scope
+                    val scope = first as CoroutineScope
                     val task = second as ScopedTask
                     val input = extra as TaskInput
                     this.started = true
@@ -1077,8 +1080,8 @@ public class PaymentFlowCoroutine : SuspendLambda, BinaryBlock {
                     ResultUtils.throwOnFailure(obj)
                 } else {
                     ResultUtils.throwOnFailure(obj)
-                    val scope = first as Scope
-                    val immediate = MainDispatchers.main.immediate
+                    val scope = first as CoroutineScope
+                    val immediate = MainDispatchers.main.getImmediate()
                     // The block runs on the main dispatcher's immediate variant.
                     val block = MainBlock(second as HostOwner, scope, extra as BinaryBlock, null, 15)
                     this.started = true
@@ -1118,8 +1121,8 @@ public class PaymentFlowCoroutine : SuspendLambda, BinaryBlock {
                 return LookupResult(outcome)
             }
             22 -> {
-                val alpha = extra as FloatState
-                val jobState = second as MutableStateValue
+                val alpha = extra as ProgressView
+                val jobState = second as MutableState
                 ResultUtils.throwOnFailure(obj)
                 // Here started is a captured flag. When it is true, any running fade is cancelled
                 // and alpha is set to 1. When it is false and alpha is above 0, the old fade is
@@ -1136,7 +1139,7 @@ public class PaymentFlowCoroutine : SuspendLambda, BinaryBlock {
                         job.cancel(null)
                     }
                     // The new fade job is kept in the state so the next call can cancel it.
-                    jobState.value = CoroutineLauncher.launch(first as Scope, null, FadeBlock(alpha, null, 0), 3)
+                    jobState.value = CoroutineLauncher.launch(first as CoroutineScope, null, FadeBlock(alpha, null, 0), 3)
                 }
                 return Unit
             }
@@ -1198,7 +1201,7 @@ public class PaymentFlowCoroutine : SuspendLambda, BinaryBlock {
                     ResultUtils.throwOnFailure(obj)
                 } else {
                     ResultUtils.throwOnFailure(obj)
-                    val scope = first as Scope
+                    val scope = first as CoroutineScope
                     val state = second as StateValue
                     val flow = Flows.fromSnapshot(StateReader(state, 3))
                     val collector = CollectorAction(extra as AnimatedValue, scope, 12)
@@ -1250,10 +1253,10 @@ public class PaymentFlowCoroutine : SuspendLambda, BinaryBlock {
                     try {
                         sent as UploadResponse?
                     } catch (t: Throwable) {
-                        ResultFailure(t)
+                        ResultUtils.createFailure(t)
                     }
                 } else {
-                    ResultFailure(failure)
+                    ResultUtils.createFailure(failure)
                 }
                 val error = LookupResult.exceptionOf(response)
                 if (error != null) {
@@ -1292,11 +1295,11 @@ public class PaymentFlowCoroutine : SuspendLambda, BinaryBlock {
             28 -> return launchUpdates(obj)
             else -> {
                 ResultUtils.throwOnFailure(obj)
-                val visibility = extra as MutableStateValue
+                val visibility = extra as MutableState
                 // The toggle is applied only while the visibility value is a VisibleState and the
                 // state in first holds true. Here started is the captured flag, passed on as 1 or
                 // 0.
-                if (visibility.value is VisibleState && (first as MutableStateValue).value as Boolean) {
+                if (visibility.value is VisibleState && (first as MutableState).value as Boolean) {
                     ToggleHelper.apply(second as ToggleTarget, if (this.started) 1 else 0)
                 }
                 return Unit

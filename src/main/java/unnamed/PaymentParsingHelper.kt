@@ -19,9 +19,9 @@ import org.json.JSONObject
  */
 class PaymentParsingHelper(
     val variant:Byte
-): UiElement, Layout, u61, e41, s61, j62,
-    id2 {
-    override fun a(l: Long, l1: Long): Long {
+): UiElement, Layout, IndexMapping, e41, ProviderEngine, j62,
+    JsonModelReader {
+    override fun scaleFactor(l: Long, l1: Long): Long {
         return when(variant.toInt()){
             // Each Long packs two floats, high 32 bits first. l1 is divided by l per half, e.g.
             // l=(2,4) and l1=(6,8) give (3,2). A zero in l gives infinity or NaN.
@@ -73,7 +73,7 @@ class PaymentParsingHelper(
 
     @Throws(NoSuchAlgorithmException::class, NoSuchPaddingException::class)
 
-    override fun createSha512Instance(provider: Provider?): Any {
+    override fun getInstance(provider: Provider?): Any {
         // A null provider searches every installed provider. A non-null one asks only that
         // provider. An unsupported name throws NoSuchAlgorithmException.
         return when(variant.toInt()){
@@ -93,7 +93,7 @@ class PaymentParsingHelper(
     }
 
     @Throws(JSONException::class)
-    override fun parseJsonResult(object2: JSONObject): ApiModel? {
+    override fun parse(object2: JSONObject): ParsedModel? {
         return when(variant.toInt()){
             1 ->{
                 // optString gives an empty string for missing keys. Any field that kr6.t0 flags
@@ -151,7 +151,7 @@ class PaymentParsingHelper(
         val sources = ResultUtils.prepareSources(list, h.context, z, h.label) as Iterable<*>
         val list1 = ArrayList<Any?>()
         sources@ for (o in sources) {
-            val pa = o as PaymentMethodData
+            val pa = o as Flow3
             val l = pa.card
             val j = pa.billingDetails
             // A source with no card skips the brand check.
@@ -199,10 +199,14 @@ class PaymentParsingHelper(
     }
 
     companion object {
+        // Compose's empty-slot marker, the one the composer answers for a slot that holds nothing.
+        @JvmField
+        val EMPTY: s00 = cw0.a
+
         @JvmStatic
         fun createSavedItem(
-            j: PaymentItemContext,
-            pa: PaymentMethodData,
+            j: Source,
+            pa: Flow3,
             z: Boolean,
             z1: Boolean
         ): SavedPaymentItem {
@@ -224,9 +228,9 @@ class PaymentParsingHelper(
         }
 
         @JvmStatic
-        fun createSavedItemWithDefaults(
-            j: PaymentItemContext,
-            pa: PaymentMethodData,
+        fun createSourceDataWithDefaults(
+            j: Source,
+            pa: Flow3,
             z: Boolean,
             i: Int
         ): SavedPaymentItem {
@@ -236,7 +240,7 @@ class PaymentParsingHelper(
         }
 
         @JvmStatic
-        fun decodeBase64Url(s: String, integer: Int?): ByteArray? {
+        fun decodeUrlSafeBase64(s: String, integer: Int?): ByteArray? {
             val length = s.length
             // Only 1 to 131072 characters are accepted. Every rejection calls Requirements.fail
             // and returns null.
@@ -286,9 +290,9 @@ class PaymentParsingHelper(
         @Throws(JSONException::class)
         fun parsePaymentSource(obj: JSONObject): CustomerPaymentSource? {
             // An unknown "object" type, or a card or source that fails to parse, returns null.
-            when (JsonFields.optNullableString(obj, "object")) {
+            when (TextStyleFactory.optStringOrNull(obj, "object")) {
                 "card" -> {
-                    val card = SourceJsonParsers.parseCard(obj)
+                    val card = CommonUtils.parseCard(obj)
                     if (card != null) {
                         return CardPaymentSource(card)
                     }
@@ -300,7 +304,7 @@ class PaymentParsingHelper(
                     }
                 }
                 "bank_account" -> {
-                    return BankAccountPaymentSource(SourceJsonParsers.parseBankAccount(obj))
+                    return BankAccountPaymentSource(CommonUtils.parseBankAccount(obj))
                 }
             }
             return null

@@ -70,6 +70,15 @@ public final class RootShell {
         return runSuCommand("id", 5000L, true).isSuccess();
     }
 
+    public static final ShellStatus currentStatus() {
+        return new ShellStatus(isRootGranted());
+    }
+
+    public static final ShellInfo currentInfo() {
+        ShellResult id = runSuCommand("id", 5000L, true);
+        return new ShellInfo(id.isSuccess() ? id.output : "");
+    }
+
     public static final ShellResult killGame() {
         return runSuCommand("am force-stop " + InjectorConstants.GAME_PACKAGE, 8000L, true);
     }

@@ -4,6 +4,7 @@ import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
 import com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateConfirmationActivity
 import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionActivity
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -13,6 +14,10 @@ class SuspendBlock(
     private val receiver: Any?,
     private val arg: Any?,
 ) : suspend (Any?) -> Any? {
+    /** The Java callers' forms: (kind, captured, continuation) and (receiver, arg, continuation, kind). */
+    constructor(kind: Byte, arg: Any?, continuation: Continuation<*>?) : this(kind.toInt(), null, arg)
+    constructor(receiver: Any?, arg: Any?, continuation: Continuation<*>?, kind: Byte) : this(kind.toInt(), receiver, arg)
+
     /**
      * Dispatches on kind. p1 is the value the coroutine is started with, and only some kinds read
      * it. Kinds whose branch has no return of its own (2, 3, 28) reach the final return Unit.
@@ -170,30 +175,30 @@ class SuspendBlock(
                 return Unit
             }
             18 -> {
-                val checker = arg as UpdateChecker
-                val uiState = checker.uiState
+                val checker = arg as UpdateManager
+                val uiState = checker.stateFlow
                 val context = checker.context
                 val prefs   = checker.prefs
                 try {
-                    checker.initializer.awaitReady()
-                    val verifier = ManifestVerifier(0)
+                    checker.downloadJob.join()
+                    val verifier = TaggedHolder(0.toByte())
                     val keys = checker.fetchJson("/signing-keys")
-                    verifier.addKeys(keys)
-                    val latest = checker.fetchJson("/releases/stable/latest").entry("release")
-                    val latestManifest = if (latest != null && latest !is NullEntry) {
-                        latest.fields().nested("signed_manifest")
+                    verifier.verifyKeyset(keys)
+                    val latest = checker.fetchJson("/releases/stable/latest").get("release")
+                    val latestManifest = if (latest != null && latest !is ClassIdentitySingleton) {
+                        latest.asObject().getObject("signed_manifest")
                     } else {
                         null
                     }
                     val latestRelease = if (latestManifest != null) {
-                        Conversions.toReleaseInfo(verifier.verify(latestManifest))
+                        Conversions.toReleaseInfo(verifier.verifyReleaseManifest(latestManifest))
                     } else {
                         null
                     }
                     // A failure to persist the manifest is ignored so it cannot block the UI
                     // update below.
                     try {
-                        checker.persistManifest(keys, latestManifest)
+                        checker.writeCache(keys, latestManifest)
                     } catch (ignored: Throwable) {
                     }
                     val installedCode = prefs.getInt("installed_code", 0)
@@ -213,11 +218,11 @@ class SuspendBlock(
                     // The pinned release is fetched only when notes are due and the latest release
                     // is not 45 itself.
                     val notesRelease = if (showNotes && (latestRelease == null || latestRelease.versionCode != 45L)) {
-                        val pinned = checker.fetchJson("/releases/stable/versions/45").entry("release")
-                        if (pinned != null && pinned !is NullEntry) {
+                        val pinned = checker.fetchJson("/releases/stable/versions/45").get("release")
+                        if (pinned != null && pinned !is ClassIdentitySingleton) {
                             // A pinned release without signed_manifest throws here, and the outer
                             // catch turns that into the error state.
-                            Conversions.toReleaseInfo(verifier.verify(pinned.fields().nested("signed_manifest")!!))
+                            Conversions.toReleaseInfo(verifier.verifyReleaseManifest(pinned.asObject().getObject("signed_manifest")!!))
                         } else {
                             null
                         }
@@ -230,7 +235,7 @@ class SuspendBlock(
                     uiState.updateState(
                         null,
                         UpdateUiState.copy(
-                            uiState.value,
+                            uiState.value as UpdateUiState,
                             if (latestRelease != null && latestRelease.versionCode > 45L) latestRelease else null,
                             false, false, 0.0F, false, false, notes, 12,
                         ),
@@ -240,7 +245,7 @@ class SuspendBlock(
                     // update and notes and sets the error flag.
                     uiState.updateState(
                         null,
-                        UpdateUiState.copy(uiState.value, null, false, false, 0.0F, false, true, null, 221),
+                        UpdateUiState.copy(uiState.value as UpdateUiState, null, false, false, 0.0F, false, true, null, 221),
                     )
                 }
                 return Unit

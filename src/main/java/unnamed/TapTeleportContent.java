@@ -133,7 +133,7 @@ public final class TapTeleportContent implements ComposeFunction {
                         NodeSetter setModifier = ModuleManager.KIND_25;
                         ComposerUpdater.set(setModifier, composer, materialized);
                         // The preview box fills the width and has 232 of vertical padding.
-                        Modifier boxModifier = LayoutModifiersKt.paddingVertical(LayoutModifiersKt.fillWidth(modifier, 1.0F), 232.0F);
+                        ModifierChain boxModifier = LayoutModifiersKt.paddingVertical(LayoutModifiersKt.fillWidth(modifier, 1.0F), 232.0F);
                         MeasurePolicy boxPolicy = BoxHelpers.measurePolicy(AppConfig.TOP_START, false);
                         int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap boxLocalMap = composer.currentLocalMap();

@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import java.util.ArrayList;
@@ -42,7 +43,7 @@ import unnamed.EncryptingSharedPreferences;
 import unnamed.ForegroundListener;
 import unnamed.ForegroundTracker;
 import unnamed.FormUiUtils;
-import unnamed.GameLaunchTask;
+import unnamed.GameAttachTask;
 import unnamed.GameSession;
 import unnamed.KeyValuePair;
 import unnamed.LaunchRunnable;
@@ -62,10 +63,9 @@ import unnamed.NavController;
 import unnamed.Producer;
 import unnamed.ProfileInstallerUi;
 import unnamed.Provider2;
-import unnamed.ResultLauncher;
 import unnamed.RootShell;
 import unnamed.Schema;
-import unnamed.SettingsStore;
+import unnamed.MapBuilder;
 import unnamed.Size;
 import unnamed.SystemBarDefaults;
 import unnamed.SystemBarsController;
@@ -83,8 +83,8 @@ public final class MainActivity extends ComponentActivity implements ForegroundL
 	public final ForegroundTracker stateStore = ForegroundTracker.INSTANCE;
 	public final Handler mainHandler = new Handler(Looper.getMainLooper());
 	public final DispatcherHolder lazyHolder = new DispatcherHolder(new ActivityLambda(this, (byte) 4));
-	public final ResultLauncher overlayLauncher = (ResultLauncher) j(new MainActivityResultCallback(this, (byte) 0), new ActivityResultContracts.StartActivityForResult());
-	public final ResultLauncher permissionLauncher = (ResultLauncher) j(new MainActivityResultCallback(this, (byte) 1), new ActivityResultContracts.RequestMultiplePermissions());
+	public final ActivityResultLauncher overlayLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new MainActivityResultCallback(this, (byte) 0));
+	public final ActivityResultLauncher permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), new MainActivityResultCallback(this, (byte) 1));
 	public final TaskRunnable pollRunnable = new TaskRunnable(this, (byte) 9);
 	public Binder2 state;
 	public volatile int generation;
@@ -103,7 +103,7 @@ public final class MainActivity extends ComponentActivity implements ForegroundL
 
 	public static final void onStartResult(int gen, MainActivity activity, boolean usePty, Intent result) {
 		if (gen != activity.generation || activity.isDestroyed()) return;
-		GameLaunchTask launchTask = new GameLaunchTask(activity, gen, usePty, result);
+		GameAttachTask launchTask = new GameAttachTask(gen, activity, usePty, result);
 		if (!activity.joystickModuleEnabled || !AppConfig.instance.get(activity).isEnabled()) {
 			activity.stopJoystick();
 			return;
@@ -217,7 +217,7 @@ public final class MainActivity extends ComponentActivity implements ForegroundL
 			ActivityState activityState = new ActivityState();
 			activityStates.put(this, activityState);
 			ActivityStateObserver observer = new ActivityStateObserver(this, activityState);
-			e.a(observer);
+			getLifecycle().addObserver(observer);
 		}
 		ComposableHelper.enableEdgeToEdge(this.getWindow(), false);
 		this.getWindow().setStatusBarColor(0);
@@ -236,7 +236,7 @@ public final class MainActivity extends ComponentActivity implements ForegroundL
 		}
 		insetsController.setAppearanceLightStatusBars(false);
 		insetsController.setAppearanceLightNavigationBars(false);
-		this.g();
+		this.initializeViewTreeOwners();
 		ContentWrapper wrapper = new ContentWrapper(content, this, (byte) 2);
 		ContentSetter.setContent(this, new ContentBlock(106967165, true, wrapper));
 		this.state = s;
@@ -411,7 +411,7 @@ public final class MainActivity extends ComponentActivity implements ForegroundL
 			permissionLauncher.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}, null);
 			return;
 		}
-		SettingsStore settingsStore = ControllerSettings.settings;
+		MapBuilder settingsStore = ControllerSettings.settings;
 		SharedPreferences rawPrefs = getSharedPreferences("module_prefs", 0);
 		ActivityLambda keyProvider = new ActivityLambda(this, (byte) 6);
 		EncryptingSharedPreferences prefs = new EncryptingSharedPreferences(rawPrefs, keyProvider);

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Set;
+
+/**
+ * The app's feature gate: what the account's entitlements (EntitlementManager) allow. isEnabled()
+ * is true when any feature is entitled; isEnabled(feature) for that feature.
+ */
+public final class AppConfig {
+    public static final Factory instance = new Factory();
+    public static final Factory Companion = instance;
+    public static final Factory INSTANCE = instance;
+    public final EntitlementManager entitlements;
+
+    public AppConfig(EntitlementManager entitlements) {
+        this.entitlements = entitlements;
+    }
+
+    public final boolean isEnabled() {
+        return entitlements.hasEntitledFeature();
+    }
+
+    public final boolean isEnabled(String feature) {
+        return entitlements.isEntitled(feature);
+    }
+
+    public final boolean isFeatureEnabled(String feature) {
+        return isEnabled(feature);
+    }
+
+    public final Set features() {
+        return entitlements.entitledFeatures();
+    }
+
+    /** The gate of a context's application. */
+    public static final class Factory {
+        public final AppConfig get(Context context) {
+            return new AppConfig(EntitlementManagers.INSTANCE.get(context));
+        }
+
+        public final AppConfig getInstance(Context context) {
+            return get(context);
+        }
+
+        public final AppConfig settings(Context context) {
+            return get(context);
+        }
+    }
+}
