@@ -8,6 +8,8 @@ public final class ActionState {
     public final Object logoVariant;
     public final Object network;
     public final Object cvc;
+    // The customer sheet's arguments, read for their appearance.
+    public CustomerSheetArgs sheetArgs;
 
     // The mask marks the constructor's defaulted arguments; the app bar fields are among them.
     public ActionState(int mask, Object network, Object cvc) {

@@ -2,4 +2,6 @@
 package unnamed;
 
 public final class BringIntoViewRequester {
+    public final void request(Rect rect) {
+    }
 }

@@ -119,4 +119,9 @@ public final class CloseHelper {
             return null;
         }
     }
+
+    // Compose's close control for the target: a node whose content is not composed by the renderer stand-in.
+    public static void render(CloseTarget target, kotlin.jvm.functions.Function1 content, Composer composer, int changed) {
+        TextComponents.node(composer, null, target, null);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Material 3's ColorScheme, as far as its callers read it.
 package unnamed;
 
-public final class ColorScheme {
+public class ColorScheme {
     public final long onSurface;
 
     // The primary button's colours: content on it, its border, and its success fill and content.

@@ -2,9 +2,19 @@
 package unnamed;
 
 public final class ColorUtils {
+    // The joystick location stored under prefix + "Latitude"/"Longitude" (ArgumentParser.readLocation), null when unset.
+    public static GeoPoint readLocation(android.content.SharedPreferences prefs, String prefix) {
+        Size saved = ArgumentParser.readLocation(prefs, prefix + "Latitude", prefix + "Longitude");
+        return saved == null ? null : new GeoPoint(saved.latitude, saved.longitude);
+    }
+
     // An sRGB color packed as Compose packs it: the ARGB int in the high 32 bits.
     public static long fromArgb(long argb) {
         return (argb & 0xffffffffL) << 32;
+    }
+
+    public static long fromArgb(int argb) {
+        return fromArgb(argb & 0xffffffffL);
     }
 
     public static long fromArgbLong(long argb) {

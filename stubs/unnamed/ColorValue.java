@@ -6,6 +6,8 @@ public final class ColorValue {
     public static final long UNSPECIFIED = 16L;
     public static final long BASE_COLOR = ColorUtils.fromArgb(0xff000000L);
     public static final long DEFAULT = BASE_COLOR;
+    // White, for content on a dark surface.
+    public static final long fallback = ColorUtils.fromArgb(0xffffffffL);
     public final long value;
 
     public ColorValue(long value) {

@@ -20,6 +20,10 @@ public final class Colors {
         return d00.j(this.light ? 0xff000000L : 0xffffffffL);
     }
 
+    public final long primary() {
+        return getPrimary();
+    }
+
     public final long getPrimary() {
         return d00.j(this.light ? 0xff6200eeL : 0xffbb86fcL);
     }

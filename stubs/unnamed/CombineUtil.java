@@ -42,4 +42,9 @@ public final class CombineUtil {
             throw new IllegalArgumentException("Expected a non-negative value, got " + value);
         }
     }
+
+    // The combined content as a node with the modifier; nothing is drawn.
+    public static void render(Combiner combiner, Object modifier, Composer composer, int changed) {
+        TextComponents.node(composer, modifier, null, null);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public interface ComposeFunction extends Function3 {
+public interface ComposeFunction extends Function3, qu2 {
     default Object content(Object scope, Object composer, Object changed) {
         return invoke(scope, composer, changed);
     }

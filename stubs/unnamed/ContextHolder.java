@@ -2,6 +2,7 @@
 // that provider gives.
 package unnamed;
 
+import android.content.Context;
 import kotlin.jvm.functions.Function0;
 
 public final class ContextHolder implements Provider3 {
@@ -16,5 +17,10 @@ public final class ContextHolder implements Provider3 {
     public final Object get() {
         Object provider = this.provider;
         return provider instanceof Function0 ? ((Function0) provider).invoke() : provider instanceof Provider3 ? ((Provider3) provider).get() : provider;
+    }
+
+    // The context this provider gives.
+    public final Context getContext() {
+        return (Context) get();
     }
 }

@@ -14,6 +14,9 @@ public interface DialCanvas {
     static void drawLine(DialCanvas canvas, long color, long start, long end, float strokeWidth, int defaults) {
     }
 
+    static void drawRect(DialCanvas canvas, long color, long topLeft, long size, float alpha, Object style, Object colorFilter, int blendMode, int defaults) {
+    }
+
     static void drawRoundRect(DialCanvas canvas, long color, long topLeft, long size, long cornerRadius, StrokeStyle style, int defaults) {
     }
 

@@ -7,6 +7,12 @@ public class Editor {
     public long dragTotalDistance;
     public Position previousSelection;
     public Cache layoutState;
+    public Layout offsetMapping;
+    public Offset value;
+
+    public final Offset currentValue() {
+        return value;
+    }
 
     public final void updateToolbar(boolean show) {
     }

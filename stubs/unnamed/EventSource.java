@@ -1,5 +1,5 @@
 // Stand-in for AndroidX's SavedStateHandle under another name: values by key, handed on to the real handle
-// (log, track, put and d are its set, with the value first).
+// (set, log, track, put and d are its set, with the value first).
 package unnamed;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -20,6 +20,10 @@ public final class EventSource implements RuntimeState {
     }
 
     public final void track(Object value, String key) {
+        this.handle.set(key, value);
+    }
+
+    public final void set(Object value, String key) {
         this.handle.set(key, value);
     }
 

@@ -1,7 +1,9 @@
 // Stand-in for the Stripe SDK's form field identifier: its API key (v1); equal keys name the same field.
 package unnamed;
 
-public final class FieldIdentifier {
+public class FieldIdentifier {
+    // The field that holds a form's checkbox value.
+    public static final FieldIdentifier CHECKBOX_KEY = new FieldIdentifier("checkbox");
     public final String v1;
 
     public FieldIdentifier(String v1) {

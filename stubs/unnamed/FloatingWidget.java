@@ -23,6 +23,17 @@ public final class FloatingWidget {
     public Object builder;
     public Object sender;
     public Object eventLogger;
+    // As a draw context's canvas holder: its transform (b), its canvas (r) and the save count (w).
+    public Object b;
+    public final z70 canvas = new z70();
+
+    public final long w() {
+        return 0L;
+    }
+
+    public final z70 r() {
+        return canvas;
+    }
 
     public FloatingWidget(byte[] publicKey, byte[] outputPrefix, byte[] messageSuffix) {
         this.publicKey = publicKey;

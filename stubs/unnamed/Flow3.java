@@ -27,6 +27,8 @@ public class Flow3 implements Parcelable {
     public final Parcelable accountDetails;
     public final Parcelable transferDetails;
     public final Parcelable debitDetails;
+    // The type's code, as the payment sheet reports it.
+    public final String typeCode;
 
     public Flow3(String id, PaymentMethodType type) {
         this(id, type, null, null, null, null, null);
@@ -41,6 +43,7 @@ public class Flow3 implements Parcelable {
         this.accountDetails = accountDetails;
         this.transferDetails = transferDetails;
         this.debitDetails = debitDetails;
+        this.typeCode = type == null ? null : type.code;
     }
 
     public final int describeContents() {

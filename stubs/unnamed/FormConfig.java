@@ -2,4 +2,14 @@
 package unnamed;
 
 public final class FormConfig {
+    // The form's options; none unless given.
+    public final FormOptions options;
+
+    public FormConfig() {
+        this(null);
+    }
+
+    public FormConfig(FormOptions options) {
+        this.options = options;
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public final class FormState {
+    public boolean completed;
+    public FormError error;
+    public Source source;
 }

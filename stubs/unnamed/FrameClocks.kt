@@ -8,7 +8,9 @@ import android.os.Looper
 import android.view.Choreographer
 import android.view.View
 import android.widget.FrameLayout
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 object FrameClocks {
@@ -22,6 +24,10 @@ object FrameClocks {
         main.post { Choreographer.getInstance().postFrameCallback(callback) }
         continuation.invokeOnCancellation { main.post { Choreographer.getInstance().removeFrameCallback(callback) } }
     }
+
+    /** awaitFrame as callers without a suspend call site make it: its result, or COROUTINE_SUSPENDED until the frame comes. */
+    fun withFrame(onFrame: (Long) -> Any?, continuation: Continuation<Any?>): Any? =
+        (suspend { awaitFrame(onFrame) }).startCoroutineUninterceptedOrReturn(continuation)
 }
 
 object FrameKeys {

@@ -3,6 +3,10 @@ package unnamed;
 
 // Its implementers name the pair in several ways; each default hands on to the next name, ending at the identity.
 public interface Layout {
+    default int toTransformed(int offset) {
+        return originalToTransformed(offset);
+    }
+
     default int originalToTransformed(int offset) {
         return mapIndex(offset);
     }

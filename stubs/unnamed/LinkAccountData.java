@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface LinkAccountData {
+    ConsumerDetails consumer();
+
+    String phone();
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public abstract class LinkSelection extends BaseParcelable {
+    public final LinkAccountData account;
+
+    protected LinkSelection(LinkAccountData account) {
+        this.account = account;
+    }
 }

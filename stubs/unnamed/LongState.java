@@ -4,6 +4,9 @@ package unnamed;
 public final class LongState {
     public long value;
 
+    public LongState() {
+    }
+
     public LongState(long value) {
         this.value = value;
     }

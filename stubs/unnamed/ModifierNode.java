@@ -1,9 +1,12 @@
 // Stand-in for Compose's Modifier.Node: one node of a layout node's modifier chain, linked both ways, with its attach state.
 package unnamed;
 
-public class ModifierNode {
+public class ModifierNode implements DelegatableNode {
     public ModifierNode parent;
     public ModifierNode child;
+    // The kinds of this node and the union of the kinds below it, one bit each.
+    public int kindSet;
+    public int aggregateChildKindSet;
     public boolean attached;
     public boolean detaching;
 
@@ -18,6 +21,11 @@ public class ModifierNode {
     public final void markDetached() {
         this.attached = false;
         this.detaching = false;
+    }
+
+    // The node a delegate hands on to; a plain node is its own.
+    public ModifierNode getNode() {
+        return this;
     }
 
     public final void markReused() {

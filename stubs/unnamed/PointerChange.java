@@ -6,6 +6,7 @@ public final class PointerChange {
     public final long position;
     public final boolean pressed;
     public boolean consumed;
+    public long previousPosition;
 
     public PointerChange(long id, long position, boolean pressed) {
         this.id = id;

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface Provider2 extends Function0, ProviderSource, ValueSource, InstanceProvider {
+public interface Provider2 extends Function0, ProviderSource, ValueSource, InstanceProvider, bu2 {
     Provider2 NULL_INSTANCE = of(null);
 
     Object invoke();

@@ -15,6 +15,10 @@ public final class SavedSelection extends BaseParcelable {
         this.mandate = (defaults & 4) != 0 ? null : mandate;
     }
 
+    public final Flow3 paymentMethod() {
+        return this.paymentMethod;
+    }
+
     @Override
     public final int describeContents() {
         return 0;

@@ -8,6 +8,10 @@ public interface SerializerType {
         return d();
     }
 
+    default TypeDescriptor descriptor() {
+        return getDescriptor();
+    }
+
     default TypeDescriptor d() {
         return getDescriptor();
     }

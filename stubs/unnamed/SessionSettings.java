@@ -1,5 +1,5 @@
 // Stand-in for the Stripe Link configuration that the injector graph is built with: the graph only passes it on.
 package unnamed;
 
-public final class SessionSettings {
+public interface SessionSettings {
 }

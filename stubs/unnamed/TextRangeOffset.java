@@ -89,4 +89,15 @@ public final class TextRangeOffset {
     public static final Source fromResource(int resId) {
         return new Source(null, resId);
     }
+
+    // Stripe's resolvable string of a resource: the resource id, resolved by whoever shows it.
+    public static JsonPrimitive resolvableString(int resId, Object[] args) {
+        return new JsonPrimitive(Integer.valueOf(resId));
+    }
+
+    // Stripe's static text form element: its group runs, drawn by nobody.
+    public static void StaticText(StaticTextItem item, Modifier3 modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(-1044294396);
+        composer.endGroup(false);
+    }
 }

@@ -11,4 +11,9 @@ public final class TextSize {
     public static final float rawValue(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
+
+    // The value's float bits under the type bits of packed.
+    public static final long pack(float value, long packed) {
+        return (packed & 0xFF00000000L) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

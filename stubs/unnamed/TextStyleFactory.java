@@ -1,9 +1,11 @@
-// Stand-in for a few helpers kept under one name: Stripe's JSON field readers, a trace section, text style resolution and two composables.
+// Stand-in for a few helpers kept under one name: Stripe's JSON field readers, a trace section, text style resolution, two composables and Play services' Task.await.
 package unnamed;
 
 import android.os.Trace;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CompletionException;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -61,5 +63,15 @@ public final class TextStyleFactory {
 
     // A restart entry point that only a recomposition reaches: a single pass composes it empty.
     public static final void k(Object observer, Object node, Object owner, Composer composer, int changed) {
+    }
+
+    // Play services' Task.await: waits for the task, then returns its result or throws its failure.
+    public static final Object await(CompletableFuture task) {
+        try {
+            return task.join();
+        } catch (CompletionException e) {
+            Throwable cause = e.getCause();
+            throw cause instanceof RuntimeException ? (RuntimeException) cause : e;
+        }
     }
 }

@@ -30,4 +30,9 @@ public final class ez3 {
 
     public static void n(float value, Function1 onValueChange, String label, Object icon, String valueText, boolean enabled, xo0 range, int steps, bu2 onFinished, Object colors, Object interaction, Composer composer, int changed, int changed1, int changed2, int defaults) {
     }
+
+    // Material 3's ColorScheme from the system palette's roles (zg4, in its order): the roles the scheme holds are taken as they are.
+    public static rr0 G(zg4 roles, boolean dark) {
+        return new rr0(roles.a, roles.b, roles.k, roles.q, roles.t, roles.s, roles.A, roles.i, roles.u, roles.y, roles.m, roles.n);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class fm5 extends HashMap implements LocalValues, LocalValueMap, LocalMap, LocalsMap {
+public final class fm5 extends HashMap implements LocalValues, LocalValueMap, LocalMap, LocalsMap, PackageHolder {
     public static final fm5 h = new fm5();
 
     public fm5() {

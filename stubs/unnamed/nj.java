@@ -10,6 +10,16 @@ public final class nj {
         this.c = new hl(initialValue);
     }
 
+    public final Object current() {
+        return this.c.f.getValue();
+    }
+
+    // animateTo with Kotlin's defaults mask: no frames run, so the target is reached at once.
+    public static Object animateTo(nj animatable, Object target, Object spec, Object initialVelocity, kotlin.coroutines.Continuation continuation, int defaults) {
+        animatable.c.f.setValue(animatable.b(target));
+        return kotlin.Unit.INSTANCE;
+    }
+
     // The value kept within the bounds; the stand-in sets none.
     public final Object b(Object value) {
         return value;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Canvas (e: a node with the draw block in its modifier, drawn by nobody) and text helpers under a short name.
+// Stand-in for Compose's Canvas (e: a node with the draw block in its modifier, drawn by nobody), Image (r, not drawn) and text helpers under a short name.
 package unnamed;
 
 import java.util.List;
@@ -32,5 +32,11 @@ public final class s10 {
             TextComponents.node(composer, ec4.u(ModifierChain.EMPTY.then(Boolean.valueOf(index == selectedIndex)), enabled, null, new Role(4), null, onClick, 0), options.get(index), null);
         }
         composer.q(true);
+    }
+
+    // Image: a node with the modifier and the description; the painter is not drawn.
+    public static final void r(Object painter, String contentDescription, qg4 modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, Composer composer, int changed, int defaults) {
+        TextComponents.node(composer, modifier, contentDescription, null);
     }
 }

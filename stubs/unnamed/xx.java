@@ -1,4 +1,4 @@
-// Stand-in for Material's Button under its short name (the same button as ButtonComponent.Button), the Stripe UI's linked text (s) and primary or secondary button (c), and the app's cooldown indicator preview (n).
+// Stand-in for Material's Button under its short name (the same button as ButtonComponent.Button), the Stripe UI's linked text (s) and primary or secondary button (c), the app's cooldown indicator preview (n), and rememberInfiniteTransition (Y) and its animateFloat (y).
 package unnamed;
 
 import com.selvavia.MainActivity;
@@ -18,8 +18,8 @@ public final class xx {
         ButtonComponent.Button(onClick, ModifierChain.EMPTY.then(kind), true, 0.0F, 0.0F, 0.0F, null, null, null, label, composer, changed, 0);
     }
 
-    // While show holds, the floating cooldown indicator is shown as the preview settings place it (2:00 as a
-    // sample); it closes once show no longer holds.
+    // While show holds, the floating cooldown indicator is placed as the preview settings say; it closes once
+    // show no longer holds. The caller hands in no cooldown text, so the text is empty and nothing is shown.
     public static final void n(MainActivity activity, t41 preview, boolean show, Composer composer, int changed) {
         Object remembered = composer.L();
         if (remembered == Composer.Empty) {
@@ -28,9 +28,30 @@ public final class xx {
         }
         CooldownNotifier notifier = (CooldownNotifier) remembered;
         if (show) {
-            notifier.update("2:00", new CooldownSettings(preview.b, preview.c, preview.d, preview.e, preview.f, preview.g, preview.h));
+            notifier.update("", new CooldownSettings(preview.b, preview.c, preview.d, preview.e, preview.f, preview.g, preview.h));
         } else {
             notifier.close();
         }
+    }
+
+    // rememberInfiniteTransition: one transition kept per slot.
+    public static final v73 Y(String label, Composer composer, int changed) {
+        Object transition = composer.L();
+        if (transition == cw0.a) {
+            transition = new v73();
+            composer.i0(transition);
+        }
+        return (v73) transition;
+    }
+
+    // animateFloat of an infinite transition: no frame clock runs here, so the state holds the initial value.
+    public static final aq6 y(v73 transition, float initialValue, float targetValue, InfiniteRepeatableSpec spec, String label, Composer composer,
+            int changed, int defaults) {
+        Object state = composer.L();
+        if (state == cw0.a) {
+            state = ez3.H(initialValue);
+            composer.i0(state);
+        }
+        return (aq6) state;
     }
 }

@@ -19,10 +19,10 @@ public final class AccountScreenContent implements ComposeFunction {
      * default submit branch. That is why callbackA, callbackB and callbackC may hold
      * non-MutableState values here.
      */
-    public AccountScreenContent(AuthState state, SessionManager callbackA,
+    public AccountScreenContent(AuthStep state, SessionManager callbackA,
                                 MutableState enabledState, CoroutineScope callbackB,
                                 MutableState errorState, MutableState inputState,
-                                MutableState focusState, MutableSet callbackC) {
+                                MutableState focusState, fn6 callbackC) {
         this.caseIndex = 2;
         this.state = state;
         this.callbackA = callbackA;
@@ -82,7 +82,7 @@ public final class AccountScreenContent implements ComposeFunction {
                 return Unit.INSTANCE;
 
             case 1:
-                SectionScope section = (SectionScope) param1;
+                ItemScope section = (ItemScope) param1;
                 composer = (Composer) param2;
                 flags = (Integer) param3;
                 section.getClass();
@@ -107,35 +107,35 @@ public final class AccountScreenContent implements ComposeFunction {
                 String password = (String) param2;
                 String name = (String) param3;
                 // All three strings must be non-null. Each known state starts one task through
-                // triggerOnce, paired with its completion or error action.
+                // submitAuth, paired with the action that runs once it succeeded.
                 email.getClass();
                 password.getClass();
                 name.getClass();
 
-                if (this.state.equals(PasswordCheckState.INSTANCE)) {
-                    AuthScreenKt.triggerOnce((CoroutineScope) this.callbackB, this.errorState, this.inputState,
-                            new EmailVerificationTask((SessionManager) this.callbackA, password, this.enabledState, (byte) 0),
+                if (this.state.equals(SignInStep.INSTANCE)) {
+                    AuthScreenKt.submitAuth((CoroutineScope) this.callbackB, (mj4) this.errorState, (mj4) this.inputState,
+                            new EmailVerificationTask((SessionManager) this.callbackA, password, (mj4) this.enabledState, (byte) 0),
                             new TypedProvider((byte) 0xF));
-                } else if (this.state.equals(PasswordConfirmState.INSTANCE)) {
-                    AuthScreenKt.triggerOnce((CoroutineScope) this.callbackB, this.errorState, this.inputState,
+                } else if (this.state.equals(CreateAccountStep.INSTANCE)) {
+                    AuthScreenKt.submitAuth((CoroutineScope) this.callbackB, (mj4) this.errorState, (mj4) this.inputState,
                             new ConfirmAction((SessionManager) this.callbackA, password, this.focusState, this.enabledState, (byte) 5),
-                            new DismissAction((MutableSet) this.callbackC, (byte) 0));
-                } else if (this.state.equals(NameCheckState.INSTANCE)) {
-                    AuthScreenKt.triggerOnce((CoroutineScope) this.callbackB, this.errorState, this.inputState,
-                            new EmailVerificationTask((SessionManager) this.callbackA, name, this.focusState, (byte) 1),
-                            new ErrorAction((MutableSet) this.callbackC, this.inputState, (byte) 1));
-                } else if (this.state.equals(ResendState.INSTANCE)) {
-                    AuthScreenKt.triggerOnce((CoroutineScope) this.callbackB, this.errorState, this.inputState,
+                            new DismissAction((fn6) this.callbackC, (byte) 0));
+                } else if (this.state.equals(ConfirmStep.INSTANCE)) {
+                    AuthScreenKt.submitAuth((CoroutineScope) this.callbackB, (mj4) this.errorState, (mj4) this.inputState,
+                            new EmailVerificationTask((SessionManager) this.callbackA, name, (mj4) this.focusState, (byte) 1),
+                            new AuthReturnAction((fn6) this.callbackC, (mj4) this.inputState, (byte) 1));
+                } else if (this.state.equals(ReconfirmStep.INSTANCE)) {
+                    AuthScreenKt.submitAuth((CoroutineScope) this.callbackB, (mj4) this.errorState, (mj4) this.inputState,
                             new ResendAction((SessionManager) this.callbackA, this.enabledState, (byte) 1),
-                            new DismissAction((MutableSet) this.callbackC, (byte) 1));
-                } else if (this.state.equals(TaskState.INSTANCE)) {
-                    AuthScreenKt.triggerOnce((CoroutineScope) this.callbackB, this.errorState, this.inputState,
+                            new DismissAction((fn6) this.callbackC, (byte) 1));
+                } else if (this.state.equals(SendCodeStep.INSTANCE)) {
+                    AuthScreenKt.submitAuth((CoroutineScope) this.callbackB, (mj4) this.errorState, (mj4) this.inputState,
                             new TaskRunner((SessionManager) this.callbackA, this.enabledState, this.focusState, (byte) 9),
-                            new DismissAction((MutableSet) this.callbackC, (byte) 2));
-                } else if (this.state.equals(NamePasswordState.INSTANCE)) {
-                    AuthScreenKt.triggerOnce((CoroutineScope) this.callbackB, this.errorState, this.inputState,
+                            new DismissAction((fn6) this.callbackC, (byte) 2));
+                } else if (this.state.equals(SavePasswordStep.INSTANCE)) {
+                    AuthScreenKt.submitAuth((CoroutineScope) this.callbackB, (mj4) this.errorState, (mj4) this.inputState,
                             new ConfirmAction((SessionManager) this.callbackA, name, password, this.focusState, (byte) 4),
-                            new ErrorAction((MutableSet) this.callbackC, this.inputState, (byte) 0));
+                            new AuthReturnAction((fn6) this.callbackC, (mj4) this.inputState, (byte) 0));
                 } else {
                     // Any state not listed ends in Assertions.fail. The null return is reached
                     // only if that call returns.

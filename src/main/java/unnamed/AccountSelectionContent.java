@@ -212,7 +212,7 @@ public final class AccountSelectionContent implements SuspendFunction2 {
                             composer.startReplaceGroup(-2084816715);
                         } else {
                             composer.startReplaceGroup(-2084816714);
-                            TextComponents.text(ComposeHelpers.stringResource(AuthScreenKt.errorMessageResId(error), composer), null,
+                            TextComponents.text(ComposeHelpers.stringResource(AuthScreenKt.errorMessageRes(error), composer), null,
                                     ((DimensionValues) composer.consume(DimensionKeys.LOCAL)).errorColor(), 0L, null, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         }

@@ -77,7 +77,7 @@ public final class ActionHandler implements Function1 {
                     linkAccountInfo.getClass();
                     requestSurface.getClass();
                     // application fills two separate parameter positions.
-                    return new AppComponent3(new GenericHandler((byte) 8), new PaymentParser((byte) 26), new ToastMaker((byte) 27), configuration, paymentMethodMetadata, callbackId, application, source, application, linkExpressMode, launchMode, linkAccountInfo, requestSurface, statusBarColor).getViewModelFactory();
+                    return new AppComponent3(new GenericHandler((byte) 8), new PaymentParser((byte) 26), new ToastMaker((byte) 27), configuration, paymentMethodMetadata, callbackId, application, source, application, linkExpressMode, launchMode, linkAccountInfo, requestSurface, statusBarColor).rootController();
                 }
             case 3:
                 {

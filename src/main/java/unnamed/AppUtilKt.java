@@ -22,4 +22,9 @@ public final class AppUtilKt {
     public static final Flow2 createChannel(int capacity, int defaults, Object onUndelivered) {
         return new Flow2((defaults & 1) != 0 ? 0 : capacity);
     }
+
+    // The Stripe CVC field with its confirm button: a node with the card's label; nothing is drawn.
+    public static void CvcFieldWithButton(String cardLabel, boolean enabled, CvcError error, kotlin.jvm.functions.Function1 onViewAction, Composer composer, int changed) {
+        TextComponents.node(composer, null, cardLabel, null);
+    }
 }

@@ -578,7 +578,7 @@ public abstract class AuthScreenKt {
             s00 empty = cw0.a;
             // The session and entitlement managers are looked up again only when activity changes.
             if (activityChanged || sessionCached == empty) {
-                sessionCached = vz2.k.n(activity);
+                sessionCached = SessionManagers.INSTANCE.get(activity);
                 composer.i0(sessionCached);
             }
             SessionManager sessionManager = (SessionManager) sessionCached;
@@ -593,7 +593,7 @@ public abstract class AuthScreenKt {
             boolean activityChanged1 = composer.f(activity);
             Object entitlementCached = composer.L();
             if (activityChanged1 || entitlementCached == empty) {
-                entitlementCached = b72.z.m(activity);
+                entitlementCached = EntitlementManagers.INSTANCE.get(activity);
                 composer.i0(entitlementCached);
             }
             EntitlementManager entitlements = (EntitlementManager) entitlementCached;

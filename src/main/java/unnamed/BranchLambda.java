@@ -420,7 +420,7 @@ public final class BranchLambda implements Function1 {
                 ((Scope2) input).getClass();
                 return new ck6(component.a, (eo1) component.J.get(), (FinancialConnectionsNavigator) component.t.get(), component.b(), component.d, component.a(),
                         (Function1) arg3, (Function1) arg2, component.e, (Function1) arg0,
-                        new cq5(0, component.c(), ViewModelRef.class, "verifyDuringSignUp", "verifyDuringSignUp()V", 0, (byte) 4));
+                        new DeferredAction(0, component.c(), ViewModelRef.class, "verifyDuringSignUp", "verifyDuringSignUp()V", 0, (byte) 4));
             }
             case 16: {
                 dp3 drawScope = (dp3) input;

@@ -98,7 +98,7 @@ public final class ComposableLambda3 implements TriFunction {
                             composer.endGroup(false);
                             dark = darkOverride;
                         }
-                        IconUtils.image(painter, null, modifier, ArgumentParser.toColor((dark ? style.darkColors : style.lightColors).iconColor), composer, 56, 0);
+                        IconUtils.image(painter, null, modifier, d00.i((dark ? style.darkColors : style.lightColors).iconColor), composer, 56, 0);
                     } else {
                         // No icon when the flag is false. The group is still opened so the
                         // endGroup below stays balanced.

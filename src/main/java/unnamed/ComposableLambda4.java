@@ -533,7 +533,7 @@ public final class ComposableLambda4 implements ComposableLambda2 {
                 ComposeContentWrapper baseModifier = (ComposeContentWrapper) second;
                 MutableValue layoutState = (MutableValue) first;
                 ContentBlock content = (ContentBlock) third;
-                LinkDetails details = (LinkDetails) fourth;
+                ComposeFunction details = (ComposeFunction) fourth;
                 UiComposer composer = (UiComposer) firstArg;
                 int changed = (Integer) secondArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

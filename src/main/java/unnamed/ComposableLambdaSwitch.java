@@ -72,7 +72,7 @@ public final class ComposableLambdaSwitch implements pu2 {
                 // sets 0. Any other ordinal reports an unexpected branch and returns null.
                 int ordinal = joystickAction.ordinal();
                 if (ordinal != 0 && ordinal != 1) {
-                    Failures.unexpectedBranch();
+                    Assertions.noWhenBranchMatched();
                     return null;
                 }
                 view.setLayoutDirection(ordinal == 1 ? 1 : 0);

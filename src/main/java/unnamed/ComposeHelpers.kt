@@ -12,6 +12,8 @@ import com.stripe.android.model.LinkBrand
 import java.util.AbstractList
 import java.util.Locale
 
+import kotlinx.serialization.json.JsonElement
+
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
@@ -33,7 +35,7 @@ abstract class ComposeHelpers : ModifierNodeBase() {
         }
 
         @JvmStatic
-        fun billingDetailsOf(choice: PaymentChoice): BillingInfo? {
+        fun billingDetailsOf(choice: BaseParcelable): BillingDetails? {
             var str: String? = null
             if (!(choice is CustomChoice)) {
                 if (choice is ExternalChoice) {
@@ -42,7 +44,7 @@ abstract class ComposeHelpers : ModifierNodeBase() {
                 if (choice == GooglePayChoice.INSTANCE) {
                     return null
                 }
-                if (choice is LinkChoice) {
+                if (choice is LinkSelection) {
                     val account = choice.account
                     if (account == null) {
                         return null
@@ -53,7 +55,7 @@ abstract class ComposeHelpers : ModifierNodeBase() {
                     if (address != null && country != null) {
                         str = country.value
                     }
-                    val postalAddress = PostalAddress(
+                    val postalAddress = Address(
                         city,
                         str,
                         if (address == null) null else address.line1,
@@ -61,11 +63,11 @@ abstract class ComposeHelpers : ModifierNodeBase() {
                         if (address == null) null else address.postalCode,
                         if (address == null) null else address.state
                     )
-                    return BillingInfo(postalAddress, account.consumer().email(), if (address == null) null else address.name, account.phone())
-                } else if (choice is SavedChoice) {
+                    return BillingDetails(postalAddress, account.consumer().email(), if (address == null) null else address.name, account.phone())
+                } else if (choice is SavedSelection) {
                     return choice.paymentMethod().billingDetails
                 } else {
-                    if (choice is NewChoice) {
+                    if (choice is NewMethodSelection) {
                         return choice.params.billingDetails
                     }
                     Assertions.noWhenBranchMatched()
@@ -129,7 +131,7 @@ abstract class ComposeHelpers : ModifierNodeBase() {
         }
 
         @JvmStatic
-        fun sequenceFrom(node: LinkedNode): ValueSequence {
+        fun sequenceFrom(node: LinkedNode): Sequence<*> {
             return Sequences.generate(node, SequenceStep(14.toByte()))
         }
 
@@ -139,7 +141,7 @@ abstract class ComposeHelpers : ModifierNodeBase() {
         }
 
         @JvmStatic
-        fun paymentCodeOf(choice: PaymentChoice): String? {
+        fun paymentCodeOf(choice: BaseParcelable): String? {
             if (choice !is CustomChoice) {
                 if (choice is ExternalChoice) {
                     return choice.code
@@ -147,17 +149,17 @@ abstract class ComposeHelpers : ModifierNodeBase() {
                 if (choice == GooglePayChoice.INSTANCE) {
                     return "google_pay"
                 }
-                if (choice is LinkChoice) {
+                if (choice is LinkSelection) {
                     return "link"
                 }
-                if (choice is SavedChoice) {
+                if (choice is SavedSelection) {
                     return choice.paymentMethod().typeCode
                 }
-                if (choice !is NewChoice) {
+                if (choice !is NewMethodSelection) {
                     Assertions.noWhenBranchMatched()
                     return null
                 }
-                val methodType = (choice as NewChoice).params.methodType
+                val methodType = (choice as NewMethodSelection).params.methodType
                 val str: String?
                 if (methodType == null) {
                     str = null
@@ -199,7 +201,7 @@ abstract class ComposeHelpers : ModifierNodeBase() {
         fun hasMarkerKey(node: SemanticsNodeInfo): Boolean {
             val config = node.config()
             val key = SemanticsKeys.MarkerKey
-            return config.props.contains(key)
+            return config.config.contains(key)
         }
 
         @JvmStatic
@@ -211,16 +213,16 @@ abstract class ComposeHelpers : ModifierNodeBase() {
         }
 
         @JvmStatic
-        fun hasAttachedDetails(choice: PaymentChoice): Boolean {
+        fun hasAttachedDetails(choice: BaseParcelable): Boolean {
             if (choice !is GooglePayChoice) {
-                if (choice is LinkChoice) {
+                if (choice is LinkSelection) {
                     return true
                 }
                 if (choice is PendingChoice) {
                     return choice.attachment != null
                 }
-                if (choice !is SavedChoice) {
-                    if (choice is NewChoice) {
+                if (choice !is SavedSelection) {
+                    if (choice is NewMethodSelection) {
                         return choice.attachment != null
                     }
                     if (choice is ExternalChoice) {
@@ -398,7 +400,7 @@ abstract class ComposeHelpers : ModifierNodeBase() {
             state.initialVelocity = velocity
             state.velocity = velocity
             state.decay = DecaySpec(if (Math.abs(velocity) > 5000.0) 0.55f else 0.4f)
-            val lastFrame = LongBox()
+            val lastFrame = LongState()
             lastFrame.value = -1L
             var finished = false
             try {
@@ -467,7 +469,7 @@ abstract class ComposeHelpers : ModifierNodeBase() {
                     composer.endGroup(false)
                 } else {
                     composer.startReplaceGroup(371341588)
-                    ContentRunner.invokeContent((dirty2 shr 3) and 14, content, composer, false)
+                    ComposeSupport.invokeContentAndEnd((dirty2 shr 3) and 14, content, composer, false)
                 }
             } else {
                 composer.skipToGroupEnd()
@@ -479,9 +481,9 @@ abstract class ComposeHelpers : ModifierNodeBase() {
         }
 
         @JvmStatic
-        fun blockFlow(block: Provider2): BlockFlow {
+        fun blockFlow(block: Provider2): FlowWrapper {
             val providerBlock = ProviderBlock(block, null)
-            return BlockFlow(providerBlock, 4.toByte())
+            return FlowWrapper(providerBlock, 4.toByte())
         }
 
         @JvmStatic
@@ -708,7 +710,7 @@ abstract class ComposeHelpers : ModifierNodeBase() {
                 }
 
                 modifier = ModifierCompanion.INSTANCE
-                val boxModifier: Modifier = Sizing.size(modifier, 42.0f)
+                val boxModifier: Modifier = ModifierSize.size(modifier, 42.0f)
 
                 val mc: MeasurePolicy = BoxHelpers.measurePolicy(Alignments.center, false)
 
@@ -727,7 +729,7 @@ abstract class ComposeHelpers : ModifierNodeBase() {
                 Updater.set(NodeSetters.SetKeyHash, composer, hashCode)
                 Updater.afterUpdates(composer)
                 Updater.set(NodeSetters.SetModifier, composer, qg2)
-                val qg3 = Sizing.size(modifier, 36.0f)
+                val qg3 = ModifierSize.size(modifier, 36.0f)
 
                 val keyChanged = (dirty and 14) == 4
                 val z = composer.changedLong(primaryColor) or keyChanged or composer.changedLong(accentColor)
@@ -737,7 +739,7 @@ abstract class ComposeHelpers : ModifierNodeBase() {
                     composer.updateRememberedValue(xg)
                     painter = xg
                 }
-                Drawing.canvas(qg3, painter as Function1<*, *>, composer, 6)
+                CombineUtil.drawCanvas(qg3, painter as Function1<*, *>, composer, 6)
                 composer.endGroup(true)
             } else {
                 composer.skipToGroupEnd()
@@ -750,7 +752,7 @@ abstract class ComposeHelpers : ModifierNodeBase() {
         }
 
         @JvmStatic
-        fun throwNotObject(node: JsonNode, str: String): Nothing {
+        fun throwNotObject(node: JsonElement, str: String): Nothing {
             throw JsonEncodingError(
                 "Class with serial name " + str + " cannot be serialized polymorphically because it is represented as " + ClassRefs.kotlinClass(node.javaClass).simpleName() + '.',
                 "Make sure that its JsonTransformingSerializer returns JsonObject, so class discriminator can be added to it."
@@ -759,20 +761,20 @@ abstract class ComposeHelpers : ModifierNodeBase() {
 
         @JvmStatic
         fun ModuleToggle(module: ModuleSpec, checked: Boolean, onToggle: Function1<*, *>, unlocked: Boolean, composer: Composer, changed: Int) {
-            val key: String = module.key
+            val key: String = module.name
             composer.startRestartGroup(-334626253)
             val dirty = changed or (if (composer.changed(module)) 4 else 2) or
                     (if (composer.changedBoolean(checked)) 32 else 16) or
                     (if (composer.changedInstance(onToggle)) 256 else 128) or
                     (if (composer.changedBoolean(unlocked)) 2048 else 1024)
             if (composer.shouldExecute(dirty and 1, (dirty and 1171) != 1170)) {
-                val isOn: Boolean = (checked && unlocked) && !FeatureRules.isDisabled(key)
-                val isEnabled: Boolean = unlocked && !FeatureRules.isDisabled(key)
+                val isOn: Boolean = (checked && unlocked) && !ModuleRegistry.isAutomatedModule(key)
+                val isEnabled: Boolean = unlocked && !ModuleRegistry.isAutomatedModule(key)
                 SettingRows.toggleRow(
                     isOn,
                     onToggle,
                     stringResource(module.titleRes, composer),
-                    stringResource(if (!unlocked && !FeatureRules.isDisabled(key)) R.string.account_feature_unavailable else module.descriptionRes, composer),
+                    stringResource(if (!unlocked && !ModuleRegistry.isAutomatedModule(key)) R.string.account_feature_unavailable else module.descRes, composer),
                     a10.L(861530038, ModuleIcon(module, 20.toByte()), composer),
                     null,
                     isEnabled,
@@ -922,12 +924,12 @@ abstract class ComposeHelpers : ModifierNodeBase() {
         }
 
         @JvmStatic
-        fun copyOf(set: LinkedSet): LinkedSet {
+        fun copyOf(set: OrderedSetStore): OrderedSetStore {
             val size: Int = set.size
             if (size == 0) {
                 return EmptySets.EMPTY
             }
-            val copy = LinkedSet(size)
+            val copy = OrderedSetStore(size)
             val elements = set.elements
             val links: LongArray = set.links
             var index: Int = set.head
@@ -956,7 +958,7 @@ abstract class ComposeHelpers : ModifierNodeBase() {
                     effect = LoadEffect(str, model, null, 0.toByte())
                     composer.updateRememberedValue(effect)
                 }
-                Effects.launched(str, model, effect as SuspendBlock, composer)
+                Effects.launched(str, model, effect as Function2<*, *, *>, composer)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -1004,7 +1006,7 @@ abstract class ComposeHelpers : ModifierNodeBase() {
         fun addFields(list: AbstractList<Any?>, config: FormConfig, spec: FieldSpec) {
             val required: Boolean = spec.required
             val label: String = spec.label
-            val element = FieldElement(label, required)
+            val element = LabeledFieldElement(label, required)
             val fieldState: FieldState = element.controller.fieldState as FieldState
             val options = config.options
             var checked: Boolean = false
@@ -1013,8 +1015,8 @@ abstract class ComposeHelpers : ModifierNodeBase() {
             if (showsCheckbox) {
                 var match: Map.Entry<*, *>? = null
                 for (entry in spec.initialValues.entries) {
-                    val keyValue: String = (entry.key as FieldKey).value
-                    if (TextCompare.matches(keyValue, FieldKey.CHECKBOX_KEY.value)) {
+                    val keyValue: String = (entry.key as FieldIdentifier).v1
+                    if (ObjectsUtil.safeEquals(keyValue, FieldIdentifier.CHECKBOX_KEY.v1)) {
                         match = entry
                         break
                     }
@@ -1030,12 +1032,12 @@ abstract class ComposeHelpers : ModifierNodeBase() {
         }
 
         @JvmStatic
-        fun checkDiscriminatorConflict(format: JsonFormat, baseSerializer: TypeSerializer, actualSerializer: TypeSerializer, str: String) {
+        fun checkDiscriminatorConflict(format: JsonFormat, baseSerializer: SerializerType, actualSerializer: SerializerType, str: String) {
             val descriptor: TypeDescriptor = actualSerializer.descriptor()
             JsonNaming.checkNames(format, descriptor)
             if (DescriptorUtil.elementNames(descriptor).contains(str)) {
-                val baseName: String = baseSerializer.descriptor().serialName()
-                val actualName = actualSerializer.descriptor().serialName()
+                val baseName: String = baseSerializer.descriptor().fullName
+                val actualName = actualSerializer.descriptor().fullName
                 val string = "Class '$actualName' cannot be serialized " +
                         (if (format.configuration.discriminatorMode == DiscriminatorMode.ALL_JSON_OBJECTS && baseName == actualName) {
                             "in ALL_JSON_OBJECTS class discriminator mode"
@@ -1048,7 +1050,7 @@ abstract class ComposeHelpers : ModifierNodeBase() {
         }
 
         @JvmStatic
-        fun checkKind(kind: SerialKind) {
+        fun checkKind(kind: ToolbarStyle) {
             if (kind !is EnumKind) {
                 if (kind !is PrimitiveKind) {
                     if (kind !is PolymorphicKind) {
@@ -1084,7 +1086,7 @@ abstract class ComposeHelpers : ModifierNodeBase() {
                 collectBlock = CollectBlock(context, source, null, 9.toByte())
                 composer.updateRememberedValue(collectBlock)
             }
-            val block = collectBlock as SuspendBlock
+            val block = collectBlock as Function2<*, *, *>
             var stateValue = composer.rememberedValue()
             if (stateValue === empty) {
                 stateValue = ez3.H(initial)
@@ -1097,13 +1099,13 @@ abstract class ComposeHelpers : ModifierNodeBase() {
                 collector = StateCollector(block, state, null, 1.toByte())
                 composer.updateRememberedValue(collector)
             }
-            Effects.launched(source, context, collector as SuspendBlock, composer)
+            Effects.launched(source, context, collector as Function2<*, *, *>, composer)
             return state
         }
 
         @JvmStatic
-        fun collectStateFlow(flow: ValueFlow, composer: Composer): mj4 {
-            return collectAsState(flow, flow.getValue(), composer, 0, 0)
+        fun collectStateFlow(flow: StateSource, composer: Composer): mj4 {
+            return collectAsState(flow, flow.value, composer, 0, 0)
         }
 
         @JvmStatic

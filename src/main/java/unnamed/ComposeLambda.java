@@ -56,18 +56,18 @@ public final class ComposeLambda implements SuspendFunction2 {
                 // Throws NullPointerException on a null list before any state is touched.
                 oldPhoneList.getClass();
                 // Only a changed toggle is propagated; an unchanged one is dropped.
-                if (!EqualityUtils.safeEquals(newPhone, thisLinkDetails.lastToggle)) {
+                if (!ObjectsUtil.safeEquals(newPhone, thisLinkDetails.lastToggle)) {
                     thisLinkDetails.lastToggle = newPhone;
                 } else {
                     newPhone = null;
                 }
-                ScrollState scrollState = thisLinkDetails.extraSource;
+                ItemSource2 scrollState = thisLinkDetails.extraSource;
                 // The extra source is only included when excludeExtra is false, and it always goes
                 // ahead of the old items.
                 if (thisLinkDetails.excludeExtra) {
                     scrollState = null;
                 }
-                ArrayList allPhoneList = ListConcat.invoke(
+                ArrayList allPhoneList = CollectionUtils.plus(
                         scrollState != null ? CommonUtils.singletonList(scrollState) : EmptyList.INSTANCE,
                         oldPhoneList);
                 if (newPhone != null) {
@@ -87,7 +87,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                             Object key = entry.getKey();
                             PhoneType.Companion.getClass();
                             String oldData;
-                            if (EqualityUtils.safeEquals(entry.getKey(), PhoneType.DIRECT_VALUE_KEY)) {
+                            if (ObjectsUtil.safeEquals(entry.getKey(), PhoneType.DIRECT_VALUE_KEY)) {
                                 oldData = (String) entry.getValue();
                             } else {
                                 oldData = (String) thisLinkDetails.savedValues.get(entry.getKey());
@@ -229,7 +229,7 @@ public final class ComposeLambda implements SuspendFunction2 {
             }
             case 8: {
                 Dismisser2 dismisser = (Dismisser2) cdr;
-                Tooltip tooltip = (Tooltip) pos;
+                TextInputState tooltip = (TextInputState) pos;
                 Composer composer = (Composer) p1;
                 int flag = (Integer) p2;
                 if (composer.shouldExecute(flag & 1, (flag & 3) != 2)) {
@@ -253,7 +253,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 MeasurePolicy measurePolicy = (MeasurePolicy) cdr;
                 ContentBlock contentBlock = (ContentBlock) pos;
                 Scope scope = (Scope) p1;
-                Measure measure = (Measure) p2;
+                Constraints measure = (Constraints) p2;
                 // The measured constraints are wrapped so the subcomposed content, run as kind 11,
                 // can read them.
                 BoxConstraintsScope constraintsScope = new BoxConstraintsScope(scope, measure.value);
@@ -286,7 +286,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 ErrorKind errorKind = (ErrorKind) pos;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                AuthScreenKt.AuthErrorMessage(sessionManager, errorKind, composer, ResultUtils.updateChangedFlags(9));
+                AuthScreenKt.AuthFlow(sessionManager, errorKind, (dw2) composer, ResultUtils.updateChangedFlags(9));
                 return unit;
             }
             case 14: {
@@ -307,7 +307,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                     }
                 }
                 // Clear the stored data only when it belongs to this order.
-                if (EqualityUtils.safeEquals(obj, orderId)) {
+                if (ObjectsUtil.safeEquals(obj, orderId)) {
                     widget.clear();
                 }
                 return unit;
@@ -321,15 +321,15 @@ public final class ComposeLambda implements SuspendFunction2 {
                     // Node setup order matters. The node is created on first insert and reused
                     // afterwards. Then come the measure policy, the locals and the hash, then
                     // initialize, and the modifier goes last.
-                    ColumnMeasurePolicy columnPolicy = LayoutDefaults.column(
-                            new BorderSpec(16.0F, true, new ByteBox((byte) 3)), AppConfig.START, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(
+                            new SpacedArrangement(16.0F, true, new ByteBox((byte) 3)), Alignments.START, composer, 6);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
-                    PackageHolder columnLocals = composer.currentLocalMap();
+                    LocalMap columnLocals = composer.currentLocalMap();
                     Modifier columnModifier = JsonObjectFactory.materialize(composer, companion);
-                    Defaults.INSTANCE.getClass();
+                    LayoutNode.Companion.getClass();
                     composer.startReusableNode();
                     boolean inserting = composer.inserting;
-                    SlotTable nodeFactory = LayoutNode.CONSTRUCTOR;
+                    NodeFactory nodeFactory = LayoutNode.CONSTRUCTOR;
                     if (inserting) {
                         composer.createNode(nodeFactory);
                     } else {
@@ -345,11 +345,11 @@ public final class ComposeLambda implements SuspendFunction2 {
                     Updater.initialize(composer);
                     ModuleKind modifierKind = ModuleManager.SET_MODIFIER;
                     Updater.set(modifierKind, composer, columnModifier);
-                    Alignment rowAlignment = AppConfig.CENTER_VERTICALLY;
-                    Placeable rowPolicy = BoxMeasure.row(new BorderSpec(10.0F, true, new ByteBox((byte) 3)),
+                    VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
+                    RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(10.0F, true, new ByteBox((byte) 3)),
                             rowAlignment, composer, 54);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
-                    PackageHolder rowLocals = composer.currentLocalMap();
+                    LocalMap rowLocals = composer.currentLocalMap();
                     Modifier rowModifier = JsonObjectFactory.materialize(composer, companion);
                     // This is the nested row node. Its startReusableNode is closed by the first
                     // end(true), and the column's by the second.
@@ -419,7 +419,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 return unit;
             }
             case 19: {
-                Pair pendingState = (Pair) cdr;
+                PendingState pendingState = (PendingState) cdr;
                 Function1 function = (Function1) pos;
                 Composer composer = (Composer) p1;
                 int flag = (Integer) p2;
@@ -516,8 +516,8 @@ public final class ComposeLambda implements SuspendFunction2 {
             case 22: {
                 DragController dragController = (DragController) cdr;
                 PointerScope pointerScope = (PointerScope) pos;
-                PointerInputChange change = (PointerInputChange) p1;
-                Offset offset = (Offset) p2;
+                PointerChange change = (PointerChange) p1;
+                PackedOffset offset = (PackedOffset) p2;
                 change.getClass();
                 Bounds bounds = dragController.bounds;
                 long position = change.position;
@@ -534,7 +534,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 if (currentInside && 0.0F <= previousX && previousX <= previousWidth) {
                     TapTeleportContent teleport = dragController.teleport;
                     long size = ((PointerScopeImpl) pointerScope).boundsSize;
-                    teleport.dispatch(dragController, new PackedSize(size), offset);
+                    teleport.invoke(dragController, new PackedSize(size), offset);
                 }
                 return unit;
             }
@@ -601,7 +601,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 return unit;
             }
             default: {
-                SheetHolder holder = (SheetHolder) cdr;
+                RememberEvents holder = (RememberEvents) cdr;
                 Slot slot = (Slot) pos;
                 int slotIndex = (Integer) p1;
                 // Callbacks are queued on holder.pending, and markers are ignored. Events and

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * Captures the arguments of OutlinedInputField so the call can be replayed with a new composer.
+ * Captures the arguments of AuthInputField so the call can be replayed with a new composer.
  */
 public final class ContentCallback implements ComposableLambda2 {
 
@@ -59,10 +59,10 @@ public final class ContentCallback implements ComposableLambda2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        dw2 composer = (dw2) composerArg;
         // Only the stored index is used, with bit 0 forced on. changedArg is ignored.
         int changedFlags = ResultUtils.updateChangedFlags(index | 1);
-        AuthScreenKt.OutlinedInputField(context, block, size, enabled, level, code, limit, clock, composer, changedFlags, kind);
+        AuthScreenKt.AuthInputField(context, block, size, enabled, level, code, limit, (bu2) clock, composer, changedFlags, kind);
         return Unit.INSTANCE;
     }
 }

@@ -15,4 +15,9 @@ public final class Conversions {
                 manifest.getElement("artifact_id").asString(), manifest.getElement("size").getLong(),
                 manifest.getElement("sha256").asString(), notes == null ? null : notes.asString());
     }
+
+    /** The source's value as a flow: the value it holds when collected. */
+    public static kotlinx.coroutines.flow.Flow<Object> adaptFlow(ValueSource source) {
+        return kotlinx.coroutines.flow.FlowKt.flowOf(source.get());
+    }
 }

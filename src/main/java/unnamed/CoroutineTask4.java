@@ -45,6 +45,7 @@ import kotlin.Result;
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
 import kotlin.io.FilesKt;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.Lifecycle;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
@@ -619,7 +620,7 @@ implements SuspendFunction2<Object, Object, Object> {
                 case 25: {
                     String launchInput = (String)this.input;
                     ResultUtils.throwOnFailure(previous);
-                    ResultLauncher launcher = ((LinkActivity)this.extra).E;
+                    ActivityResultLauncher launcher = ((LinkActivity)this.extra).E;
                     // With no launcher set, the input is dropped without launching.
                     if (launcher != null) {
                         launcher.launch(launchInput, null);

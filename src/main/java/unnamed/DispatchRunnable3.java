@@ -293,8 +293,8 @@ public final class DispatchRunnable3 implements Runnable {
 					// 33+.
 					if (callbacks.size() == 0 && Build.VERSION.SDK_INT >= 33) {
 						TaggedHolder2 listenerHolder = scheduler.scaleListenerHolder;
-						ValueAnimator.unregisterDurationScaleChangeListener((DurationScaleListener) listenerHolder.value);
-						listenerHolder.value = null;
+						ValueAnimator.unregisterDurationScaleChangeListener((DurationScaleListener) listenerHolder.primary);
+						listenerHolder.primary = null;
 					}
 					scheduler.listDirty = false;
 				}
@@ -303,7 +303,7 @@ public final class DispatchRunnable3 implements Runnable {
 				if (callbacks.size() > 0) {
 					TaggedHolder2 choreographerHolder = scheduler.choreographerHolder;
 					DispatchRunnable3 frameRunnable = scheduler.frameRunnable;
-					((Choreographer) choreographerHolder.value).postFrameCallback(new FrameCallbackBridge(frameRunnable));
+					((Choreographer) choreographerHolder.primary).postFrameCallback(new FrameCallbackBridge(frameRunnable));
 					return;
 				}
 				return;

@@ -32,23 +32,23 @@ public final class EmailVerificationTask implements Provider2 {
                 // after another.
                 synchronized (manager) {
                     emailText.getClass();
-                    manager.busy = true;
-                    manager.requestCounter.incrementAndGet();
-                    manager.pendingResult = null;
-                    manager.busy = false;
-                    // Read after the increment, so applyProfile receives this request's id.
-                    long requestId = manager.requestCounter.get();
-                    manager.startedAt = (Long) manager.clock.now();
-                    manager.state.update(null, LoadingState.INSTANCE);
+                    manager.invalidated = true;
+                    manager.generation.incrementAndGet();
+                    manager.cachedToken = null;
+                    manager.invalidated = false;
+                    // Read after the increment, so storeToken receives this request's id.
+                    long requestId = manager.generation.get();
+                    manager.checkedAt = (Long) manager.nanoClock.invoke();
+                    manager.eventSink.updateState(null, SessionLoading.INSTANCE);
                     try {
-                        SessionInfo session = manager.api.createSession(emailText, codeValue);
-                        ProfileInfo profile = manager.api.fetchProfile(session);
-                        manager.storeSession(session);
-                        manager.applyProfile(profile, (Instant) session.expiresAt, requestId);
-                    } catch (RequestFailure requestFailure) {
-                        manager.fail(requestFailure.kind);
+                        TaggedHolder session = manager.api.createSession(emailText, codeValue);
+                        AuthRequest profile = manager.api.fetchSessionInfo(session);
+                        manager.saveSession(session);
+                        manager.storeToken(profile, (Instant) session.tertiary, requestId);
+                    } catch (HttpStatusException requestFailure) {
+                        manager.invalidateSession(requestFailure.kind);
                     } catch (Exception e) {
-                        manager.fail(ErrorKind.STORAGE);
+                        manager.invalidateSession(ErrorKind.STORAGE);
                     }
                 }
                 return Unit.INSTANCE;
@@ -56,7 +56,7 @@ public final class EmailVerificationTask implements Provider2 {
                 SessionManager sessionManager = this.verifier;
                 KeyValuePair[] pairs = new KeyValuePair[2];
                 String str = this.code;
-                ApiClient apiClient = sessionManager.api;
+                SessionApi apiClient = sessionManager.api;
                 // Both kinds trim the email before sending it.
                 String obj = StringSplitter.trim((String) this.email.getValue()).toString();
                 obj.getClass();
@@ -67,7 +67,7 @@ public final class EmailVerificationTask implements Provider2 {
                     KeyValuePair pair = pairs[i];
                     configArgs.put((String) pair.key, (String) pair.value);
                 }
-                ApiClient.send(apiClient, "POST", "/auth/verify-email", configArgs.toString(), null, 204, ErrorKind.CODE, 8);
+                SessionApi.send(apiClient, "POST", "/auth/verify-email", configArgs.toString(), null, 204, ErrorKind.CODE, 8);
                 return Unit.INSTANCE;
         }
     }

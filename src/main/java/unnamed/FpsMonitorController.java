@@ -56,7 +56,7 @@ public final class FpsMonitorController implements AutoCloseable, SharedPreferen
     }
 
     public final void updateForeground() {
-        ForegroundTracker.instance.update();
+        ForegroundTracker.INSTANCE.update();
         this.mainHandler.post(new FpsOverlayTask(this, (byte) 3));
     }
 

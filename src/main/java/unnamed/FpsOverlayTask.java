@@ -104,7 +104,7 @@ public final class FpsOverlayTask implements Runnable {
                     layoutParams.x = controller3.offsetX;
                     layoutParams.y = controller3.offsetY;
                     float[] fArr = new float[2];
-                    overlayController.setContent(new ContentLambda(314756695, true, new ComposableLambda4(controller3, fArr, overlayController, layoutParams, (byte) 8, false)));
+                    overlayController.setContent(new ContentBlock(314756695, true, new ComposableLambda4(controller3, fArr, overlayController, layoutParams, (byte) 8, false)));
                     final FpsMonitorController fpsMonitorController = controller3;
                     // The listener is attached before addView, so the first layout pass is
                     // observed.

@@ -158,11 +158,11 @@ public class PaymentFlowCoroutine : SuspendLambda, BinaryBlock {
         val extra = this.extra
         when (kind.toInt()) {
             0 -> return PaymentFlowCoroutine(this.second as ChallengeResult, extra as ChallengeReporter, continuation, 0)
-            1 -> return PaymentFlowCoroutine(this.first as RequestRunner, this.second as RequestInput, extra as RequestConfig, continuation, 1)
-            2 -> return PaymentFlowCoroutine(this.first as ObservedModel, this.second as AnimatedValue, extra as ProgressView, continuation, 2)
+            1 -> return PaymentFlowCoroutine(this.first as CardArtRegistry, this.second as BankAccountDetails, extra as CardArtInfo, continuation, 1)
+            2 -> return PaymentFlowCoroutine(this.first as MutableState, this.second as nj, extra as ProgressView, continuation, 2)
             3 -> return PaymentFlowCoroutine(this.second as String, extra as BankFlowModel, continuation, 3)
             4 -> {
-                val paymentFlowCoroutine = PaymentFlowCoroutine(this.second as MappedFlow, extra as FlowOutput, continuation, 4)
+                val paymentFlowCoroutine = PaymentFlowCoroutine(this.second as MappedFlow, extra as kotlinx.coroutines.flow.FlowCollector<*>, continuation, 4)
                 paymentFlowCoroutine.first = obj
                 return paymentFlowCoroutine
             }
@@ -183,7 +183,7 @@ public class PaymentFlowCoroutine : SuspendLambda, BinaryBlock {
                 return paymentFlowCoroutine
             }
             13 -> return PaymentFlowCoroutine(this.first as LookupController, this.second as String, extra as String, continuation, 13)
-            14 -> return PaymentFlowCoroutine(this.first as LinkHostModel, this.second as NavigationHost, extra as LinkActivity, continuation, 14)
+            14 -> return PaymentFlowCoroutine(this.first as ViewModelRef, this.second as ScreenState, extra as LinkActivity, continuation, 14)
             15 -> return PaymentFlowCoroutine(this.first as SheetNavigator, this.second as MutableState, extra as ProgressView, continuation, 15)
             16 -> {
                 val paymentFlowCoroutine = PaymentFlowCoroutine(16, extra as ProgressModel, continuation)
@@ -209,7 +209,7 @@ public class PaymentFlowCoroutine : SuspendLambda, BinaryBlock {
             }
             22 -> return PaymentFlowCoroutine(this.started, this.first as CoroutineScope, this.second as MutableState, extra as ProgressView, continuation)
             23 -> {
-                val paymentFlowCoroutine = PaymentFlowCoroutine(this.second as SourceFlow, extra as ScopedSession, continuation, 23)
+                val paymentFlowCoroutine = PaymentFlowCoroutine(this.second as kotlinx.coroutines.flow.Flow<*>, extra as ScopedSession, continuation, 23)
                 paymentFlowCoroutine.first = obj
                 return paymentFlowCoroutine
             }
@@ -219,7 +219,7 @@ public class PaymentFlowCoroutine : SuspendLambda, BinaryBlock {
                 return paymentFlowCoroutine
             }
             25 -> {
-                val paymentFlowCoroutine = PaymentFlowCoroutine(this.second as StateValue, extra as AnimatedValue, continuation, 25)
+                val paymentFlowCoroutine = PaymentFlowCoroutine(this.second as MutableState, extra as nj, continuation, 25)
                 paymentFlowCoroutine.first = obj
                 return paymentFlowCoroutine
             }
@@ -228,7 +228,7 @@ public class PaymentFlowCoroutine : SuspendLambda, BinaryBlock {
                 paymentFlowCoroutine.first = obj
                 return paymentFlowCoroutine
             }
-            27 -> return PaymentFlowCoroutine(this.first as GestureBlock, this.second as PointerScope, extra as PointerChange, continuation, 27)
+            27 -> return PaymentFlowCoroutine(this.first as GestureCallback, this.second as PointerScope, extra as PointerChange, continuation, 27)
             28 -> {
                 val paymentFlowCoroutine = PaymentFlowCoroutine(this.started, this.second as CoroutineScope, extra as List<*>, continuation)
                 paymentFlowCoroutine.first = obj
@@ -347,9 +347,9 @@ public class PaymentFlowCoroutine : SuspendLambda, BinaryBlock {
                     }
                 } else {
                     ResultUtils.throwOnFailure(obj)
-                    val runner = first as RequestRunner
-                    val input = second as RequestInput
-                    val config = extra as RequestConfig
+                    val runner = first as CardArtRegistry
+                    val input = second as BankAccountDetails
+                    val config = extra as CardArtInfo
                     this.started = true
                     // The request runs on the runner's dispatcher. Because outcome starts as the
                     // suspension marker, a suspended call returns that marker unchanged. Any other
@@ -372,11 +372,11 @@ public class PaymentFlowCoroutine : SuspendLambda, BinaryBlock {
                     ResultUtils.throwOnFailure(obj)
                 } else {
                     ResultUtils.throwOnFailure(obj)
-                    val model = first as ObservedModel
-                    val flow = Flows.fromSnapshot(SnapshotReader(model, 0))
-                    val collector = CollectorAction(second as AnimatedValue, extra as ProgressView, 2)
+                    val model = first as MutableState
+                    val flow = Flows.fromSnapshot(StateReader(model, 0))
+                    val collector = CollectorAction(second as nj, extra as ProgressView, 2)
                     this.started = true
-                    if (flow.collect(collector, this) === suspended) {
+                    if (CombineUtil.collect(flow, collector, this) === suspended) {
                         return suspended
                     }
                 }
@@ -432,7 +432,7 @@ public class PaymentFlowCoroutine : SuspendLambda, BinaryBlock {
                         // sees the same value.
                         first = attempt
                         this.started = true
-                        if (target.send(event, this) === suspended) {
+                        if (Flows.send(target, event, this) === suspended) {
                             return suspended
                         }
                     }
@@ -458,7 +458,7 @@ public class PaymentFlowCoroutine : SuspendLambda, BinaryBlock {
                     ResultUtils.throwOnFailure(obj)
                     val scope = first as CoroutineScope
                     val mapped = second as MappedFlow
-                    val output = extra as FlowOutput
+                    val output = extra as kotlinx.coroutines.flow.FlowCollector<*>
                     this.started = true
                     if (mapped.collectInto(scope, output, this) === suspended) {
                         return suspended
@@ -770,7 +770,7 @@ public class PaymentFlowCoroutine : SuspendLambda, BinaryBlock {
                     val combined = CombinedFlow(left, right, transform)
                     val policy = DistinctPolicy(20)
                     val mapped = MappedFlow(policy, combined, null)
-                    val source = FlowSource(mapped, 1)
+                    val source = um2(mapped, 1)
                     val collector = StateCollectorBlock(25, extra as LookupController, null)
                     this.started = true
                     if (FlowOps.collectLatest(source, collector, this) === suspended) {
@@ -892,10 +892,10 @@ public class PaymentFlowCoroutine : SuspendLambda, BinaryBlock {
                     ResultUtils.throwOnFailure(obj)
                 } else {
                     ResultUtils.throwOnFailure(obj)
-                    val events = (first as LinkHostModel).navigationEvents
-                    val collector = CollectorAction(second as NavigationHost, extra as LinkActivity, 6)
+                    val events = (first as ViewModelRef).navigationEvents
+                    val collector = CollectorAction(second as ScreenState, extra as LinkActivity, 6)
                     this.started = true
-                    if (events.flow.collect(collector, this) === suspended) {
+                    if (CombineUtil.collect(events.flow, collector, this) === suspended) {
                         return suspended
                     }
                 }
@@ -961,19 +961,19 @@ public class PaymentFlowCoroutine : SuspendLambda, BinaryBlock {
                     }
                     // The progress block runs alongside the animation. It is cancelled on every
                     // exit: failure, resume failure and normal completion.
-                    job = CoroutineLauncher.launch(scope, null, ProgressBlock(model, null, 0), 3)
+                    job = CoroutineLauncher.launch(scope, null, ProgressFillBlock(model, null, 0), 3)
                     try {
                         // The animation to 1 runs only when the current value is below 1. At 1 or
                         // above, the final state is set straight away.
                         if ((animated.current() as Number).toFloat() < 1.0f) {
                             val target: Float = 1.0f
-                            val spec = Springs.spring(1.0f, 200.0f, null, 4)
+                            val spec = ag2.H(1.0f, 200.0f, null, 4)
                             // The scope is no longer needed, so second is cleared. The job is kept
                             // in first so a resumed call can still cancel it.
                             second = null
                             first = job
                             this.started = true
-                            if (AnimatedValue.animateTo(animated, target, spec, null, this, 12) === suspended) {
+                            if (nj.animateTo(animated, target, spec, null, this, 12) === suspended) {
                                 return suspended
                             }
                         }
@@ -1037,7 +1037,7 @@ public class PaymentFlowCoroutine : SuspendLambda, BinaryBlock {
                     val events = (first as ScreenModel).events
                     val collector = CollectorAction(second as Function1<*, *>, extra as MutableState, 10)
                     this.started = true
-                    if (events.flow.collect(collector, this) === suspended) {
+                    if (CombineUtil.collect(events.flow, collector, this) === suspended) {
                         return suspended
                     }
                 }
@@ -1081,7 +1081,7 @@ public class PaymentFlowCoroutine : SuspendLambda, BinaryBlock {
                 } else {
                     ResultUtils.throwOnFailure(obj)
                     val scope = first as CoroutineScope
-                    val immediate = MainDispatchers.main.getImmediate()
+                    val immediate = MainDispatchers.IMMEDIATE
                     // The block runs on the main dispatcher's immediate variant.
                     val block = MainBlock(second as HostOwner, scope, extra as BinaryBlock, null, 15)
                     this.started = true
@@ -1155,11 +1155,11 @@ public class PaymentFlowCoroutine : SuspendLambda, BinaryBlock {
                 } else {
                     ResultUtils.throwOnFailure(obj)
                     val inner = first as InnerScope
-                    val source = second as SourceFlow
+                    val source = second as kotlinx.coroutines.flow.Flow<*>
                     val session = extra as ScopedSession
                     val collector = ForwardingCollector(inner, session, 24)
                     this.started = true
-                    if (source.collect(collector, this) === suspended) {
+                    if (CombineUtil.collect(source, collector, this) === suspended) {
                         return suspended
                     }
                 }
@@ -1202,11 +1202,11 @@ public class PaymentFlowCoroutine : SuspendLambda, BinaryBlock {
                 } else {
                     ResultUtils.throwOnFailure(obj)
                     val scope = first as CoroutineScope
-                    val state = second as StateValue
+                    val state = second as MutableState
                     val flow = Flows.fromSnapshot(StateReader(state, 3))
-                    val collector = CollectorAction(extra as AnimatedValue, scope, 12)
+                    val collector = CollectorAction(extra as nj, scope, 12)
                     this.started = true
-                    if (flow.collect(collector, this) === suspended) {
+                    if (CombineUtil.collect(flow, collector, this) === suspended) {
                         return suspended
                     }
                 }
@@ -1276,14 +1276,14 @@ public class PaymentFlowCoroutine : SuspendLambda, BinaryBlock {
                     ResultUtils.throwOnFailure(obj)
                 } else {
                     ResultUtils.throwOnFailure(obj)
-                    val gesture = first as GestureBlock
+                    val gesture = first as GestureCallback
                     val pointerScope = second as PointerScope
                     // The pointer position is read once, when the gesture starts.
                     val position = (extra as PointerChange).position
                     this.started = true
                     // The new gesture block takes this instance as its continuation, so its
                     // completion resumes this call. Scope and offset are set before it runs.
-                    val block = GestureBlock(gesture.source, gesture.target, gesture.callback, this)
+                    val block = GestureCallback(gesture.source, gesture.target, gesture.callback, this)
                     block.scope = pointerScope
                     block.offset = position
                     if (block.invokeSuspend(unit) === suspended) {

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.text.Charsets;
 
 /**
  * Applies, rolls back and snapshots grouped SharedPreferences settings, and keeps named profiles

@@ -1,6 +1,6 @@
 package unnamed
 
-class RequestRunner(@JvmField val client: ApiClient) {
+class RequestRunner(@JvmField val client: PlayServicesClient) {
     suspend fun request(params: RequestParams?): Any {
         val builder = ApiCallBuilder()
         builder.autoResolve = true

@@ -43,7 +43,7 @@ public final class ScreenContent implements SuspendFunction2 {
                     // The background fills the box with surfaceColor taken from
                     // DimensionKeys.LOCAL and uses the default shape.
                     ModifierChain modifier = ComposeLocals.background(LayoutModifiersKt.fillBoth, ((DimensionValues) composer.consume(DimensionKeys.LOCAL)).surfaceColor(), SpecColors.defaultShape);
-                    MeasurePolicy strategy = BoxHelpers.measurePolicy(AppConfig.topStart, false);
+                    MeasurePolicy strategy = BoxHelpers.measurePolicy(Alignments.topStart, false);
                     // The long composite key is folded to an int through Long.hashCode, which XORs
                     // its high and low halves.
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -85,7 +85,7 @@ public final class ScreenContent implements SuspendFunction2 {
                 }
                 if (composer.shouldExecute(flags & 1, z2)) {
                     ModifierChain modifier2 = ComposeLocals.background(LayoutModifiersKt.fillBoth, ((DimensionValues) composer.consume(DimensionKeys.LOCAL)).surfaceColor(), SpecColors.defaultShape);
-                    MeasurePolicy strategy2 = BoxHelpers.measurePolicy(AppConfig.topStart, false);
+                    MeasurePolicy strategy2 = BoxHelpers.measurePolicy(Alignments.topStart, false);
                     int keyHash2 = Long.hashCode(composer.compositeKeyHash);
                     LocalValues locals2 = composer.currentLocals();
                     ModifierChain materialized2 = ComposableRefs.materialize(composer, modifier2);
@@ -116,7 +116,7 @@ public final class ScreenContent implements SuspendFunction2 {
                 }
                 if (composer.shouldExecute(flags & 1, z3)) {
                     ModifierChain modifier3 = ComposeLocals.background(LayoutModifiersKt.fillBoth, ((DimensionValues) composer.consume(DimensionKeys.LOCAL)).surfaceColor(), SpecColors.defaultShape);
-                    MeasurePolicy strategy3 = BoxHelpers.measurePolicy(AppConfig.topStart, false);
+                    MeasurePolicy strategy3 = BoxHelpers.measurePolicy(Alignments.topStart, false);
                     int keyHash3 = Long.hashCode(composer.compositeKeyHash);
                     LocalValues locals3 = composer.currentLocals();
                     ModifierChain materialized3 = ComposableRefs.materialize(composer, modifier3);
@@ -147,7 +147,7 @@ public final class ScreenContent implements SuspendFunction2 {
                 }
                 if (composer.shouldExecute(flags & 1, z4)) {
                     ModifierChain modifier4 = ComposeLocals.background(LayoutModifiersKt.fillBoth, ((DimensionValues) composer.consume(DimensionKeys.LOCAL)).surfaceColor(), SpecColors.defaultShape);
-                    MeasurePolicy strategy4 = BoxHelpers.measurePolicy(AppConfig.topStart, false);
+                    MeasurePolicy strategy4 = BoxHelpers.measurePolicy(Alignments.topStart, false);
                     int keyHash4 = Long.hashCode(composer.compositeKeyHash);
                     LocalValues locals4 = composer.currentLocals();
                     ModifierChain materialized4 = ComposableRefs.materialize(composer, modifier4);
@@ -178,7 +178,7 @@ public final class ScreenContent implements SuspendFunction2 {
                 }
                 if (composer.shouldExecute(flags & 1, z5)) {
                     ModifierChain modifier5 = ComposeLocals.background(LayoutModifiersKt.fillBoth, ((DimensionValues) composer.consume(DimensionKeys.LOCAL)).surfaceColor(), SpecColors.defaultShape);
-                    MeasurePolicy strategy5 = BoxHelpers.measurePolicy(AppConfig.topStart, false);
+                    MeasurePolicy strategy5 = BoxHelpers.measurePolicy(Alignments.topStart, false);
                     int keyHash5 = Long.hashCode(composer.compositeKeyHash);
                     LocalValues locals5 = composer.currentLocals();
                     ModifierChain materialized5 = ComposableRefs.materialize(composer, modifier5);
@@ -209,7 +209,7 @@ public final class ScreenContent implements SuspendFunction2 {
                 }
                 if (composer.shouldExecute(flags & 1, z6)) {
                     ModifierChain modifier6 = ComposeLocals.background(LayoutModifiersKt.fillBoth, ((DimensionValues) composer.consume(DimensionKeys.LOCAL)).surfaceColor(), SpecColors.defaultShape);
-                    MeasurePolicy strategy6 = BoxHelpers.measurePolicy(AppConfig.topStart, false);
+                    MeasurePolicy strategy6 = BoxHelpers.measurePolicy(Alignments.topStart, false);
                     int keyHash6 = Long.hashCode(composer.compositeKeyHash);
                     LocalValues locals6 = composer.currentLocals();
                     ModifierChain materialized6 = ComposableRefs.materialize(composer, modifier6);
@@ -240,7 +240,7 @@ public final class ScreenContent implements SuspendFunction2 {
                 }
                 if (composer.shouldExecute(flags & 1, z7)) {
                     ModifierChain modifier7 = ComposeLocals.background(LayoutModifiersKt.fillBoth, ((DimensionValues) composer.consume(DimensionKeys.LOCAL)).surfaceColor(), SpecColors.defaultShape);
-                    MeasurePolicy strategy7 = BoxHelpers.measurePolicy(AppConfig.topStart, false);
+                    MeasurePolicy strategy7 = BoxHelpers.measurePolicy(Alignments.topStart, false);
                     int keyHash7 = Long.hashCode(composer.compositeKeyHash);
                     LocalValues locals7 = composer.currentLocals();
                     ModifierChain materialized7 = ComposableRefs.materialize(composer, modifier7);

@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.enums.EnumEntries;
+import kotlin.text.Charsets;
 
 public abstract class SettingsCodec {
 	public static final LinkedHashMap defaultPrefs;

@@ -5,11 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A one-argument callback chosen by kind. Kind 9 stores the value it is called with (a request's
- * error) in its state. Kind 13 hands a touch event to an interop filter; on ACTION_DOWN the holder
+ * A one-argument callback chosen by kind. Kind 9 stores the value it is called with in its state;
+ * as a request's completion (a()) it clears that error state. Kind 13 hands a touch event to an interop filter; on ACTION_DOWN the holder
  * records whether the filter took the gesture.
  */
-public final class StateCallback implements Function1 {
+public final class StateCallback implements Function1, bu2 {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -38,5 +38,10 @@ public final class StateCallback implements Function1 {
         }
         ((MutableState) first).setValue(value);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke(null);
     }
 }

@@ -29,10 +29,10 @@ public final class StateSetter implements Function1 {
         MutableState mutableState = this.state;
         switch (currentKind) {
             case 0:
-                mutableState.setValue((LayoutInfo) obj);
+                mutableState.setValue((Coordinates) obj);
                 return unit;
             case 1:
-                mutableState.setValue((LayoutInfo) obj);
+                mutableState.setValue((Coordinates) obj);
                 return unit;
             case 2: {
                 SelectionPair pair = (SelectionPair) obj;
@@ -51,8 +51,8 @@ public final class StateSetter implements Function1 {
             case 4: {
                 // The low 32 bits of the packed offset, read as an int, are divided by the system
                 // display density. For example, 300 px at density 2.0 gives 150 dp.
-                float heightDp = ((int) (((Offset2) obj).packedValue & 4294967295L)) / Resources.getSystem().getDisplayMetrics().density;
-                mutableState.setValue(new Dimension(heightDp));
+                float heightDp = ((int) (((pc3) obj).a & 4294967295L)) / Resources.getSystem().getDisplayMetrics().density;
+                mutableState.setValue(new Dp(heightDp));
                 return unit;
             }
             case 5: {
@@ -140,25 +140,25 @@ public final class StateSetter implements Function1 {
                 return unit;
             }
             case 17: {
-                na7 fieldValue = (na7) obj;
+                Offset fieldValue = (Offset) obj;
                 fieldValue.getClass();
                 // Values over 256 chars are dropped rather than truncated, so the previous value
                 // stays.
-                if (fieldValue.content.text.length() <= 256) {
+                if (fieldValue.text.text.length() <= 256) {
                     mutableState.setValue(fieldValue);
                 }
                 return unit;
             }
             case 18: {
-                na7 fieldValue = (na7) obj;
+                Offset fieldValue = (Offset) obj;
                 fieldValue.getClass();
-                if (fieldValue.content.text.length() <= 256) {
+                if (fieldValue.text.text.length() <= 256) {
                     mutableState.setValue(fieldValue);
                 }
                 return unit;
             }
             case 19: {
-                na7 fieldValue = (na7) obj;
+                Offset fieldValue = (Offset) obj;
                 fieldValue.getClass();
                 mutableState.setValue(fieldValue);
                 return unit;
@@ -200,9 +200,9 @@ public final class StateSetter implements Function1 {
                 return unit;
             }
             case 25: {
-                DrawTarget target = (DrawTarget) obj;
+                DialCanvas target = (DialCanvas) obj;
                 target.getClass();
-                DrawTarget.drawRect(target, ((DimenFactory) mutableState.getValue()).value, 0L, 0L, 0.0f, null, null, 0, 126);
+                DialCanvas.drawRect(target, ((DimenFactory) mutableState.getValue()).value, 0L, 0L, 0.0f, null, null, 0, 126);
                 return unit;
             }
             case 26:
@@ -216,8 +216,8 @@ public final class StateSetter implements Function1 {
                 return unit;
             }
             case 28: {
-                Offset2 offset = (Offset2) obj;
-                long packed = offset.packedValue;
+                pc3 offset = (pc3) obj;
+                long packed = offset.a;
                 mutableState.setValue(offset);
                 return unit;
             }

@@ -5,6 +5,17 @@ import com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateCon
 import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionActivity
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.consumeAsFlow
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -35,10 +46,10 @@ class SuspendBlock(
             2  -> {
                 val self = receiver as AddressElementActivity
                 val ev = arg as UiHandle
-                self.o().g.b.collectState(CollectorAdapter(ResultForwarder(ev, self, 0), 7))
+                self.o().g.b.collect(CollectorAdapter(ResultForwarder(ev, self, 0), 7))
             }
             3  -> {
-                val self = p1 as AwaitScope
+                val self = p1 as CoroutineScope
                 val req  = arg as TrackingOwner
                 // Suspends until cancelled; the handle is registered before waiting.
                 suspendCoroutineUninterceptedOrReturn<Nothing> { uCont ->
@@ -57,15 +68,15 @@ class SuspendBlock(
             }
             4  -> {
                 val view = arg as PopupHostView
-                val ctx  = p1 as LaunchScope
+                val ctx  = p1 as CoroutineScope
                 // Checks the popup's position on screen once per frame.
-                while (ScopeChecks.isRunning(ctx)) {
+                while (ctx.isActive) {
                     val frame = FrameCallback(22)
                     val context = coroutineContext
                     // Frames are awaited only when the context has no POLICY element. If one is
                     // present, the loop stops and returns null rather than Unit.
                     if (context[FrameKeys.POLICY] != null) {
-                        Failures.rejectPolicy()
+                        Assertions.rejectPolicy()
                         return null
                     }
                     FrameClocks.clockOf(context).awaitFrame(frame)
@@ -88,7 +99,7 @@ class SuspendBlock(
             5  -> return (receiver as LaunchBlock).invoke(ValueCollector(arg as ValueSink))
             6  -> {
                 val ctx = (receiver as AutocompleteModel)
-                FlowCalls.collectWith(ctx.queryFlow, StepBlock(0, arg as QueryObserver, null))
+                ctx.queryFlow.collectLatest(StepBlock(0, arg as QueryObserver, null))
                 return Unit
             }
             7  -> {
@@ -113,13 +124,12 @@ class SuspendBlock(
             }
             8  -> {
                 val act = receiver as BacsMandateConfirmationActivity
-                FlowCalls.collectWith(act.J.value.results, ActivityEffectBlock(act, arg as UiHandle, null, 9))
+                act.J.value.results.collectLatest(ActivityEffectBlock(act, arg as UiHandle, null, 9))
                 return Unit
             }
             9  -> {
                 val self = receiver as ValueHolder
-                FlowCalls.collectWith(
-                    Conversions.adaptFlow(self.source as StreamSource),
+                Conversions.adaptFlow(self.source as StreamSource).collectLatest(
                     StepBlock(1, arg as Function1<*, *>, null),
                 )
                 return Unit
@@ -128,18 +138,18 @@ class SuspendBlock(
                 val self = arg as ScopedJob
                 // The finisher runs only if block returns normally. An exception from block skips
                 // it.
-                val flow = JobScope(self.element as ContextElement, (p1 as LaunchScope).scopeContext())
+                val flow = JobScope(self.element as ContextElement, (p1 as CoroutineScope).coroutineContext)
                 (self.block as suspend (Any?) -> Any?)(flow)
                 (self.finisher as ActionBlock).runAction()
                 return Unit
             }
             11 -> {
-                val self = receiver as PendingFlow
-                CollectCalls.collectInto(self, ActionBlock(arg as Bounds, 12))
+                val self = receiver as Flow<Any?>
+                self.collect(ActionBlock(arg as Bounds, 12))
                 return Unit
             }
             12 -> {
-                CollectCalls.collectInto(receiver as UpdatesFlow, arg as UpdatesCollector)
+                (receiver as Flow<Any?>).collect(arg as FlowCollector<Any?>)
                 return Unit
             }
             13 -> {
@@ -159,19 +169,19 @@ class SuspendBlock(
                 }
             }
             14 -> {
-                (arg as StreamConsumer).consumeFrom(p1 as ProducerHandle)
+                (arg as StreamConsumer).consumeFrom(p1 as ProducerScope<Any?>)
                 return Unit
             }
             15 -> {
-                (arg as StreamProducer).produceTo(p1 as EmitTarget)
+                (arg as StreamProducer).produceTo(p1 as FlowCollector<Any?>)
                 return Unit
             }
             16 -> {
-                CoroutineCalls.runOn(WorkerDispatcher.SHARED, LaunchBlock(receiver as TaskOwner, arg as TaskInput, null, 2))
+                withContext(Dispatchers.IO, LaunchBlock(receiver as BillingOrderClient, arg as ConfirmStatus, null, 2))
                 return Unit
             }
             17 -> {
-                CoroutineCalls.runOn(WorkerDispatcher.SHARED, StepBlock(receiver as WorkHost, arg as WorkItem, null, 4))
+                withContext(Dispatchers.IO, StepBlock(receiver as WorkHost, arg as WorkItem, null, 4))
                 return Unit
             }
             18 -> {
@@ -253,7 +263,7 @@ class SuspendBlock(
             19 -> {
                 val self = arg as FlagState
                 try {
-                    CoroutineCalls.runOn(WorkerDispatcher.SHARED, WorkBlock(receiver as WorkHost, null, 3))
+                    withContext(Dispatchers.IO, WorkBlock(receiver as WorkHost, null, 3))
                 } finally {
                     // The flag is reset even when the work throws or is cancelled.
                     self.value = false
@@ -267,7 +277,7 @@ class SuspendBlock(
                 val timer    = CollectTracker()
                 val channel  = owner.progress
                 val progress = ProgressBlock(timer, null)
-                owner.action(TrackedFlow(ChannelSource(channel, true), progress))
+                owner.action(channel.consumeAsFlow().onStart(progress))
                 // The action must have collected the progress flow. Otherwise this fails.
                 if (timer.collected) return Unit
                 error("You must collect the progress flow")
@@ -284,21 +294,21 @@ class SuspendBlock(
                 return Unit
             }
             22 -> {
-                val self   = receiver as TextController
-                val child  = self.offsetMap
+                val self   = receiver as Editor
+                val child  = self.offsetMapping
                 // The selection is packed, and its high 32 bits are mapped into transformed-text
                 // offsets.
                 val seg    = child.toTransformed((self.currentValue().selection shr 32).toInt())
-                val paras  = self.layoutHolder?.layoutResult()!!
-                val styles = paras.layout
+                val paras  = self.layoutState?.getLayoutResult()!!
+                val styles = paras.value
                 // The offset is clamped to the text length, so a stale selection cannot index past
                 // the end. For example, length 10 and offset 12 gives 10.
-                val txt    = styles.cursorRect(Ranges.clamp(seg, 0, styles.input.text.raw.length))
-                (arg as RectRequester).request(txt)
+                val txt    = styles.getCursorRect(TextRangeOffset.clamp(seg, 0, styles.layoutInput.text.text.length))
+                (arg as BringIntoViewRequester).request(txt)
                 return Unit
             }
             23 -> {
-                GestureCalls.detect(receiver as PointerInput, GestureBlock(arg as TextController, 1))
+                GestureCalls.detect(receiver as PointerScope, GestureBlock(arg as Editor, 1))
                 return Unit
             }
             24 -> {
@@ -307,30 +317,30 @@ class SuspendBlock(
                 // Acts only on unhandled events while a PendingScreen is on top. It waits 50 ms
                 // before closing.
                 if (event.handled || self.navigator.stack.top() !is PendingScreen) return Unit
-                Delays.pause(50L)
+                delay(50L)
                 self.close(true)
                 throw NullPointerException()
             }
             25 -> {
                 val act = receiver as CvcRecollectionActivity
-                FlowCalls.collectWith(act.J.value.results, ActivityEffectBlock(act, arg as UiHandle, null, 20))
+                act.J.value.results.collectLatest(ActivityEffectBlock(act, arg as UiHandle, null, 20))
                 return Unit
             }
             26 -> {
-                (receiver as CvcViewModel).actions.emitEvent(CvcEntered(arg as String))
+                (receiver as CvcViewModel).actions.emit(CvcEntered(arg as String))
                 return Unit
             }
             27 -> {
                 val self = receiver as FlagState
                 self.value = true
                 try {
-                    CoroutineCalls.runOn(WorkerDispatcher.SHARED, ItemWorkBlock(arg as WorkItem, null, 3))
+                    withContext(Dispatchers.IO, ItemWorkBlock(arg as WorkItem, null, 3))
                 } finally {
                     self.value = false
                 }
                 return Unit
             }
-            28 -> (receiver as EventRelay).events.collectAll(EventCollectorBlock(arg as EventHandler, 5))
+            28 -> (receiver as EventRelay).events.collect(EventCollectorBlock(arg as EventHandler, 5))
             else -> {
                 // p1 must be a Boolean. The sheet is hidden and the flag set only when it is true.
                 if (p1 as Boolean) {

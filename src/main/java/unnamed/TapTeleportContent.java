@@ -105,7 +105,7 @@ public final class TapTeleportContent implements ComposeFunction {
                     // and bit 0 is clear. The first argument is not read in this case.
                     if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
                         Modifier columnModifier = MathUtils.padded(LayoutModifiersKt.fillWidth(modifier, 1.0F), 12.0F);
-                        HorizontalAlignment start = AppConfig.START;
+                        HorizontalAlignment start = Alignments.START;
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, start, composer, 48);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
@@ -134,7 +134,7 @@ public final class TapTeleportContent implements ComposeFunction {
                         ComposerUpdater.set(setModifier, composer, materialized);
                         // The preview box fills the width and has 232 of vertical padding.
                         ModifierChain boxModifier = LayoutModifiersKt.paddingVertical(LayoutModifiersKt.fillWidth(modifier, 1.0F), 232.0F);
-                        MeasurePolicy boxPolicy = BoxHelpers.measurePolicy(AppConfig.TOP_START, false);
+                        MeasurePolicy boxPolicy = BoxHelpers.measurePolicy(Alignments.TOP_START, false);
                         int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap boxLocalMap = composer.currentLocalMap();
                         Modifier boxMaterialized = ComposableRefs.materialize(composer, boxModifier);
@@ -178,7 +178,7 @@ public final class TapTeleportContent implements ComposeFunction {
                         // horizontally.
                         Modifier columnModifier = MathUtils.padded(modifier, 12.0F);
                         SpacedArrangement columnSpacing = new SpacedArrangement(16.0F, true, new ByteBox((byte) 3));
-                        HorizontalAlignment center = AppConfig.CENTER;
+                        HorizontalAlignment center = Alignments.CENTER_HORIZONTALLY;
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(columnSpacing, center, composer, 6);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap localMap = composer.currentLocalMap();

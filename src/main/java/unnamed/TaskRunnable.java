@@ -176,7 +176,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 9:
                 MainActivity mainActivity = (MainActivity) this.target;
-                int counter = MainActivity.instanceCounter;
+                int counter = MainActivity.MIN_TAB_INDEX;
                 // overlayPending keeps only one IndexedTask in flight. The 3000 ms repost happens
                 // either way.
                 if (mainActivity.joystickModuleEnabled && !mainActivity.overlayPending && !mainActivity.stateStore.busy) {

@@ -113,7 +113,7 @@ public final class TaskRunner2 implements bu2 {
             SessionManager sessionManager = (SessionManager)state;
             mj4 successState = (mj4)extra;
             mj4 errorState = (mj4)target;
-            AuthScreenKt.triggerOnce((CoroutineScope)dependency, (mj4)payload, errorState, new SessionSuccessAction(sessionManager, successState, (byte) 0), new StateCallback(errorState, (byte) 9));
+            AuthScreenKt.submitAuth((CoroutineScope)dependency, (mj4)payload, errorState, new SessionSuccessAction(sessionManager, successState, (byte) 0), new StateCallback(errorState, (byte) 9));
             return Unit.INSTANCE;
          }
 

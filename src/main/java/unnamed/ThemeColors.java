@@ -24,10 +24,13 @@ public abstract class ThemeColors {
     public static final ThreadLocal<TypedValue> typedValueHolder = new ThreadLocal<>();
     public final ColorScheme light;
     public final ColorScheme dark;
+    // Text drawn on the light scheme's surface.
+    public final long textColor;
 
     public ThemeColors(ColorScheme light, ColorScheme dark) {
         this.light = light;
         this.dark = dark;
+        this.textColor = light.onSurface;
     }
 
     public static void checkAttributes(View view, Context context) {

@@ -6,9 +6,9 @@ public final class ToggleState extends StateHolder {
 
    public ToggleState(boolean initialEnabled) {
       super();
-      this.enabled = ResolverUtils.createMutableState(initialEnabled);
+      this.enabled = FormUiUtils.createMutableState(initialEnabled);
       // Pending always starts false, whatever initialEnabled is.
-      this.pending = ResolverUtils.createMutableState(Boolean.FALSE);
+      this.pending = FormUiUtils.createMutableState(Boolean.FALSE);
    }
 
    @Override

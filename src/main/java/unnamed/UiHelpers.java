@@ -2000,4 +2000,9 @@ public abstract class UiHelpers {
         return i20.G(0, f11.j(constraints) != maxWidth
                 ? g14.J(wz6.e(maxIntrinsicWidth), f11.j(constraints), maxWidth) : maxWidth, 0, f11.g(constraints));
     }
+
+    // The rect with each edge rounded to the nearest pixel.
+    public static IntBox toRectInfo(Quad rect) {
+        return new IntBox(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
+    }
 }

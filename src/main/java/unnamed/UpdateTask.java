@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 1 runs once when UpdateManager is built: it offers the release from the cache of the last
  * check, verified again against the cached keyset. The check job waits for it before it fetches.
  */
-public final class UpdateTask extends SuspendLambda implements Function2 {
+public final class UpdateTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UpdateManager manager;
     public final byte kind;
 

@@ -133,14 +133,14 @@ public abstract class Utils {
      * Scales only the float half unpacked from packed, then repacks it with other.
      */
     public static long scaleDuration(float factor, long packed, long other) {
-        return PackedPairs.pack(PackedValues.unpackFloat(packed) * factor, other);
+        return TextSize.pack(TextSize.rawValue(packed) * factor, other);
     }
 
     /**
      * str is only checked; it is not stored in the returned exception.
      */
     public static FragmentException createValidated(String str) {
-        ArgumentChecks.requireValid(str);
+        ByteArrayConcatenator.checkNotNull(str);
         return new FragmentException();
     }
 

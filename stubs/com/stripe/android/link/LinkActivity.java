@@ -2,10 +2,9 @@
 package com.stripe.android.link;
 
 import androidx.activity.ComponentActivity;
-
-import unnamed.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 public class LinkActivity extends ComponentActivity {
     public static int F;
-    public ResultLauncher E;
+    public ActivityResultLauncher E;
 }

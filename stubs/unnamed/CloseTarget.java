@@ -1,0 +1,5 @@
+// Stand-in for what a close control acts on; handed to the control that renders it.
+package unnamed;
+
+public interface CloseTarget {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's text context menu state, handed to the menu composable.
+package unnamed;
+
+public interface ContextMenuState {
+}

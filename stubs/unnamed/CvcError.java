@@ -1,0 +1,5 @@
+// Stand-in for the Stripe CVC field's error.
+package unnamed;
+
+public interface CvcError {
+}

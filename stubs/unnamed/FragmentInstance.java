@@ -1,0 +1,26 @@
+// Stand-in for the bundled copy of AndroidX's Fragment internals: its view, who-id, added and retain flags, inflater, saved state and child manager's store; update() starts a postponed enter transition, which this stand-in (no transitions) only marks done.
+package unnamed;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+
+public class FragmentInstance {
+    public View attachedView;
+    public boolean added;
+    public String who = java.util.UUID.randomUUID().toString();
+    public boolean retainInstance;
+    public boolean postponed;
+    public LayoutInflater layoutInflater;
+    public Bundle savedState;
+    public final ChildManager childManager = new ChildManager();
+
+    public final void update() {
+        this.postponed = false;
+    }
+
+    /** The fragment's child manager: its fragment store. */
+    public static final class ChildManager {
+        public TaggedHolder store;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Stripe SDK's section field element: it takes raw values keyed by field identifier.
+package unnamed;
+
+import java.util.Map;
+
+public interface ItemSource2 {
+    void applyValues(Map values);
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's gesture orientation.
+package unnamed;
+
+public enum Orientation {
+    Vertical,
+    Horizontal
+}

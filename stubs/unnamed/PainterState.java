@@ -1,0 +1,5 @@
+// Stand-in for the state a Painter composable paints.
+package unnamed;
+
+public interface PainterState {
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx serialization's polymorphic kinds of serial descriptor (SerialKind is ToolbarStyle here).
+package unnamed;
+
+public class PolymorphicKind extends ToolbarStyle {
+    public PolymorphicKind(byte kind) {
+        super(kind);
+    }
+}

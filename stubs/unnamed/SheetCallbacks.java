@@ -1,0 +1,5 @@
+// Stand-in for the Stripe embedded payment sheet's callbacks, handed to its content.
+package unnamed;
+
+public interface SheetCallbacks {
+}
