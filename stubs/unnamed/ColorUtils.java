@@ -2,10 +2,11 @@
 package unnamed;
 
 public final class ColorUtils {
-    // The joystick location stored under prefix + "Latitude"/"Longitude" (ArgumentParser.readLocation), null when unset.
+    // The joystick location stored under prefix + "Latitude"/"Longitude" as raw double bits, null when unset or out of range.
     public static GeoPoint readLocation(android.content.SharedPreferences prefs, String prefix) {
-        Size saved = ArgumentParser.readLocation(prefs, prefix + "Latitude", prefix + "Longitude");
-        return saved == null ? null : new GeoPoint(saved.latitude, saved.longitude);
+        double latitude = Double.longBitsToDouble(prefs.getLong(prefix + "Latitude", Double.doubleToRawLongBits(Double.NaN)));
+        double longitude = Double.longBitsToDouble(prefs.getLong(prefix + "Longitude", Double.doubleToRawLongBits(Double.NaN)));
+        return latitude >= -90.0 && latitude <= 90.0 && longitude >= -180.0 && longitude <= 180.0 ? new GeoPoint(latitude, longitude) : null;
     }
 
     // An sRGB color packed as Compose packs it: the ARGB int in the high 32 bits.

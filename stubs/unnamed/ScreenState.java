@@ -27,6 +27,11 @@ public class ScreenState implements Parcelable {
         this(topBar, content, null, null, (mask & 4) != 0 ? null : details, null, null, false, null, null, (mask & 2) != 0 ? null : extras);
     }
 
+    // The payment form's state, content and top bar left null.
+    public ScreenState(String key, Object label, Object details, List list, Object option, boolean flag, Object extra, Object mode, Object extras) {
+        this(null, null, key, label, details, list, option, flag, extra, mode, extras);
+    }
+
     public ScreenState(ActionState topBar, Object content, String key, Object label, Object details, List list, Object option, boolean flag, Object extra, Object mode, Object extras) {
         this.topBar = topBar;
         this.content = content;

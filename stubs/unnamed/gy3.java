@@ -1,5 +1,5 @@
-// Stand-in for Material 3's Scaffold under its short name: its bars and content, composed in a node with the container colour;
-// nothing is drawn. The content gets zero padding.
+// Stand-in for Material 3's Scaffold under its short name (l: its bars and content, composed in a node with the container colour;
+// nothing is drawn; the content gets zero padding), and Kotlin's Result.throwOnFailure (P) kept under the same short name.
 package unnamed;
 
 public final class gy3 {
@@ -17,5 +17,9 @@ public final class gy3 {
             TextComponents.content(bottomBar, null, composer);
         }
         composer.q(true);
+    }
+
+    public static final void P(Object result) {
+        ResultUtils.throwOnFailure(result);
     }
 }

@@ -34,6 +34,12 @@ public final class AppConfig {
         return entitlements.entitledFeatures();
     }
 
+    // The restart block of a composable that no caller shows: its group runs, drawn by nobody.
+    public final void render(android.app.Activity activity, Composer composer, int changed) {
+        composer.startReplaceGroup(-1931468571);
+        composer.endGroup(false);
+    }
+
     /** The gate of a context's application. */
     public static final class Factory {
         public final AppConfig get(Context context) {

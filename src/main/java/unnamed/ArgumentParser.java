@@ -129,4 +129,31 @@ public final class ArgumentParser {
         }
         return new FpsAppearance((String) values[0], (String) values[1], (Boolean) values[2], (Boolean) values[3], (Boolean) values[4], (Integer) values[5], (Integer) values[6], (Integer) values[7], (Integer) values[8], (Integer) values[9], (Boolean) values[10], (Boolean) values[11], (Boolean) values[12], (Boolean) values[13], (Integer) values[14], (Integer) values[15], (Integer) values[16], (Boolean) values[17]);
     }
+
+    // Material's Card: a node with the modifier whose content composes (shape, colours and elevation are not drawn).
+    public static final void surfaceCard(Object modifier, Object shape, Object colors, Object content, Composer composer, int changed, int defaults) {
+        TextComponents.node(composer, modifier, null, content);
+    }
+
+    /** The FPS overlay's position after a drag, as percentages that fromPreferences reads back. */
+    public static final void s0(int xPercent, int yPercent, SharedPreferences prefs, boolean game) {
+        prefs.edit().putInt(formatKey("x", game), xPercent).putInt(formatKey("y", game), yPercent).apply();
+    }
+
+    // Stripe's address autocomplete predictions list: a node holding the list (drawn by nobody).
+    public static final void showPredictions(Object list, Integer logoRes, Object onSelected, Object onDismissed, Object onEnterManually, Composer composer, int changed) {
+        TextComponents.node(composer, null, list, null);
+    }
+
+    // As emoji2's metadata loader callback: the loaded metadata repository or the failure is kept.
+    public Object loaded;
+    public Throwable failure;
+
+    public void onLoaded(Object metadataRepo) {
+        this.loaded = metadataRepo;
+    }
+
+    public void onFailed(Throwable failure) {
+        this.failure = failure;
+    }
 }

@@ -615,14 +615,14 @@ public abstract class AuthScreenKt {
             mj4 sessionAvailable = (mj4) availableCached;
             Object unlockedCached = composer.L();
             if (unlockedCached == empty) {
-                // A "joystick" feature counts as unlocked even when isUnlocked() is false.
-                unlockedCached = ez3.H(entitlements.isUnlocked() || entitlements.hasFeature("joystick"));
+                // Unlocked when any feature is entitled, "joystick" included.
+                unlockedCached = ez3.H(entitlements.hasEntitledFeature() || entitlements.isEntitled("joystick"));
                 composer.i0(unlockedCached);
             }
             mj4 unlocked = (mj4) unlockedCached;
             Object featuresCached = composer.L();
             if (featuresCached == empty) {
-                featuresCached = ez3.H(entitlements.features());
+                featuresCached = ez3.H(entitlements.entitledFeatures());
                 composer.i0(featuresCached);
             }
             mj4 featureSet = (mj4) featuresCached;

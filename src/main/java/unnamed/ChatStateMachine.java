@@ -7,14 +7,16 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds the chat search state, seeds the first UI state from callbacks, and routes UI events to
  * the callbacks.
  */
 public final class ChatStateMachine {
-    public final ReadableState queryState;
-    public final ReadableState filterState;
+    public final StateFlow queryState;
+    public final StateFlow filterState;
     public final ChatRepository repository;
     public final StateContainer userSettings;
     public final MutableErrorState rawQuery;
@@ -34,11 +36,11 @@ public final class ChatStateMachine {
     public final MutableErrorState uiState;
     public final ProviderSource dispatcher;
 
-    public ChatStateMachine(String query, StateContainer queryState, ReadableState filterState,
+    public ChatStateMachine(String query, StateContainer queryState, StateFlow filterState,
                             DefaultChatRepository repository, StateContainer userSettings, ArrayList trackEvents,
                             Function1 onSearch, Function1 onSelect, ProviderSource dispatcher, Function1 onClear,
                             Function2 effectHandler, Function1 onRetry, Function1 onDismiss, Function1 onOpen,
-                            CoroutineScopeHolder scope, DefaultPipeline clock, Function2 reducer, boolean loading) {
+                            CoroutineScopeHolder scope, CoroutineDispatcher clock, Function2 reducer, boolean loading) {
         // Throws NullPointerException at once on a null query, queryState, filterState, repository
         // or clock. The other arguments are not checked.
         query.getClass();
@@ -74,9 +76,9 @@ public final class ChatStateMachine {
         // filterState must hold a non-null Boolean, or unboxing throws here.
         BaseParcelable baseParcelable = (BaseParcelable) queryState.stateHolder.getValue();
         boolean booleanValue = ((Boolean) this.filterState.getValue()).booleanValue();
-        SettingsValue settingsValue = (SettingsValue) this.userSettings.stateHolder.getValue();
+        Settings2 settingsValue = (Settings2) this.userSettings.stateHolder.getValue();
         ComposeNodeArgs nodeArgs = (ComposeNodeArgs) this.onOpen.invoke(currentQuery);
-        MutableErrorState mutableStateFlow = MutableStateFactory.create(new ChatUiState(currentQuery, trackEvents, searchResult, list, baseParcelable, booleanValue, false, settingsValue, nodeArgs));
+        MutableErrorState mutableStateFlow = MutableStateFactory.create(new ScreenState(currentQuery, trackEvents, searchResult, list, baseParcelable, booleanValue, false, settingsValue, nodeArgs));
         this.uiState = mutableStateFlow;
         // uiState and uiStateFlow refer to the same flow.
         this.uiStateFlow = mutableStateFlow;
@@ -129,7 +131,7 @@ public final class ChatStateMachine {
                     // remainder 96, which is at least 95, so the result is 3.
                     float f = itemHeight + 12.0f;
                     int i3 = (int) (scrollOffset / f);
-                    if (FloatCompare.compare(scrollOffset - (i3 * f), 0.95f * itemHeight) >= 0) {
+                    if (Float.compare(scrollOffset - (i3 * f), 0.95f * itemHeight) >= 0) {
                         i3++;
                     }
                     i = i3;

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -2133,6 +2135,36 @@ public abstract class CommonUtils implements UiElement {
         return new FormInteractor(selectedCode, selectedState, headerState, processingState, selectionFlow, supportedCodes, createFormArguments, formElementsForCode, clearErrorMessages,
                 reportFieldInteraction, onFormFieldValuesChanged, onSelectPaymentMethod, new PairCallback(host, metadata, (byte) 20),
                 new CapturedCallback(viewModel, metadata, selectionUpdater, (byte) 7), formScope, mainDispatcher, new ErrorClearer(viewModel, (byte) 0), liveMode);
+    }
+
+    /**
+     * Builds the payment form interactor for a session's sheet, opened on the first payment method
+     * the metadata supports ("card" when it lists none), over the metadata's selection and the
+     * sheet's settings. The session holds no processing flag, reporter or scope: processing stays
+     * false, a chosen code is kept by its own handler, callbacks with no target do nothing, and the
+     * interactor runs on its own main scope.
+     */
+    public static ChatStateMachine createStateMachine(Session session, PaymentMethodMetadata metadata, Settings2 settings) {
+        ArrayList supportedCodes = metadata.supportedPaymentMethodCodes();
+        String selectedCode = supportedCodes.isEmpty() ? "card" : (String) supportedCodes.get(0);
+        CoroutineScopeHolder scope = new CoroutineScopeHolder(SupervisorKt.SupervisorJob(null).plus(MainDispatchers.MAIN));
+        FormHelper formHelper = new FormHelper(new ContextScope(scope.context), metadata, null);
+        FunctionRef1 createFormArguments = new FunctionRef1(1, formHelper, FormHelper.class, "createFormArguments",
+                "createFormArguments(Ljava/lang/String;)Lcom/stripe/android/paymentsheet/paymentdatacollection/FormArguments;",
+                0, (byte) 0);
+        FunctionRef1 formElementsForCode = new FunctionRef1(1, formHelper, FormHelper.class, "formElementsForCode",
+                "formElementsForCode(Ljava/lang/String;)Ljava/util/List;", 0, (byte) 1);
+        FunctionRef1 reportFieldInteraction = new FunctionRef1(1, new EventReporter(), EventReporter.class, "reportFieldInteraction", "reportFieldInteraction(Ljava/lang/String;)V", 0,
+                (byte) 2);
+        FunctionRef2 onFormFieldValuesChanged = new FunctionRef2(2, formHelper, FormHelper.class, "onFormFieldValuesChanged",
+                "onFormFieldValuesChanged(Lcom/stripe/android/paymentsheet/forms/FormFieldValues;Ljava/lang/String;)V",
+                0, (byte) 1);
+        FunctionRef1 onSelectPaymentMethod = new FunctionRef1(1, new PaymentMethodHandler(), PaymentMethodHandler.class, "onSelectPaymentMethod", "onSelectPaymentMethod(Ljava/lang/String;)V", 0,
+                (byte) 3);
+        return new ChatStateMachine(selectedCode, new StateContainer(StateFlowKt.MutableStateFlow(metadata.paymentSelection)), StateFlowKt.MutableStateFlow(Boolean.FALSE),
+                new DefaultChatRepository(), new StateContainer(StateFlowKt.MutableStateFlow(settings)), supportedCodes, createFormArguments, formElementsForCode,
+                Provider2.of(Unit.INSTANCE), reportFieldInteraction, onFormFieldValuesChanged, onSelectPaymentMethod, IgnoredCallback.INSTANCE, IgnoredCallback.INSTANCE,
+                scope, DispatcherConfig.io, IgnoredCallback.INSTANCE, false);
     }
 
     public static OffsetListBuilder newBuilder() {

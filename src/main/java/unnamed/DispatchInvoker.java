@@ -131,7 +131,7 @@ public final class DispatchInvoker implements SuspendFunction2 {
                     Modifier logger2 = (Modifier) this.third;
                     dw2 composer4 = (dw2) owner;
                     ((Integer) action).intValue();
-                    UiHelpers.d(prefix, suffix, logger2, composer4, bits);
+                    UiHelpers.BacsDetailRow(prefix, suffix, logger2, composer4, bits);
                     return Unit.INSTANCE;
                 case 4:
                     bits = ResultUtils.R(this.arg | 1);

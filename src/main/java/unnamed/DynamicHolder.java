@@ -184,7 +184,7 @@ public final class DynamicHolder implements InsetsListener, DecayRunner, ResultH
 
     @Override
     public void handle(LaunchInput input, ResultCallback4 callback) {
-        ResultLauncher launcher = (ResultLauncher) this.value;
+        androidx.activity.result.ActivityResultLauncher launcher = (androidx.activity.result.ActivityResultLauncher) this.value;
         LaunchRequest request = new LaunchRequest(input, callback);
         launcher.launch(request, null);
     }
@@ -774,7 +774,7 @@ public final class DynamicHolder implements InsetsListener, DecayRunner, ResultH
         // Fails fast with a NullPointerException when callback is null.
         callback.getClass();
         ResultRegistration registration = activity.j(new CallbackAdapter(handler, (byte) 1), new FinancialConnectionsSheetForInstantDebitsContract(callback));
-        value = (ResultLauncher) registration;
+        value = (androidx.activity.result.ActivityResultLauncher) registration;
     }
 
     public DynamicHolder(Application application) {

@@ -26,4 +26,9 @@ public final class FormUiUtils {
         manager.createNotificationChannel(new NotificationChannel(ServiceNotificationHelper.CHANNEL_ID, "Service", NotificationManager.IMPORTANCE_LOW));
         manager.createNotificationChannel(new NotificationChannel("Popup", "Popup", NotificationManager.IMPORTANCE_DEFAULT));
     }
+
+    // Stripe's payment method list: a node holding the items (drawn by nobody).
+    public static final void renderPaymentOptions(boolean isProcessing, java.util.List items, String selectedCode, Object p4, java.util.List savedItems, Object onChange, Object error, Object validator, Object onSecondChange, Object p10, Object p11, Object p12, Composer composer, int changed, int defaults) {
+        TextComponents.node(composer, null, items, null);
+    }
 }

@@ -39,7 +39,7 @@ public final class LaunchedTask extends SuspendLambda implements SuspendFunction
     @Override
     public final Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
-        this.featureSet.setValue(this.entitlements.features());
+        this.featureSet.setValue(this.entitlements.entitledFeatures());
         return Unit.INSTANCE;
     }
 }

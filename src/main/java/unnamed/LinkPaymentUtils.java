@@ -4,7 +4,7 @@ import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
 
-/** The device's last known position: the newest fix over the enabled location providers. */
+/** The device's last known position (the newest fix over the enabled location providers), and Stripe's loading indicator. */
 public final class LinkPaymentUtils {
     public static final Location getBestLastKnownLocation(Context context) {
         LocationManager manager = context.getSystemService(LocationManager.class);
@@ -24,5 +24,10 @@ public final class LinkPaymentUtils {
             }
         }
         return best;
+    }
+
+    // Stripe's loading indicator: a node with the modifier (drawn by nobody).
+    public static final void LoadingSpinner(Object modifier, Object color, float strokeWidth, float size, Composer composer, int changed, int defaults) {
+        TextComponents.node(composer, modifier, null, null);
     }
 }

@@ -73,8 +73,8 @@ public final class SessionRefreshEffect extends SuspendLambda implements Suspend
             ResultUtils.throwOnFailure(result);
         }
         this.sessionAvailable.setValue(this.sessionManager.hasSession());
-        this.unlocked.setValue(this.entitlements.isUnlocked() || this.entitlements.hasFeature("joystick"));
-        this.featureSet.setValue(this.entitlements.features());
+        this.unlocked.setValue(this.entitlements.hasEntitledFeature() || this.entitlements.isEntitled("joystick"));
+        this.featureSet.setValue(this.entitlements.entitledFeatures());
         this.sessionReady.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -313,10 +313,10 @@ class TaggedHolder : SearchCallbacks, ChoiceList, VectorizedSpec {
      */
     fun verifyKeyset(envelope: ConfigArgs) {
         val trustAnchorKey = this.secondary as String
-        if (JsonFields.string(envelope, "algorithm", 4096) == "Ed25519") {
-            val payload = JsonFields.string(envelope, "payload", 65536)
+        if (CommonUtils.requireString(envelope, "algorithm", 4096) == "Ed25519") {
+            val payload = CommonUtils.requireString(envelope, "payload", 65536)
             val verifier = Ed25519Verifier(KeyCodec.decode(trustAnchorKey, 32), ByteArray(0), ByteArray(0))
-            val signature = KeyCodec.decode(JsonFields.string(envelope, "signature", 4096), 64)
+            val signature = KeyCodec.decode(CommonUtils.requireString(envelope, "signature", 4096), 64)
             val charset = Encodings.DEFAULT
             val data = payload.toByteArray(charset)
             val suffix = verifier.messageSuffix as ByteArray
@@ -348,12 +348,12 @@ class TaggedHolder : SearchCallbacks, ChoiceList, VectorizedSpec {
             }
             // Besides the format and algorithm, the keyset must name this holder's anchor kid
             // (primary) and the same anchor public key text (secondary).
-            if (JsonFields.string(keyset, "format", 4096) == "rego-signing-keyset-v1"
-                && JsonFields.string(keyset, "algorithm", 4096) == "Ed25519"
+            if (CommonUtils.requireString(keyset, "format", 4096) == "rego-signing-keyset-v1"
+                && CommonUtils.requireString(keyset, "algorithm", 4096) == "Ed25519"
             ) {
                 // pin trust anchor
-                if (JsonFields.string(keyset, "trust_anchor_kid", 4096) == this.primary as String?
-                    && JsonFields.string(keyset, "trust_anchor_public_key", 4096) == trustAnchorKey
+                if (CommonUtils.requireString(keyset, "trust_anchor_kid", 4096) == this.primary as String?
+                    && CommonUtils.requireString(keyset, "trust_anchor_public_key", 4096) == trustAnchorKey
                 ) {
                     val keys = keyset.getList("keys")
                     val size = keys.elements.size
@@ -365,13 +365,13 @@ class TaggedHolder : SearchCallbacks, ChoiceList, VectorizedSpec {
                         var activeKid: String? = null
                         while (iterator.hasNext()) {
                             val keyObj = (iterator.next() as ConfigValue).asMap()
-                            val kid = JsonFields.string(keyObj, "kid", 128)
+                            val kid = CommonUtils.requireString(keyObj, "kid", 128)
                             // Kids must be unique; a repeated kid rejects the whole keyset.
                             if (!kidsSeen.add(kid)) {
                                 Requirements.failed("Failed requirement.")
                                 return
                             }
-                            val state = JsonFields.string(keyObj, "state", 4096)
+                            val state = CommonUtils.requireString(keyObj, "state", 4096)
                             // The state must be exactly one of the three listed values.
                             if (!ArrayUtils.asCollection(arrayOf("active", "retired", "revoked")).contains(state)) {
                                 Requirements.failed("Failed requirement.")
@@ -389,13 +389,13 @@ class TaggedHolder : SearchCallbacks, ChoiceList, VectorizedSpec {
                             // are never stored. A signature under a revoked kid is therefore later
                             // rejected as untrusted.
                             if (state != "revoked") { // skip revoked keys
-                                keyMap[kid] = KeyCodec.decode(JsonFields.string(keyObj, "public_key", 4096), 32)
+                                keyMap[kid] = KeyCodec.decode(CommonUtils.requireString(keyObj, "public_key", 4096), 32)
                             }
                         }
                         // Requires exactly one active key, matching active_kid. With no active key
                         // activeKid stays null and containsKey(null) fails, because no null kid is
                         // ever stored.
-                        if (JsonFields.string(keyset, "active_kid", 4096) == activeKid && keyMap.containsKey(activeKid)) {
+                        if (CommonUtils.requireString(keyset, "active_kid", 4096) == activeKid && keyMap.containsKey(activeKid)) {
                             // save keys for later - only active and retired
                             quaternary = keyMap
                             return
@@ -983,9 +983,9 @@ class TaggedHolder : SearchCallbacks, ChoiceList, VectorizedSpec {
      * construction, and every kid is reported as an untrusted release key.
      */
     fun verifyReleaseManifest(envelope: ConfigArgs): ConfigArgs? {
-        if (JsonFields.string(envelope, "algorithm", 4096) == "Ed25519") {
+        if (CommonUtils.requireString(envelope, "algorithm", 4096) == "Ed25519") {
             // look up signing key by kid
-            val publicKey = (this.quaternary as Map<String, ByteArray>)[JsonFields.string(envelope, "signing_kid", 128)]
+            val publicKey = (this.quaternary as Map<String, ByteArray>)[CommonUtils.requireString(envelope, "signing_kid", 128)]
             if (publicKey != null) {
                 // get payload string for signature check
                 val payloadRaw = envelope.get("payload")
@@ -998,7 +998,7 @@ class TaggedHolder : SearchCallbacks, ChoiceList, VectorizedSpec {
                     // never hashed. Example: 65536 bytes passes, 65537 fails.
                     if (payload.toByteArray(charset).size <= 65536) {
                         val verifier = Ed25519Verifier(publicKey, ByteArray(0), ByteArray(0))
-                        val signature = KeyCodec.decode(JsonFields.string(envelope, "signature", 4096), 64)
+                        val signature = KeyCodec.decode(CommonUtils.requireString(envelope, "signature", 4096), 64)
                         val data = payload.toByteArray(charset)
                         val suffix = verifier.messageSuffix as ByteArray
                         val prefix = verifier.outputPrefix as ByteArray
@@ -1021,9 +1021,9 @@ class TaggedHolder : SearchCallbacks, ChoiceList, VectorizedSpec {
                         }
                         // The manifest is returned only when all three fixed fields match;
                         // otherwise null.
-                        if (JsonFields.string(manifest, "format", 4096) == "rego-release-manifest-v1"
-                            && JsonFields.string(manifest, "product_id", 4096) == "rego"
-                            && JsonFields.string(manifest, "channel", 4096) == "stable"
+                        if (CommonUtils.requireString(manifest, "format", 4096) == "rego-release-manifest-v1"
+                            && CommonUtils.requireString(manifest, "product_id", 4096) == "rego"
+                            && CommonUtils.requireString(manifest, "channel", 4096) == "stable"
                         ) {
                             return manifest
                         }
@@ -1049,10 +1049,10 @@ class TaggedHolder : SearchCallbacks, ChoiceList, VectorizedSpec {
      */
     @Throws(GeneralSecurityException::class, AppException::class)
     fun verifyScriptChannel(envelope: ConfigArgs): ConfigArgs? {
-        if (JsonFields.string(envelope, "algorithm", 4096) == "Ed25519") {
-            val payload = JsonFields.string(envelope, "payload", 65536)
+        if (CommonUtils.requireString(envelope, "algorithm", 4096) == "Ed25519") {
+            val payload = CommonUtils.requireString(envelope, "payload", 65536)
             val verifier = Ed25519Verifier(KeyCodec.decode(this.secondary as String, 32), ByteArray(0), ByteArray(0))
-            val signature = KeyCodec.decode(JsonFields.string(envelope, "signature", 4096), 64)
+            val signature = KeyCodec.decode(CommonUtils.requireString(envelope, "signature", 4096), 64)
             val charset = Encodings.DEFAULT
             val data = payload.toByteArray(charset)
             val suffix = verifier.messageSuffix as ByteArray
@@ -1075,7 +1075,7 @@ class TaggedHolder : SearchCallbacks, ChoiceList, VectorizedSpec {
                 throw AppException(ErrorSource.SERVER, 0)
             }
             // Only the format field is checked; the parsed map is returned as is.
-            if (JsonFields.string(channel, "format", 4096) == "rego-script-channel-v1") {
+            if (CommonUtils.requireString(channel, "format", 4096) == "rego-script-channel-v1") {
                 return channel
             }
             Requirements.failed("Failed requirement.")

@@ -91,27 +91,27 @@ public abstract class ThemedContentHelper {
                 colors = new iy3(colors.a, colors.b, colors.c, colors.d, colors.e, colors.f, g, colors.h, colors.i, colors.j, e, colors.l, colors.m, colors.n, colors.o, colors.p, e, colors.r, colors.s, f, colors.u, colors.v, colors.w, colors.x, e, colors.z, colors.A);
             }
             float defaultHeight = 56.0F;
-            CornerShape small;
-            CornerShape medium;
-            CornerShape large;
+            ShapeSpec small;
+            ShapeSpec medium;
+            ShapeSpec large;
             // Defaults are corner radii 4, 12 and 12 and height 56. Dimens may replace only the
             // large corner and the height.
-            SizeSpec shapes = new SizeSpec(small = CornerShapes.rounded(4.0F), medium = CornerShapes.rounded(12.0F), large = CornerShapes.rounded(12.0F), 56.0F);
+            SizeSpec shapes = new SizeSpec(small = new ShapeSpec(4.0F), medium = new ShapeSpec(12.0F), large = new ShapeSpec(12.0F), 56.0F);
             if (resolvedDimens != null) {
                 SizeHolder sizes = resolvedDimens.sizes;
                 Number cornerRadius = sizes.cornerRadius;
-                CornerShape corner = cornerRadius != null ? CornerShapes.rounded(cornerRadius.floatValue()) : large;
+                ShapeSpec corner = cornerRadius != null ? new ShapeSpec(cornerRadius.floatValue()) : large;
                 Float height = sizes.height;
                 float resolvedHeight = height != null ? height.floatValue() : defaultHeight;
                 shapes = new SizeSpec(small, medium, corner, resolvedHeight);
             }
             Context context = (Context) composer.j(contextKey);
-            boolean inspectionMode = (Boolean) composer.j(InspectionLocals.inspectionMode);
+            boolean inspectionMode = (Boolean) composer.j(BooleanLocals.inspectionMode);
             // The themed Context is rebuilt only when the context, dark flag or inspection mode
             // changes, or when nothing is remembered yet.
             boolean changed = composer.f(context) | composer.g(z) | composer.g(inspectionMode);
             Object remembered = composer.L();
-            if (changed || remembered == ComposerValues.empty) {
+            if (changed || remembered == ComposerKeys.EMPTY) {
                 int uiMode;
                 if (z) {
                     uiMode = 32;
@@ -132,7 +132,7 @@ public abstract class ThemedContentHelper {
                 composer.i0(context);
                 remembered = context;
             }
-            UiHelpers.provideLocals(new ProvidedValue[]{contextKey.provides((Context) remembered), largeSizeProvider.provides(colors), mediumSizeProvider.provides(DefaultTypography.instance), extraSizeProvider.provides(shapes), CacheLocals.lookupCache.provides(cache)}, a10.L(-139643951, new ContentInvoker(content, (byte) 1), composer), composer, 56);
+            Providers.provideAll(new ProvidedValue[]{contextKey.provides((Context) remembered), largeSizeProvider.provides(colors), mediumSizeProvider.provides(DefaultTypography.typography), extraSizeProvider.provides(shapes), CacheLocals.lookupCache.provides(cache)}, a10.L(-139643951, new ContentInvoker(content, (byte) 1), composer), composer, 56);
         } else {
             composer.T();
             resolvedDimens = dimens;

@@ -10,6 +10,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 
 import unnamed.FormUiUtils;
+import unnamed.FpsMonitorController;
 import unnamed.GameInjector;
 import unnamed.InjectorConstants;
 import unnamed.InjectorController;
@@ -21,13 +22,15 @@ import unnamed.ServiceNotificationHelper;
 /**
  * The injection session. Each start begins a new attempt: the game is started through the root
  * shell and the injector (filesDir/injector) runs on it with the enabled modules; each line of its
- * script channel goes to ScriptEventRunnable. Stopping the service ends the attempt and the injector.
+ * script channel goes to ScriptEventRunnable; the game FPS overlay (FpsMonitorController) lives with the
+ * service. Stopping the service ends the attempt and the injector.
  */
 public final class InjectionService extends Service {
     public static volatile InjectionService instance;
     public InjectorController controller;
     public ScriptAttempt attempt;
     public GameInjector injector;
+    public FpsMonitorController fpsMonitor;
 
     @Override
     public final IBinder onBind(Intent intent) {
@@ -40,6 +43,7 @@ public final class InjectionService extends Service {
         Logger.init(this);
         instance = this;
         this.controller = new InjectorController(getApplicationContext());
+        this.fpsMonitor = new FpsMonitorController(this);
     }
 
     @Override
@@ -91,6 +95,7 @@ public final class InjectionService extends Service {
     @Override
     public final void onDestroy() {
         endAttempt();
+        this.fpsMonitor.close();
         if (instance == this) {
             instance = null;
         }

@@ -1,0 +1,5 @@
+// Stand-in for a toolbar's spec (bundled UI, not rebuilt): only handed to a composable's restart entry point; nothing reads it.
+package unnamed;
+
+public final class ToolbarSpec {
+}
