@@ -1,4 +1,4 @@
-// Stand-in for Compose's alignment callbacks of spaced arrangements and wrap modifiers: where a child goes in the free space; kind 0 aligns vertically, 1 both ways, 3 at the start.
+// Stand-in for Compose's alignment callbacks of spaced arrangements and wrap modifiers: where a child goes in the free space; kind 0 aligns vertically, 1 both ways, 2 horizontally, 3 at the start.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -9,7 +9,9 @@ public final class Alignments {
     public static final Alignment START = new Alignment(-1.0F);
     public static final Alignment start = START;
     public static final Alignment CENTER_HORIZONTALLY = new Alignment(0.0F);
+    public static final Alignment end = new Alignment(1.0F);
     public static final VerticalAlignment top = new VerticalAlignment(-1.0F);
+    public static final VerticalAlignment bottom = new VerticalAlignment(1.0F);
     public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(0.0F);
     public static final VerticalAlignment centerVertically = CENTER_VERTICALLY;
 }

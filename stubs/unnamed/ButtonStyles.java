@@ -1,36 +1,7 @@
-// Stand-in for a Stripe primary button's styles: the outlined and secondary kinds, and a parcelable set of
-// light and dark colours, shape and typography.
+// Stand-in for a Stripe primary button's outlined and secondary styles.
 package unnamed;
 
-import android.os.Parcel;
-import android.os.Parcelable;
-
-public final class ButtonStyles implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new ButtonColorsCreator((byte) 2);
+public final class ButtonStyles {
     public static final ButtonStyleKind outlined = new ButtonStyleKind("outlined");
     public static final ButtonStyleKind secondary = new ButtonStyleKind("secondary");
-    public final PrimaryButtonColors colorsLight;
-    public final PrimaryButtonColors colorsDark;
-    public final SpacingValues shape;
-    public final BorderStyle typography;
-
-    public ButtonStyles(PrimaryButtonColors colorsLight, PrimaryButtonColors colorsDark, SpacingValues shape, BorderStyle typography) {
-        this.colorsLight = colorsLight;
-        this.colorsDark = colorsDark;
-        this.shape = shape;
-        this.typography = typography;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        this.colorsLight.writeToParcel(parcel, flags);
-        this.colorsDark.writeToParcel(parcel, flags);
-        this.shape.writeToParcel(parcel, flags);
-        this.typography.writeToParcel(parcel, flags);
-    }
 }

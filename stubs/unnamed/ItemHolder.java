@@ -5,7 +5,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ItemHolder implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new ButtonColorsCreator((byte) 13);
     public final HeldItem item;
     public Object selection;
     public java.util.List items;

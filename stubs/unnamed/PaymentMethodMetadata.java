@@ -15,6 +15,8 @@ public final class PaymentMethodMetadata {
     // Null when there is no customer session.
     public final SessionHolder session;
     public final Object context;
+    /** The intent the sheet pays; no sheet of this build is handed one. */
+    public StripeIntentModel intent;
 
     public PaymentMethodMetadata(BaseParcelable paymentSelection, List supportedCodes, ChannelFlags settings, ProviderFilter providerFilter, MethodRegistry registry, SessionHolder session, Object context) {
         this.paymentSelection = paymentSelection;

@@ -1,11 +1,12 @@
-// Stand-in for one of the Stripe SDK's injector factories: keeps its inputs; the Stripe object it built is not part of this build, so get() gives null.
+// Stand-in for one of the Stripe SDK's injector factories: keeps the screen's tagged holder, which the view-model
+// factory reads back as its config; the Stripe object it built is not part of this build, so get() gives null.
 package unnamed;
 
 public final class ScreenWrapper implements InstanceProvider {
-    public final Object[] inputs;
+    public final TaggedHolder config;
 
-    public ScreenWrapper(Object... inputs) {
-        this.inputs = inputs;
+    public ScreenWrapper(TaggedHolder config) {
+        this.config = config;
     }
 
     @Override

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface StripeIntentModel {
+    boolean isLiveMode();
 }

@@ -40,6 +40,19 @@ public final class AppConfig {
         composer.endGroup(false);
     }
 
+    /** An order response: its hosted checkout page when it names one, else the order's id and state. */
+    public static final OrderResult parseOrder(ConfigArgs order) {
+        ConfigValue url = order.get("checkout_url");
+        if (url != null && url.asString() != null) {
+            return new UrlResult(url.asString());
+        }
+        return new OrderStateResult(ArgumentParser.requireString(order, "order_id", 128), ArgumentParser.requireString(order, "state", 64));
+    }
+
+    public static final OrderResult fromArgs(ConfigArgs order) {
+        return parseOrder(order);
+    }
+
     /** The gate of a context's application. */
     public static final class Factory {
         public final AppConfig get(Context context) {

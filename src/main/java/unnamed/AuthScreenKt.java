@@ -600,16 +600,16 @@ public abstract class AuthScreenKt {
             ax5 entitlementFlow = entitlements.status;
             aq6 entitlementStatus = dz3.o(entitlementFlow, entitlementFlow.getValue(), composer, 0, 0);
             Object readyCached = composer.L();
-            // sessionReady and sessionAvailable both start from hasSession(). After that they are
+            // sessionReady and sessionAvailable both start from isTokenValid(). After that they are
             // separate states and can diverge.
             if (readyCached == empty) {
-                readyCached = ez3.H(sessionManager.hasSession());
+                readyCached = ez3.H(sessionManager.isTokenValid());
                 composer.i0(readyCached);
             }
             mj4 sessionReady = (mj4) readyCached;
             Object availableCached = composer.L();
             if (availableCached == empty) {
-                availableCached = ez3.H(sessionManager.hasSession());
+                availableCached = ez3.H(sessionManager.isTokenValid());
                 composer.i0(availableCached);
             }
             mj4 sessionAvailable = (mj4) availableCached;
@@ -720,7 +720,7 @@ public abstract class AuthScreenKt {
             // Nested branches open two groups, so two q(false) calls close them.
             if (active) {
                 composer.Z(-279886483);
-                if (sessionManager.hasSession()) {
+                if (sessionManager.isTokenValid()) {
                     composer.Z(1376445976);
                     UiHelpers.ProvideValues(new ProvidedValue[]{actionLocal.provides(exitAction), featuresLocal.provides((Set) featureSet.getValue())},
                             a10.L(1928484140, new AuthContentLambda(content, (byte) 9), composer), composer, 48);
@@ -738,7 +738,7 @@ public abstract class AuthScreenKt {
                 composer.q(false);
             } else if (current instanceof SessionPending) {
                 composer.Z(1376455202);
-                if (sessionManager.hasSession()) {
+                if (sessionManager.isTokenValid()) {
                     composer.Z(-279546382);
                     UiHelpers.ProvideValues(new ProvidedValue[]{actionLocal.provides(exitAction), featuresLocal.provides((Set) featureSet.getValue())},
                             a10.L(1448049316, new AuthContentLambda(content, (byte) 10), composer), composer, 48);

@@ -841,7 +841,7 @@ implements SuspendFunction2<Object, Object, Object> {
                     Object data;
                     try {
                         String stored;
-                        JSONObject json = new JSONObject((stored = ((SharedPreferences)((DispatcherHolder)store.repository).getValue())
+                        JSONObject json = new JSONObject((stored = ((SharedPreferences)((CachedValue)store.secondary).get())
                                 .getString("key_fraud_detection_data", null)) != null ? stored : text);
                         // guid, muid and sid are all required, and any one missing yields null. A
                         // missing timestamp becomes -1.

@@ -509,7 +509,7 @@ public final class DynamicHolder implements InsetsListener, DecayRunner, ResultH
         }
     }
 
-    public ReadableState lockAsync() {
+    public aq6 lockAsync() {
         LoadTracker tracker = LoadTracker.get();
         // Load state 1 returns a fixed true. Otherwise it returns a false state handed to the
         // registered callback.

@@ -25,28 +25,28 @@ public abstract class LayoutModifiersKt {
 
     static {
         ShapeType horizontal = ShapeType.Horizontal;
-        HorizontalAlignment start = AppConfig.start;
-        horizontalArrangementStart = new WrapElement(horizontal, false, new IndexedLambda(start, (byte) 29), start);
-        HorizontalAlignment end = AppConfig.end;
-        horizontalArrangementEnd = new WrapElement(horizontal, false, new IndexedLambda(end, (byte) 29), end);
-        VerticalAlignment top = AppConfig.top;
+        HorizontalAlignment start = Alignments.start;
+        horizontalArrangementStart = new WrapElement(horizontal, false, new AlignmentLambda(start, (byte) 2), start);
+        HorizontalAlignment end = Alignments.end;
+        horizontalArrangementEnd = new WrapElement(horizontal, false, new AlignmentLambda(end, (byte) 2), end);
+        VerticalAlignment top = Alignments.top;
         verticalArrangementTop = new WrapElement(ShapeType.Vertical, false, new AlignmentLambda(top, (byte) 0), top);
-        VerticalAlignment bottom = AppConfig.bottom;
+        VerticalAlignment bottom = Alignments.bottom;
         verticalArrangementBottom = new WrapElement(ShapeType.Vertical, false, new AlignmentLambda(bottom, (byte) 0), bottom);
-        Alignment2D center = AppConfig.center;
+        AlignmentValue center = Alignments.center;
         centerAlignment = new WrapElement(ShapeType.Both, false, new AlignmentLambda(center, (byte) 1), center);
-        Alignment2D topStart = AppConfig.topStart;
+        AlignmentValue topStart = Alignments.topStart;
         topStartAlignment = new WrapElement(ShapeType.Both, false, new AlignmentLambda(topStart, (byte) 1), topStart);
     }
 
     public static ModifierChain verticalAlignment(ModifierChain modifier) {
         WrapElement element;
-        VerticalAlignment top = AppConfig.top;
+        VerticalAlignment top = Alignments.top;
         // top is compared with itself, so this branch is always taken and the cached top element
         // is returned.
-        if (ApduCommand.areEqual(top, top)) {
+        if (ObjectsUtil.areEqual(top, top)) {
             element = verticalArrangementTop;
-        } else if (ApduCommand.areEqual(top, AppConfig.bottom)) {
+        } else if (ObjectsUtil.areEqual(top, Alignments.bottom)) {
             element = verticalArrangementBottom;
         } else {
             element = new WrapElement(ShapeType.Vertical, false, new AlignmentLambda(top, (byte) 0), top);
@@ -54,9 +54,9 @@ public abstract class LayoutModifiersKt {
         return modifier.then(element);
     }
 
-    public static ModifierChain horizontalAlignment(ModifierChain modifier, Alignment2D alignment, int mask) {
+    public static ModifierChain horizontalAlignment(ModifierChain modifier, AlignmentValue alignment, int mask) {
         WrapElement element;
-        Alignment2D center = AppConfig.center;
+        AlignmentValue center = Alignments.center;
         // Mask bit 0 replaces the passed alignment with center. Other bits are ignored.
         if ((mask & 1) != 0) {
             alignment = center;
@@ -65,7 +65,7 @@ public abstract class LayoutModifiersKt {
         // on every call.
         if (alignment.equals(center)) {
             element = centerAlignment;
-        } else if (alignment.equals(AppConfig.topStart)) {
+        } else if (alignment.equals(Alignments.topStart)) {
             element = topStartAlignment;
         } else {
             element = new WrapElement(ShapeType.Both, false, new AlignmentLambda(alignment, (byte) 1), alignment);
@@ -77,12 +77,12 @@ public abstract class LayoutModifiersKt {
         WrapElement element;
         // The cached elements were built with unbounded false, so they apply only when unbounded
         // is false. Otherwise a new element is built.
-        if (ApduCommand.areEqual(alignment, AppConfig.start) && !unbounded) {
+        if (ObjectsUtil.areEqual(alignment, Alignments.start) && !unbounded) {
             element = horizontalArrangementStart;
-        } else if (ApduCommand.areEqual(alignment, AppConfig.end) && !unbounded) {
+        } else if (ObjectsUtil.areEqual(alignment, Alignments.end) && !unbounded) {
             element = horizontalArrangementEnd;
         } else {
-            element = new WrapElement(ShapeType.Horizontal, unbounded, new IndexedLambda(alignment, (byte) 29), alignment);
+            element = new WrapElement(ShapeType.Horizontal, unbounded, new AlignmentLambda(alignment, (byte) 2), alignment);
         }
         return modifier.then(element);
     }

@@ -4,12 +4,12 @@ import com.selvavia.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Dispatchers;
 
 /**
  * A stored session whose check failed for another reason than the session. Kind 1 is the screen:
- * the logo, why the check failed, a retry and the exit (sign out). Kind 2 is the retry: the session
- * is checked again off the main thread.
+ * the logo, why the check failed, a retry (the handed action: the session and entitlements are
+ * loaded again) and ending the session. Kind 2 ends it on this device, which signs out with the
+ * local sign-out message.
  */
 public final class PendingSessionContent implements Function2, Provider2 {
     public final SessionPending status;
@@ -29,7 +29,7 @@ public final class PendingSessionContent implements Function2, Provider2 {
 
     @Override
     public final Object invoke() {
-        t10.H(this.coroutineScope, Dispatchers.getIO(), new SessionTask(this.sessionManager, ez3.H(Boolean.TRUE), null, (byte) 0), 2);
+        this.sessionManager.invalidateSession(ErrorKind.LOCAL_LOGOUT);
         return Unit.INSTANCE;
     }
 
@@ -42,13 +42,13 @@ public final class PendingSessionContent implements Function2, Provider2 {
             if (this.status.error != null) {
                 AuthScreenKt.AuthCaption(AuthScreenKt.errorMessageRes(this.status.error), 0, composer);
             }
-            Object retry = composer.L();
-            if (composer.f(this.status) || retry == cw0.a) {
-                retry = new PendingSessionContent(this.status, this.coroutineScope, this.sessionManager, this.exitAction, (byte) 2);
-                composer.i0(retry);
+            Object signOut = composer.L();
+            if (composer.f(this.status) || signOut == cw0.a) {
+                signOut = new PendingSessionContent(this.status, this.coroutineScope, this.sessionManager, this.exitAction, (byte) 2);
+                composer.i0(signOut);
             }
-            AuthScreenKt.AuthButton(R.string.auth_retry, (bu2) retry, true, null, composer, 0, 8);
-            AuthScreenKt.AuthButton(R.string.account_end_session, this.exitAction, true, null, composer, 0, 8);
+            AuthScreenKt.AuthButton(R.string.auth_retry, this.exitAction, true, null, composer, 0, 8);
+            AuthScreenKt.AuthButton(R.string.account_end_session, (bu2) signOut, true, null, composer, 0, 8);
         } else {
             composer.T();
         }

@@ -334,11 +334,6 @@ public final class SessionManager {
         }
     }
 
-    /** Whether a session is held (loaded from disk or stored after a sign-in). */
-    public final synchronized boolean hasSession() {
-        return session != null;
-    }
-
     /**
      * Returns the user only while its token is still valid.
      */

@@ -5,12 +5,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * Each time the activity is resumed, the session is checked (loaded or refreshed when due) and
- * the entitlements asked for again, off the main thread. Then the screen's states take the
- * results and the session counts as ready.
+ * While the activity is resumed, keeps the auth screen's session and entitlement states current
+ * (as the decompiled watchSession body spells it out): the session is checked and, with a
+ * valid token, the entitlements are asked for, off the main thread; the states take the results and
+ * the session counts as ready. Then every second the session is checked again (also while its last
+ * check is pending) and, with a valid token, the entitlements refreshed.
  */
 public final class SessionRefreshEffect extends SuspendLambda implements SuspendFunction2<Object, Object, Object>, pu2 {
     public final SessionManager sessionManager;
@@ -53,29 +56,75 @@ public final class SessionRefreshEffect extends SuspendLambda implements Suspend
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        if (this.label == 0) {
-            ResultUtils.throwOnFailure(result);
-            if (!(Boolean) this.resumed.getValue()) {
-                return Unit.INSTANCE;
+        ResultUtils.throwOnFailure(result);
+        while (true) {
+            switch (this.label) {
+                case 0:
+                    if (!(Boolean) this.resumed.getValue()) {
+                        return Unit.INSTANCE;
+                    }
+                    this.label = 1;
+                    if (onIo(0) == suspended) {
+                        return suspended;
+                    }
+                    break;
+                case 1:
+                    this.label = 2;
+                    if (this.sessionManager.isTokenValid() && onIo(1) == suspended) {
+                        return suspended;
+                    }
+                    break;
+                case 2:
+                    publish();
+                    this.featureSet.setValue(this.entitlements.entitledFeatures());
+                    // Set only after the first check, so the screen sees the first session and entitlement values.
+                    this.sessionReady.setValue(Boolean.TRUE);
+                    this.label = 3;
+                    if (DelayKt.delay(1000L, this) == suspended) {
+                        return suspended;
+                    }
+                    break;
+                case 3:
+                    this.label = 4;
+                    if ((this.sessionManager.callbacks.getValue() instanceof SessionPending || this.sessionManager.isTokenValid())
+                            && onIo(0) == suspended) {
+                        return suspended;
+                    }
+                    break;
+                case 4:
+                    this.label = 5;
+                    if (this.sessionManager.isTokenValid() && onIo(2) == suspended) {
+                        return suspended;
+                    }
+                    break;
+                default:
+                    publish();
+                    this.label = 3;
+                    if (DelayKt.delay(1000L, this) == suspended) {
+                        return suspended;
+                    }
+                    break;
             }
-            this.label = 1;
-            SessionManager manager = this.sessionManager;
-            EntitlementManager entitlementManager = this.entitlements;
-            Function2 check = (scope, continuation) -> {
-                manager.ensureFresh();
-                entitlementManager.refresh(false);
-                return Unit.INSTANCE;
-            };
-            if (BuildersKt.withContext(Dispatchers.getIO(), check, this) == suspended) {
-                return suspended;
-            }
-        } else {
-            ResultUtils.throwOnFailure(result);
         }
-        this.sessionAvailable.setValue(this.sessionManager.hasSession());
+    }
+
+    private void publish() {
+        this.sessionAvailable.setValue(this.sessionManager.isTokenValid());
         this.unlocked.setValue(this.entitlements.hasEntitledFeature() || this.entitlements.isEntitled("joystick"));
-        this.featureSet.setValue(this.entitlements.entitledFeatures());
-        this.sessionReady.setValue(Boolean.TRUE);
-        return Unit.INSTANCE;
+    }
+
+    // Off the main thread: 0 checks the session, 1 refreshes the entitlements, 2 forces their refresh.
+    private Object onIo(int step) {
+        SessionManager manager = this.sessionManager;
+        EntitlementManager entitlementManager = this.entitlements;
+        Function2 block = (scope, continuation) -> {
+            if (step == 0) {
+                manager.ensureFresh();
+            } else {
+                entitlementManager.refresh(step == 2);
+            }
+            return Unit.INSTANCE;
+        };
+        return BuildersKt.withContext(Dispatchers.getIO(), block, this);
     }
 }

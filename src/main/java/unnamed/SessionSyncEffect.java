@@ -51,7 +51,7 @@ public final class SessionSyncEffect extends SuspendLambda implements SuspendFun
         if (!(Boolean) this.sessionReady.getValue() || (Boolean) this.refreshing.getValue()) {
             return Unit.INSTANCE;
         }
-        boolean active = this.sessionStatus.getValue() instanceof SessionActive && this.sessionManager.hasSession();
+        boolean active = this.sessionStatus.getValue() instanceof SessionActive && this.sessionManager.isTokenValid();
         ((Function1) this.completedCallback.getValue()).invoke(active && (Boolean) this.unlocked.getValue());
         return Unit.INSTANCE;
     }

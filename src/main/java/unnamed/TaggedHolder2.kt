@@ -320,7 +320,7 @@ class TaggedHolder2 : ValueCallback, PositionListener, ViewModelCreator, Respons
         secondary = group
     }
 
-    constructor(bottomSheet: RequestContext, fullSheet: List<*>?) {
+    constructor(bottomSheet: SelectionSource, fullSheet: List<*>?) {
         kind = 27
         primary = bottomSheet
         secondary = fullSheet
