@@ -25,4 +25,9 @@ public final class Builder {
         Object key = keys.get(index);
         return key != null ? key : index;
     }
+
+    // The interval holding index: each item is its own interval.
+    public final IntervalEntry find(int index) {
+        return new IntervalEntry(index);
+    }
 }

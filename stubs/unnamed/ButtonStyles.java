@@ -1,7 +1,33 @@
-// Stand-in for a Stripe primary button's outlined and secondary styles.
+// Stand-in for a Stripe primary button's styles: its outlined and secondary kinds, and the parcelled light and dark colours, shape and border.
 package unnamed;
 
-public final class ButtonStyles {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ButtonStyles implements Parcelable {
     public static final ButtonStyleKind outlined = new ButtonStyleKind("outlined");
     public static final ButtonStyleKind secondary = new ButtonStyleKind("secondary");
+    public static final Parcelable.Creator CREATOR = new ButtonColorsCreator((byte) 2);
+    public final PrimaryButtonColors colorsLight;
+    public final PrimaryButtonColors colorsDark;
+    public final SpacingValues shape;
+    public final BorderStyle typography;
+
+    public ButtonStyles(PrimaryButtonColors colorsLight, PrimaryButtonColors colorsDark, SpacingValues shape, BorderStyle typography) {
+        this.colorsLight = colorsLight;
+        this.colorsDark = colorsDark;
+        this.shape = shape;
+        this.typography = typography;
+    }
+
+    public final int describeContents() {
+        return 0;
+    }
+
+    public final void writeToParcel(Parcel parcel, int flags) {
+        this.colorsLight.writeToParcel(parcel, flags);
+        this.colorsDark.writeToParcel(parcel, flags);
+        this.shape.writeToParcel(parcel, flags);
+        this.typography.writeToParcel(parcel, flags);
+    }
 }

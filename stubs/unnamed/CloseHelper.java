@@ -124,4 +124,9 @@ public final class CloseHelper {
     public static void render(CloseTarget target, kotlin.jvm.functions.Function1 content, Composer composer, int changed) {
         TextComponents.node(composer, null, target, null);
     }
+
+    // Compose's LazyLayoutPinnableItem: the stand-in pins nothing and composes the item's content.
+    public static final void renderItem(Object key, int index, Object pinnedItems, ContentBlock content, Composer composer, int changed) {
+        content.invoke(composer, Integer.valueOf((changed >> 9) & 14));
+    }
 }

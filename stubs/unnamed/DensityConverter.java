@@ -23,6 +23,10 @@ public interface DensityConverter {
         return px / getDensity();
     }
 
+    default float toDp(int px) {
+        return px / getDensity();
+    }
+
     default float pxIntToDp(int px) {
         return px / getDensity();
     }

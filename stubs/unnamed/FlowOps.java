@@ -84,6 +84,55 @@ public class FlowOps {
         return FlowKt.collectLatest(source, action, continuation);
     }
 
+    // A column's measure (Compose's row/column measure helper): children without weight are measured first, each offered the
+    // height still free; weighted children then share what is left by weight; the column is as wide as its widest child and
+    // as tall as its children and the gaps between them (all the height when a weighted child fills it), within the bounds.
+    public static MeasureResult measureColumn(ArrangementPolicy policy, int minWidth, int maxWidth, int minHeight, int maxHeight, int spacing,
+            MeasureProvider scope, java.util.List measurables, Placeable[] placeables, int startIndex, int endIndex, int[] crossAxisOffset, int currentLineIndex) {
+        int count = endIndex - startIndex;
+        float totalWeight = 0.0f;
+        int used = 0;
+        int width = 0;
+        for (int i = startIndex; i < endIndex; i++) {
+            Measurable child = (Measurable) measurables.get(i);
+            float weight = LayoutUtils.toWeight(LayoutUtils.getParentData(child));
+            if (weight > 0.0f && maxHeight != Integer.MAX_VALUE) {
+                totalWeight += weight;
+                continue;
+            }
+            int free = maxHeight == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.max(maxHeight - used - (count - 1) * spacing, 0);
+            Placeable placeable = child.measure(policy.createConstraints(0, free, maxWidth, false));
+            placeables[i - startIndex] = placeable;
+            used += policy.height(placeable);
+            width = Math.max(width, policy.width(placeable));
+        }
+        if (totalWeight > 0.0f) {
+            int remaining = Math.max(maxHeight - used - (count - 1) * spacing, 0);
+            for (int i = startIndex; i < endIndex; i++) {
+                Measurable child = (Measurable) measurables.get(i);
+                float weight = LayoutUtils.toWeight(LayoutUtils.getParentData(child));
+                if (weight > 0.0f) {
+                    int share = Math.round(remaining * weight / totalWeight);
+                    Placeable placeable = child.measure(policy.createConstraints(share, share, maxWidth, true));
+                    placeables[i - startIndex] = placeable;
+                    width = Math.max(width, policy.width(placeable));
+                }
+            }
+        }
+        int[] heights = new int[count];
+        int total = 0;
+        for (int i = 0; i < count; i++) {
+            heights[i] = policy.height(placeables[i]);
+            total += heights[i];
+        }
+        total += Math.max(count - 1, 0) * spacing;
+        int height = totalWeight > 0.0f ? maxHeight : Math.max(total, minHeight);
+        width = Math.max(width, minWidth);
+        int[] positions = new int[count];
+        policy.arrange(height, heights, positions, scope);
+        return policy.measureChildren(placeables, scope, positions, height, width, crossAxisOffset, currentLineIndex, startIndex, endIndex);
+    }
+
     public static void C(Activity activity) {
         Intrinsics.checkNotNull(activity);
     }

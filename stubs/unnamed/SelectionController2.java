@@ -2,6 +2,10 @@
 // near the first visible item.
 package unnamed;
 
+import java.util.ArrayList;
+
 public final class SelectionController2 {
+    // The list's pinned items, handed to each item's pinnable wrapper.
+    public final ArrayList state = new ArrayList();
     public final Channel selection = FlowOps.stateOf(new SelectionRange(0, 0));
 }

@@ -12,7 +12,7 @@ public final class BoxConstraintsScope implements ContextElementBase2 {
         this.constraints = constraints;
     }
 
-    public Modifier applyModifier(Modifier modifier, BoxAlignment alignment) {
+    public Modifier applyModifier(Modifier modifier, AlignmentValue alignment) {
         return modifier.then(new Modifier2(alignment, false));
     }
 

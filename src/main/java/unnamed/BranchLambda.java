@@ -419,7 +419,7 @@ public final class BranchLambda implements Function1 {
                 AppComponent3 component = (AppComponent3) arg1;
                 ((Scope2) input).getClass();
                 return new ck6(component.a, (eo1) component.J.get(), (FinancialConnectionsNavigator) component.t.get(), component.b(), component.d, component.a(),
-                        (Function1) arg3, (Function1) arg2, component.e, (Function1) arg0,
+                        (Function1) arg3, (Function1) arg2, (LaunchMode) component.eventSink, (Function1) arg0,
                         new DeferredAction(0, component.c(), ViewModelRef.class, "verifyDuringSignUp", "verifyDuringSignUp()V", 0, (byte) 4));
             }
             case 16: {
@@ -485,8 +485,8 @@ public final class BranchLambda implements Function1 {
             case 17: {
                 AppComponent3 component = (AppComponent3) arg1;
                 ((Scope2) input).getClass();
-                return new lm7((FinancialConnectionsNavigator) component.t.get(), component.b(), (sp4) component.f0.get(), component.a(), component.a, component.e,
-                        new TaggedHolder(((bo1) component.K.get()).a(component.c().s), component.b(), component.a(), component.e),
+                return new lm7((FinancialConnectionsNavigator) component.t.get(), component.b(), (sp4) component.f0.get(), component.a(), component.a, (LaunchMode) component.eventSink,
+                        new TaggedHolder(((bo1) component.K.get()).a(component.c().s), component.b(), component.a(), (LaunchMode) component.eventSink),
                         (Function1) arg3, (String) arg2, (l24) arg0);
             }
             default: {
@@ -500,7 +500,7 @@ public final class BranchLambda implements Function1 {
                 AuthorizationToken token = ((bo1) component.K.get()).a(component.c().s);
                 ly3 configuration = component.a;
                 qn1 service = component.b();
-                TaggedHolder taggedHolder = new TaggedHolder(token, component.b(), component.a(), component.e);
+                TaggedHolder taggedHolder = new TaggedHolder(token, component.b(), component.a(), (LaunchMode) component.eventSink);
                 l5 providers = ((m5) component.h0.e).a;
                 ly3 providedConfiguration = (ly3) providers.a.get();
                 LaunchMode providedMode = (LaunchMode) providers.b.get();
@@ -508,7 +508,7 @@ public final class BranchLambda implements Function1 {
                 FinancialConnectionsNavigator navigator = (FinancialConnectionsNavigator) component.t.get();
                 sp4 tracker = (sp4) component.f0.get();
                 BooleanHolder booleanHolder = component.a();
-                LaunchMode launchMode = component.e;
+                LaunchMode launchMode = (LaunchMode) component.eventSink;
                 return new ht7(configuration, request, service, taggedHolder, helper, navigator, tracker, launchMode, booleanHolder, firstCallback, secondCallback);
             }
         }

@@ -125,9 +125,9 @@ public final class ColumnMeasurePolicy implements ColumnPolicy, ArrangementPolic
     @Override
     public long createConstraints(int minMainAxis, int maxMainAxis, int maxCrossAxisSize, boolean forceMaxMainAxis) {
         if (!forceMaxMainAxis) {
-            return ConstraintsFactory.create(0, maxCrossAxisSize, minMainAxis, maxMainAxis);
+            return f11.pack(0, maxCrossAxisSize, minMainAxis, maxMainAxis);
         }
-        return AppUtilKt.packDimensions(0, maxCrossAxisSize, minMainAxis, maxMainAxis);
+        return f11.pack(0, maxCrossAxisSize, minMainAxis, maxMainAxis);
     }
 
     @Override
@@ -145,7 +145,7 @@ public final class ColumnMeasurePolicy implements ColumnPolicy, ArrangementPolic
     public MeasureResult measure(MeasureProvider measureScope, List measurables, long maxHeight) {
         // The packed constraints are split into min and max width and height. Every child starts
         // in the range 0 to size.
-        return FlowOps.measureColumn(this, Constraints.minWidth(maxHeight), Constraints.maxWidth(maxHeight), Constraints.minHeight(maxHeight), Constraints.maxHeight(maxHeight), measureScope.toPx(arrangement.getSpacing()), measureScope, measurables, new Placeable[measurables.size()], 0, measurables.size(), null, 0);
+        return FlowOps.measureColumn(this, Measure.minWidth(maxHeight), Measure.maxWidth(maxHeight), Measure.minHeight(maxHeight), Measure.maxHeight(maxHeight), measureScope.toPx(arrangement.getSpacing()), measureScope, measurables, new Placeable[measurables.size()], 0, measurables.size(), null, 0);
     }
 
     public final boolean equals(Object other) {

@@ -1,4 +1,5 @@
-// The plan's feature gate: an option of a module is available when the plan's features name the module or that option of it.
+// The plan's feature gate for a module's options: available when the account's entitled features name the module,
+// or that option of it as a sub-feature "module.option" (the form FeatureKeys.parentOf reads).
 package unnamed;
 
 import java.util.Set;

@@ -27,7 +27,7 @@ public final class IconPainter implements Function1 {
             String key = (String)this.payload;
             DialCanvas canvas = (DialCanvas)p1;
             // icons are laid out on a 24x24 grid
-            float scale = SizeUtils.minDimension(canvas.getSize()) / 24.0F;
+            float scale = SizeMath.minDimension(canvas.getSize()) / 24.0F;
             // The stroke is 1.7 grid units. A 48 by 36 canvas gives scale 36 / 24 = 1.5 and a
             // stroke width of 2.55, so the icon fits the shorter side.
             float sw = 1.7F * scale;
@@ -543,7 +543,7 @@ public final class IconPainter implements Function1 {
    /**
     * Mode 1 takes the animation state as its payload, and the state is read on every draw.
     */
-   public IconPainter(long primary, long secondary, AnimationState payload) {
+   public IconPainter(long primary, long secondary, ObservableValue payload) {
       this.mode = (byte)1;
       this.primary = primary;
       this.secondary = secondary;

@@ -5,7 +5,7 @@ public abstract class LayoutDefaults {
 
     static {
         Arrangement border = LinkUiHelpers.emptyComposable;
-        Alignment shape = AppConfig.defaultShape;
+        Alignment shape = Alignments.START;
         defaultBorder = new ColumnMeasurePolicy(border, shape);
     }
 
@@ -15,7 +15,7 @@ public abstract class LayoutDefaults {
      */
     public static ColumnMeasurePolicy rememberBorder(Arrangement border, Alignment shape, Composer composer, int flags) {
         boolean changed;
-        if (border.equals(LinkUiHelpers.emptyComposable) && shape.equals(AppConfig.defaultShape)) {
+        if (border.equals(LinkUiHelpers.emptyComposable) && shape.equals(Alignments.START)) {
             // Separate group keys keep the default and remembered paths in distinct slots when the
             // inputs switch between them.
             composer.startReplaceableGroup(-1446604504);

@@ -80,7 +80,7 @@ public final class LazyItemsProvider implements ItemProvider {
         // 146 is 2 | 16 | 128, the unchanged flags for index, key and this. The body is skipped
         // only when all three are unchanged and bit 1 is clear.
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            CloseHelper.renderItem(key, index, itemSource.state, ComposableLambda.composableLambda(-824725566, new ItemContentLambda(this, index, (byte) 3), composer), composer, ((i2 >> 3) & 14) | ((i2 << 3) & 112) | 3072);
+            CloseHelper.renderItem(key, index, itemSource.state, ByteArrayConcatenator.composableLambda(-824725566, new ItemContentLambda(this, index, (byte) 3), composer), composer, ((i2 >> 3) & 14) | ((i2 << 3) & 112) | 3072);
         } else {
             composer.skipToGroupEnd();
         }

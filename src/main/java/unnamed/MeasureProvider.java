@@ -5,12 +5,12 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 public interface MeasureProvider extends CvcRuleBase {
-    LayoutResult measureWithCallbacks(int i, int i2, Map map, Function1 function1, Function1 function12);
+    MeasureResult measureWithCallbacks(int i, int i2, Map map, Function1 function1, Function1 function12);
 
     /**
      * Passes null for the first callback, and the given function becomes the second.
      */
-    default LayoutResult measure(int i, int i2, Map map, Function1 function1) {
+    default MeasureResult measure(int i, int i2, Map map, Function1 function1) {
         return measureWithCallbacks(i, i2, map, null, function1);
     }
 }
