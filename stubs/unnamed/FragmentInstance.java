@@ -14,6 +14,7 @@ public class FragmentInstance {
     public LayoutInflater layoutInflater;
     public Bundle savedState;
     public final ChildManager childManager = new ChildManager();
+    public final SavedStateOwner savedStateOwner = new SavedStateOwner();
 
     public final void update() {
         this.postponed = false;
@@ -22,5 +23,10 @@ public class FragmentInstance {
     /** The fragment's child manager: its fragment store. */
     public static final class ChildManager {
         public TaggedHolder store;
+    }
+
+    /** The fragment's saved-state owner: the controller that restores its saved state. */
+    public static final class SavedStateOwner {
+        public Object registryController;
     }
 }

@@ -3,5 +3,7 @@
 package unnamed;
 
 public final class ViewModelRef {
+    /** The consumer session the Link screen runs in; none in this build. */
+    public Object s;
     public final MutableCounterFlow navigationEvents = MutableCounterFlow.of(0, 0, null);
 }

@@ -83,6 +83,32 @@ public final class AppComponent3 {
      * (hostApplicationProvider and applicationProvider). Factories depend on one or the other, so
      * keep them apart when rewiring.
      */
+    // What the Link view model factories (BranchLambda kinds 15, 17 and its default) read: the Link
+    // configuration, providers and session. Link is not part of this build, so no component is given them.
+    public ly3 a;
+    public Object d;
+    public DispatcherHolder J;
+    public DispatcherHolder t;
+    public DispatcherHolder K;
+    public DispatcherHolder f0;
+    public final AppComponent3 h0 = this;
+    public Object e;
+    public BooleanHolder linkFlag;
+    public qn1 linkService;
+    public ViewModelRef linkViewModel;
+
+    public final BooleanHolder a() {
+        return this.linkFlag;
+    }
+
+    public final qn1 b() {
+        return this.linkService;
+    }
+
+    public final ViewModelRef c() {
+        return this.linkViewModel;
+    }
+
     public AppComponent3(CoreModule coreModule, NetworkModule networkModule, ReportingModule reportingModule, LaunchArgs launchArgs,
             SessionSettings sessionSettings, String clientKey, Application hostApplication, RuntimeState runtimeState,
             Application application, StartupOptions startupOptions, EventSink eventSink, ActivityRef activityRef,

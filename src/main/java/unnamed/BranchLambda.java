@@ -486,7 +486,7 @@ public final class BranchLambda implements Function1 {
                 AppComponent3 component = (AppComponent3) arg1;
                 ((Scope2) input).getClass();
                 return new lm7((FinancialConnectionsNavigator) component.t.get(), component.b(), (sp4) component.f0.get(), component.a(), component.a, (LaunchMode) component.eventSink,
-                        new TaggedHolder(((bo1) component.K.get()).a(component.c().s), component.b(), component.a(), (LaunchMode) component.eventSink),
+                        new TaggedHolder(((bo1) component.K.get()).a(component.c().s), component.b(), component.a(), (LaunchMode) component.eventSink, (byte) 23),
                         (Function1) arg3, (String) arg2, (l24) arg0);
             }
             default: {
@@ -500,7 +500,7 @@ public final class BranchLambda implements Function1 {
                 AuthorizationToken token = ((bo1) component.K.get()).a(component.c().s);
                 ly3 configuration = component.a;
                 qn1 service = component.b();
-                TaggedHolder taggedHolder = new TaggedHolder(token, component.b(), component.a(), (LaunchMode) component.eventSink);
+                TaggedHolder taggedHolder = new TaggedHolder(token, component.b(), component.a(), (LaunchMode) component.eventSink, (byte) 23);
                 l5 providers = ((m5) component.h0.e).a;
                 ly3 providedConfiguration = (ly3) providers.a.get();
                 LaunchMode providedMode = (LaunchMode) providers.b.get();

@@ -5,16 +5,16 @@ import android.os.Parcelable;
 
 public final class TypographyConfig implements Parcelable {
     public static final TypographyConfig DEFAULT;
-    public static final Parcelable.Creator<TypographyConfig> CREATOR = new qh5((byte) 8);
+    public static final Parcelable.Creator<TypographyConfig> CREATOR = new ButtonColorsCreator((byte) 8);
     public final float sizeScaleFactor;
     public final Integer fontResId;
-    public final gi5 custom;
+    public final FontHolder custom;
 
     static {
         TypographyPreset typographyPreset = TypographyDefaults.d;
         float f = typographyPreset.d;
         Integer num = typographyPreset.k;
-        gi5 custom = new gi5(null);
+        FontHolder custom = new FontHolder(null);
         DEFAULT = new TypographyConfig(f, num, custom);
     }
 
@@ -22,7 +22,7 @@ public final class TypographyConfig implements Parcelable {
      * custom must be non-null: getClass() throws NullPointerException before any field is set.
      * fontResId may be null.
      */
-    public TypographyConfig(float f, Integer num, gi5 custom) {
+    public TypographyConfig(float f, Integer num, FontHolder custom) {
         custom.getClass();
         this.sizeScaleFactor = f;
         this.fontResId = num;
@@ -59,7 +59,7 @@ public final class TypographyConfig implements Parcelable {
     public final String toString() {
         float f = this.sizeScaleFactor;
         Integer num = this.fontResId;
-        gi5 custom = this.custom;
+        FontHolder custom = this.custom;
         StringBuilder sb = new StringBuilder("Typography(sizeScaleFactor=");
         sb.append(f);
         sb.append(", fontResId=");

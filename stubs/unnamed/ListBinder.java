@@ -1,0 +1,7 @@
+// Stand-in for a bundled composable the first commit does not hold: its restart entry point, whose body draws nothing.
+package unnamed;
+
+public final class ListBinder {
+    public static final void c(Object first, Object second, Object third, Composer composer, int changed) {
+    }
+}
