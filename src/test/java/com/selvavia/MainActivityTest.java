@@ -1,0 +1,140 @@
+package com.selvavia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.ActivityState;
+import unnamed.EntitlementManager;
+import unnamed.EntitlementManagers;
+import unnamed.ModSection;
+import unnamed.NoticeContent;
+import unnamed.ToastProvider;
+import unnamed.ModuleRegistry;
+import unnamed.ModuleSpec;
+import unnamed.MutableState2;
+import unnamed.NavController;
+import unnamed.Schema;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private static int tabFor(int selectedTab) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("selected_tab", selectedTab);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        return ((NavController) activity.state.navController).index;
+    }
+
+    @Test
+    public void startSeedsModuleDefaultsAndDropsRetiredKeys() {
+        Context context = RuntimeEnvironment.getApplication();
+        SharedPreferences prefs = context.getSharedPreferences("load_modules", 0);
+        prefs.edit().putBoolean("no_mock", true).putBoolean("capture_timing_probe", true).putBoolean("get_encounter_stats", false).commit();
+
+        Robolectric.buildActivity(MainActivity.class).setup();
+
+        assertFalse(prefs.contains("no_mock"));
+        assertFalse(prefs.contains("capture_timing_probe"));
+        // a stored value is kept, a missing one gets the module's default
+        assertFalse(prefs.getBoolean("get_encounter_stats", true));
+        for (Object module : ModuleRegistry.TOGGLEABLE_MODULES) {
+            ModuleSpec spec = (ModuleSpec) module;
+            assertTrue(spec.name, prefs.contains(spec.name));
+            if (!spec.name.equals("get_encounter_stats")) {
+                assertEquals(spec.name, spec.enabledByDefault, prefs.getBoolean(spec.name, !spec.enabledByDefault));
+            }
+        }
+    }
+
+    @Test
+    public void startBuildsSectionsAndTheModulesInNone() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        List sections = (List) activity.state.sections;
+        assertEquals(7, sections.size());
+        List unsectioned = (List) activity.state.unsectioned;
+        for (Object module : unsectioned) {
+            for (Object section : sections) {
+                assertFalse(((ModSection) section).keys.contains(((ModuleSpec) module).name));
+            }
+        }
+        assertEquals(ModuleRegistry.TOGGLEABLE_MODULES.size(), ((java.util.Map) activity.state.moduleMap).size());
+        assertEquals(0, ((NavController) activity.state.navController).index);
+    }
+
+    @Test
+    public void selectedTabIsClampedAndTabThreeOpensFour() {
+        assertEquals(4, tabFor(3));
+        assertEquals(5, tabFor(9));
+        assertEquals(0, tabFor(-2));
+        assertEquals(2, tabFor(2));
+    }
+
+    @Test
+    public void resumePutsANewSchemaAndNewIntentMovesTheTab() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create().start();
+        MainActivity activity = controller.get();
+        Object before = ((MutableState2) activity.state.configState).getValue();
+        controller.resume();
+        Object after = ((MutableState2) activity.state.configState).getValue();
+        assertTrue(after instanceof Schema);
+        assertNotSame(before, after);
+
+        controller.newIntent(new Intent().putExtra("selected_tab", 3));
+        assertEquals(4, ((NavController) activity.state.navController).index);
+    }
+
+    @Test
+    public void launchLinksForwardToTheLogTab() {
+        for (Class<?> type : new Class<?>[] {LogActivity.class, ModuleSettingsActivity.class}) {
+            android.app.Activity activity = (android.app.Activity) Robolectric.buildActivity((Class) type).setup().get();
+            Intent started = shadowOf(activity).getNextStartedActivity();
+            assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+            assertEquals(4, started.getIntExtra("selected_tab", -1));
+            assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP, started.getFlags());
+            assertTrue(activity.isFinishing());
+        }
+    }
+
+    @Test
+    public void gameStartStopsUnpaidAndShowsNoRootWithoutSu() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.joystickModuleEnabled = true;
+        activity.starting = false;
+        // unpaid: the entitlement check stops it before the root check
+        MainActivity.onStartResult(activity.generation, activity, false, new Intent());
+        assertEquals(0, activity.sessionId);
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
+
+        EntitlementManager entitlements = EntitlementManagers.INSTANCE.get(activity);
+        entitlements.setEntitledFeatures(java.util.Collections.singleton("joystick"));
+        try {
+            activity.stateStore.hasRoot = false;
+            MainActivity.onStartResult(activity.generation, activity, false, new Intent());
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            String expected = activity.getString(R.string.setup_no_root);
+            Object notice = ((ActivityState) ToastProvider.activityStates.get(activity)).state.getValue();
+            String shown = notice instanceof NoticeContent ? ((NoticeContent) notice).text : String.valueOf(ShadowToast.getTextOfLatestToast());
+            assertEquals(expected, shown);
+            assertEquals(0, activity.sessionId);
+            assertFalse(activity.starting);
+        } finally {
+            entitlements.setEntitledFeatures(java.util.Collections.emptySet());
+        }
+    }
+}
