@@ -8,7 +8,7 @@ public final class ShippingInfo implements StripeModel {
     public static final Parcelable.Creator<ShippingInfo> CREATOR = new Parcelable.Creator<ShippingInfo>() {
         @Override
         public ShippingInfo createFromParcel(Parcel parcel) {
-            ShippingAddress address = parcel.readInt() != 0 ? ShippingAddress.CREATOR.createFromParcel(parcel) : null;
+            Address address = parcel.readInt() != 0 ? Address.CREATOR.createFromParcel(parcel) : null;
             return new ShippingInfo(address, parcel.readString(), parcel.readString());
         }
 
@@ -18,11 +18,11 @@ public final class ShippingInfo implements StripeModel {
         }
     };
 
-    public final ShippingAddress address;
+    public final Address address;
     public final String name;
     public final String phone;
 
-    public ShippingInfo(ShippingAddress address, String name, String phone) {
+    public ShippingInfo(Address address, String name, String phone) {
         this.address = address;
         this.name = name;
         this.phone = phone;

@@ -664,7 +664,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
                     EventSource eventReporter = selectionHolder.tracker;
                     eventReporter.track(licenseKey, "IN_PROGRESS_PAYMENT_SELECTION");
                     TaggedHolder stateHolder = selectionHolder.stateHolder;
-                    ShippingAddress eTag = stateHolder.quaternary;
+                    Address eTag = stateHolder.quaternary;
                     AddressFields door;
                     if (eTag != null) {
                         door = ((LocationSearchController) eTag.tertiary).place;

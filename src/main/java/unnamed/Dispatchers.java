@@ -487,7 +487,7 @@ public final class Dispatchers implements UiElement, Layout, JsonModelReader, Pr
                ShippingInfo shipping;
                if (shippingJson != null) {
                   JSONObject addressJson = shippingJson.optJSONObject("address");
-                  ShippingAddress address;
+                  Address address;
                   if (addressJson != null) {
                      String city = TextStyleFactory.optStringOrNull(addressJson, "city");
                      String country = TextStyleFactory.optStringOrNull(addressJson, "country");
@@ -495,7 +495,7 @@ public final class Dispatchers implements UiElement, Layout, JsonModelReader, Pr
                      String line2 = TextStyleFactory.optStringOrNull(addressJson, "line2");
                      String postalCode = TextStyleFactory.optStringOrNull(addressJson, "postal_code");
                      String state = TextStyleFactory.optStringOrNull(addressJson, "state");
-                     address = new ShippingAddress(city, country, line1, line2, postalCode, state);
+                     address = new Address(city, country, line1, line2, postalCode, state);
                   } else {
                      address = null;
                   }

@@ -32,7 +32,7 @@ class LocationSearchController(
     @JvmField
     var searchJob: Job? = null
     @JvmField
-    var place: ShippingAddress? = null
+    var place: Address? = null
 
     @JvmField
     var state: SearchState = SearchState.ActiveByQuery
@@ -98,7 +98,7 @@ class LocationSearchController(
     /**
      * Setting IDLE also makes any lookup in flight discard its result.
      */
-    fun publishPlace(place: ShippingAddress) {
+    fun publishPlace(place: Address) {
         state = SearchState.Inactive
         this.place = place
         stateFlow.value = ListState.IDLE

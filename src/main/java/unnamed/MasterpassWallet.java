@@ -11,15 +11,15 @@ public final class MasterpassWallet extends StateHolderBase2 {
     public static final Parcelable.Creator<MasterpassWallet> CREATOR =
             new PaymentParcelCreator((byte) 19);
 
-    public final ShippingAddress billingAddress;
+    public final Address billingAddress;
 
     public final String email;
 
     public final String name;
 
-    public final ShippingAddress shippingAddress;
+    public final Address shippingAddress;
 
-    public MasterpassWallet(ShippingAddress billingAddress, String email, String name, ShippingAddress shippingAddress) {
+    public MasterpassWallet(Address billingAddress, String email, String name, Address shippingAddress) {
         // The type is fixed here and is not taken from any argument.
         super(WalletType.Masterpass);
         this.billingAddress = billingAddress;

@@ -37,7 +37,7 @@ public final class ServerStateUpdater {
             if (info == null) {
                return null;
             } else {
-               ShippingAddress address = info.address;
+               Address address = info.address;
                if (address == null) {
                   return null;
                } else {

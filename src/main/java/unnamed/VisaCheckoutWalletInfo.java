@@ -13,13 +13,13 @@ public final class VisaCheckoutWalletInfo extends StateHolderBase2 {
      * order a reader of this parcel must follow.
      */
     public static final Parcelable.Creator<VisaCheckoutWalletInfo> CREATOR = new IndexedParcelCreator((byte) 21);
-    public final ShippingAddress billingAddress;
+    public final Address billingAddress;
     public final String email;
     public final String name;
-    public final ShippingAddress shippingAddress;
+    public final Address shippingAddress;
     public final String dynamicLast4;
 
-    public VisaCheckoutWalletInfo(ShippingAddress billingAddress, String email, String name, ShippingAddress shippingAddress, String dynamicLast4) {
+    public VisaCheckoutWalletInfo(Address billingAddress, String email, String name, Address shippingAddress, String dynamicLast4) {
         super(WalletType.VisaCheckout);
         this.billingAddress = billingAddress;
         this.email = email;
@@ -62,7 +62,7 @@ public final class VisaCheckoutWalletInfo extends StateHolderBase2 {
 
     @Override
     public final int hashCode() {
-        ShippingAddress billing = this.billingAddress;
+        Address billing = this.billingAddress;
         // Standard 31-multiplier chain in field order. A null field adds 0, so two objects that
         // are equal under safeEquals get the same hash.
         int h1 = (billing == null ? 0 : billing.hashCode()) * 31;
@@ -70,7 +70,7 @@ public final class VisaCheckoutWalletInfo extends StateHolderBase2 {
         int h2 = (h1 + (mail == null ? 0 : mail.hashCode())) * 31;
         String nm = this.name;
         int h3 = (h2 + (nm == null ? 0 : nm.hashCode())) * 31;
-        ShippingAddress shipping = this.shippingAddress;
+        Address shipping = this.shippingAddress;
         int h4 = (h3 + (shipping == null ? 0 : shipping.hashCode())) * 31;
         String last4 = this.dynamicLast4;
         return h4 + (last4 != null ? last4.hashCode() : 0);
@@ -86,7 +86,7 @@ public final class VisaCheckoutWalletInfo extends StateHolderBase2 {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Throws NullPointerException on a null parcel before anything is written.
         parcel.getClass();
-        ShippingAddress billing = this.billingAddress;
+        Address billing = this.billingAddress;
         // A nullable address is written as an int marker: 0 alone for null, or 1 followed by the
         // address body. A reader must read the marker first.
         if (billing == null) {
@@ -98,7 +98,7 @@ public final class VisaCheckoutWalletInfo extends StateHolderBase2 {
         // writeString accepts null, so the string fields need no marker.
         parcel.writeString(email);
         parcel.writeString(name);
-        ShippingAddress shipping = this.shippingAddress;
+        Address shipping = this.shippingAddress;
         if (shipping == null) {
             parcel.writeInt(0);
         } else {
