@@ -14,7 +14,7 @@ public final class ListUtil {
         return target;
     }
 
-    public static boolean appendAll(Collection target, Iterable source) {
+    public static boolean appendAll(Iterable source, Collection target) {
         return CollectionsKt.addAll(target, source);
     }
 

@@ -37,7 +37,7 @@ public final class GameInjector implements Runnable {
             if (!launch.isSuccess()) {
                 throw new IllegalStateException("could not start the game; exit=" + launch.exitCode + ": " + launch.output());
             }
-            Process process = new ProcessBuilder("su", "-c", this.command).redirectErrorStream(true).start();
+            Process process = new ProcessBuilder(RootShell.suCommand(this.command)).redirectErrorStream(true).start();
             this.process = process;
             if (this.processInfo.closed) {
                 process.destroy();

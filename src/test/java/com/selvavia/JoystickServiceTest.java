@@ -1,11 +1,19 @@
 package com.selvavia;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
+
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.HashSet;
 
 import java.util.Collections;
 
@@ -16,8 +24,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
+import unnamed.ArgumentParser;
+import unnamed.DispatchRunnable;
 import unnamed.EntitlementManager;
 import unnamed.EntitlementManagers;
+import unnamed.MockLocationProvider;
+import unnamed.MutableState2;
+import unnamed.TapAction;
 
 @RunWith(RobolectricTestRunner.class)
 public class JoystickServiceTest {
@@ -47,6 +60,103 @@ public class JoystickServiceTest {
             assertNull(service.mockLocation);
         } finally {
             entitlements.setEntitledFeatures(Collections.emptySet());
+        }
+    }
+
+    private static java.util.List<android.view.View> windows(JoystickService service) {
+        return ((org.robolectric.shadows.ShadowWindowManagerImpl) org.robolectric.shadow.api.Shadow.extract(service.getSystemService(Context.WINDOW_SERVICE))).getViews();
+    }
+
+    /** Paid in test code only; overlays allowed; a start at 48, 9 that waits for the providers. */
+    private static ServiceController<JoystickService> startAt48And9(String... features) throws Exception {
+        EntitlementManagers.INSTANCE.get(RuntimeEnvironment.getApplication()).setEntitledFeatures(new HashSet<>(Arrays.asList(features)));
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        ServiceController<JoystickService> controller = start(new Intent().putExtra("extra_latitude", 48.0).putExtra("extra_longitude", 9.0));
+        for (int i = 0; i < 250 && (controller.get().mockLocation == null || !controller.get().mockLocation.started); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller;
+    }
+
+    @Test
+    public void joystickMovesTheMockLocationTapsTeleportAndWalkAndStopSavesIt() throws Exception {
+        try {
+            ServiceController<JoystickService> controller = startAt48And9("joystick");
+            JoystickService service = controller.get();
+            MockLocationProvider provider = service.mockLocation;
+            assertTrue(provider.started);
+            assertEquals(1, windows(service).size());
+            // the test providers took the first position
+            assertTrue(provider.firstPositionSent);
+
+            // east at full deflection: each tick moves it on at the set speed (clamped to 1..60 m/s)
+            service.onJoystickMoved(90.0, 1.0);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            assertTrue(provider.longitude > 9.0);
+            assertEquals(48.0, provider.latitude, 1e-4);
+            assertTrue(provider.speed >= 1.0 && provider.speed <= 60.0);
+            service.onJoystickReleased();
+            double stoppedAt = provider.longitude;
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            assertEquals(stoppedAt, provider.longitude, 0);
+
+            service.handleMapTap(TapAction.TELEPORT, 47.5, 8.5);
+            assertEquals(47.5, provider.latitude, 0);
+            assertEquals(8.5, provider.longitude, 0);
+            service.handleMapTap(TapAction.WALK, 47.6, 8.5);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            assertTrue(provider.latitude > 47.5 && provider.latitude < 47.6);
+
+            double lastLatitude = provider.latitude;
+            controller.destroy();
+            assertNull(service.mockLocation);
+            assertFalse(provider.started);
+            assertTrue(windows(service).isEmpty());
+            assertEquals(lastLatitude, Double.longBitsToDouble(service.preferences.getLong("joystickLastLatitude", 0)), 0);
+        } finally {
+            EntitlementManagers.INSTANCE.get(RuntimeEnvironment.getApplication()).setEntitledFeatures(Collections.emptySet());
+        }
+    }
+
+    @Test
+    public void overlayActionsWriteThePreferenceAndStopStops() throws Exception {
+        try {
+            ServiceController<JoystickService> controller = startAt48And9("joystick");
+            JoystickService service = controller.get();
+            service.onStartCommand(new Intent("com.selvavia.action.JOYSTICK_HIDE_OVERLAY"), 0, 2);
+            assertFalse(service.preferences.getBoolean("joystickShowOverlay", true));
+            service.onStartCommand(new Intent("com.selvavia.action.JOYSTICK_SHOW_OVERLAY"), 0, 3);
+            assertTrue(service.preferences.getBoolean("joystickShowOverlay", false));
+            service.onStartCommand(new Intent("com.selvavia.action.JOYSTICK_STOP"), 0, 4);
+            assertTrue(shadowOf(service).isStoppedBySelf());
+        } finally {
+            EntitlementManagers.INSTANCE.get(RuntimeEnvironment.getApplication()).setEntitledFeatures(Collections.emptySet());
+        }
+    }
+
+    @Test
+    public void cooldownGrowsWithTheDistanceFromWhereItStartedAndNeedsItsFeature() throws Exception {
+        try {
+            ServiceController<JoystickService> controller = startAt48And9("joystick", "cooldown_indicator");
+            JoystickService service = controller.get();
+            service.getSharedPreferences("load_modules", 0).edit().putBoolean("cooldown_indicator", true).apply();
+            new DispatchRunnable(service, "catch", (byte) 8).run();
+            // about 11.1 km north: 429 s
+            service.handleMapTap(TapAction.TELEPORT, 48.1, 9.0);
+            service.updateCooldown();
+            String shown = (String) ((MutableState2) service.overlayViews.cooldownTextState).getValue();
+            assertTrue(shown, shown.equals("7:09") || shown.equals("7:08"));
+
+            // without the feature the indicator is cleared and stops
+            EntitlementManagers.INSTANCE.get(RuntimeEnvironment.getApplication()).setEntitledFeatures(Collections.singleton("joystick"));
+            service.updateCooldown();
+            assertEquals("", ((MutableState2) service.overlayViews.cooldownTextState).getValue());
+            assertEquals(0L, service.cooldownStartTime);
+        } finally {
+            EntitlementManagers.INSTANCE.get(RuntimeEnvironment.getApplication()).setEntitledFeatures(Collections.emptySet());
         }
     }
 }

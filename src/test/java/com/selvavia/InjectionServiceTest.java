@@ -1,0 +1,109 @@
+package com.selvavia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Looper;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.GameInjector;
+import unnamed.InjectorConstants;
+import unnamed.ScriptAttempt;
+import unnamed.ScriptEventRunnable;
+
+@RunWith(RobolectricTestRunner.class)
+public class InjectionServiceTest {
+    @After
+    public void clearSu() {
+        System.clearProperty("selvavia.su");
+    }
+
+    private static ServiceController<InjectionService> start() {
+        ServiceController<InjectionService> controller = Robolectric.buildService(InjectionService.class).create();
+        controller.startCommand(0, 1);
+        return controller;
+    }
+
+    @Test
+    public void withoutTheGameTheServiceStops() {
+        InjectionService service = start().get();
+        assertTrue(shadowOf(service).isStoppedBySelf());
+        assertNull(service.attempt);
+    }
+
+    @Test
+    public void theSessionStartsTheGameAndRelaysTheScriptEvents() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ComponentName game = new ComponentName(InjectorConstants.GAME_PACKAGE, InjectorConstants.GAME_PACKAGE + ".Main");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(game);
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(game, launcher);
+        System.setProperty("selvavia.su", new File("stubs/su").getAbsolutePath());
+        File injector = new File(app.getFilesDir(), "injector");
+        Files.copy(new File("stubs/bin/injector").toPath(), injector.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        injector.setExecutable(true);
+        Files.write(new File(app.getFilesDir(), "script-events").toPath(), String.join("\n",
+                "[no_mock] Niantic native Location delivery hook installed",
+                "{\"type\":\"send\",\"payload\":{\"script\":\"fps_graphics\",\"content\":{\"status\":\"active\",\"supported\":[\"fps\",\"vsync\"]}}}",
+                "plain output").getBytes());
+
+        InjectionService service = start().get();
+        Notification running = shadowOf(app.getSystemService(android.app.NotificationManager.class)).getAllNotifications().get(0);
+        assertEquals("com.selvavia.action.STOP_SERVICES", shadowOf(running.actions[0].actionIntent).getSavedIntent().getAction());
+        ScriptAttempt attempt = service.attempt;
+        for (int i = 0; i < 250 && !attempt.mockResumed; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(attempt.hookState.installed);
+        assertTrue(attempt.mockResumed);
+        for (int i = 0; i < 250 && !app.getSharedPreferences("fps_prefs", 0).contains("_supported"); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("active", app.getSharedPreferences("fps_prefs", 0).getString("_runtime_status", null));
+        assertEquals("fps,vsync", app.getSharedPreferences("fps_prefs", 0).getString("_supported", null));
+    }
+
+    @Test
+    public void aNoMockErrorTellsTheUserAndResumesTheMockWhileAClosedAttemptIgnoresItsHookLine() {
+        InjectionService service = Robolectric.buildService(InjectionService.class).create().get();
+        ScriptAttempt attempt = new ScriptAttempt(InjectorConstants.GAME_PACKAGE);
+        service.controller.begin(attempt);
+        GameInjector injector = new GameInjector(service.controller, attempt, "true", "true");
+        new ScriptEventRunnable(true, injector, "{\"type\":\"error\",\"description\":\"[no_mock] hook unavailable\"}").run();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(attempt.hookState.cancelled);
+        assertTrue(attempt.mockResumed);
+        assertEquals("[no_mock] hook unavailable", ShadowToast.getTextOfLatestToast());
+
+        ScriptAttempt closed = new ScriptAttempt(InjectorConstants.GAME_PACKAGE);
+        service.controller.begin(closed);
+        service.controller.close(closed);
+        new ScriptEventRunnable(true, new GameInjector(service.controller, closed, "true", "true"),
+                "[no_mock] Niantic native Location delivery hook installed").run();
+        assertEquals(false, closed.hookState.installed);
+        assertEquals(false, closed.mockResumed);
+    }
+}
