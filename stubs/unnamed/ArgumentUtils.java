@@ -99,4 +99,15 @@ public final class ArgumentUtils {
 
     public static void actionButtons(boolean busy, boolean canSubmit, Provider2 onCancel, Provider2 onSubmit, Composer composer, int changed) {
     }
+
+    // Restart entry point of a bundled navigation display whose body the first commit does not hold: it draws nothing.
+    public static final void render(Object config, int count, Object source, Object target, Object listener, Object sink, Object errorSink, Object hook, Object spec, long timeout, Object layoutDirection, Object density, Composer composer, int changed) {
+    }
+
+    // A request that waits for the user's confirmation: the spec is set into all six states of the dialog.
+    public static void showRequest(MutableState first, MutableState second, MutableState third, MutableState fourth, MutableState fifth, MutableState sixth, RequestSpec request) {
+        for (MutableState state : new MutableState[]{first, second, third, fourth, fifth, sixth}) {
+            state.setValue(request);
+        }
+    }
 }

@@ -16,6 +16,11 @@ public final class ButtonComponent {
         TextComponents.node(composer, enabled ? chain.then(onClick) : chain, null, content);
     }
 
+    // A text button, as the bundled Stripe dialog calls it: bit 2 of defaults leaves it enabled.
+    public static final void DialogButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object padding, Object content, Composer composer, int changed, int defaults) {
+        Button(onClick, modifier, (defaults & 4) != 0 || enabled, 0.0F, 0.0F, 0.0F, colors, padding, border, content, composer, changed, defaults);
+    }
+
     public static final void Checkbox(Object onClick, Object modifier, boolean enabled, float elevation, float pressedElevation, float disabledElevation, Object colors, Object padding, Object border, Object content, Composer composer, int changed, int defaults) {
         Button(onClick, modifier, enabled, elevation, pressedElevation, disabledElevation, colors, padding, border, content, composer, changed, defaults);
     }

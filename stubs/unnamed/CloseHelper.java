@@ -129,4 +129,8 @@ public final class CloseHelper {
     public static final void renderItem(Object key, int index, Object pinnedItems, ContentBlock content, Composer composer, int changed) {
         content.invoke(composer, Integer.valueOf((changed >> 9) & 14));
     }
+
+    // Restart entry point of a bundled text composable whose body the first commit does not hold: it draws nothing.
+    public static final void renderText(String text, Object modifier, Composer composer, int changed, int defaults) {
+    }
 }

@@ -25,4 +25,13 @@ public final class ComposableHelper {
     public static final pd7 toggleState(boolean value) {
         return kv6.h(value);
     }
+
+    // Material's content color and text style provider, as TextFieldUtil: it draws neither, so it only runs the content.
+    public static final void content(long contentColor, Object textStyle, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        content.invoke(composer, Integer.valueOf((changed >> 6) & 14));
+    }
+
+    public static final void render(long contentColor, Object textStyle, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        content(contentColor, textStyle, content, composer, changed, defaults);
+    }
 }

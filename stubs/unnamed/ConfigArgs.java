@@ -26,6 +26,10 @@ public final class ConfigArgs extends ConfigValue {
         members.put(key, value == null ? ClassIdentitySingleton.INSTANCE : value);
     }
 
+    public final void set(ConfigValue value, String key) {
+        put(key, value);
+    }
+
     public final void putObject(String key, ConfigArgs value) {
         put(key, value);
     }

@@ -9,7 +9,13 @@ public interface Decoder {
 
     int r();
 
+    String decodeString();
+
     boolean decodeNotNullMark();
 
     float decodeFloat();
+
+    long decodeLong();
+
+    CompositeDecoder beginStructure(TypeDescriptor descriptor);
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class Defaults implements InstanceProvider {
     public static final Defaults FACTORY = new Defaults();
+    // The marker a slider state's last value holds before any value is set.
+    public static final Object INITIAL = new Object();
 
     @Override
     public final Object get() {

@@ -9,7 +9,17 @@ public interface Encoder {
 
     void t(int value);
 
+    void encodeString(String value);
+
     void encodeNull();
 
     void encodeFloat(float value);
+
+    void encodeLong(long value);
+
+    CompositeEncoder beginCollection(TypeDescriptor descriptor, int size);
+
+    default void encodeSerializableValue(SerializerType serializer, Object value) {
+        serializer.serialize(this, value);
+    }
 }

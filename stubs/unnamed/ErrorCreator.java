@@ -1,4 +1,4 @@
-// Stand-in for the Stripe SDK's shared Parcelable creator; kind 29 reads a MessageExtension2 back in writeToParcel's order.
+// Stand-in for the Stripe SDK's shared Parcelable creator; kind 29 reads a MessageExtension2, kind 10 a SetupIntentResult back in writeToParcel's order.
 package unnamed;
 
 import android.os.Parcel;
@@ -16,6 +16,8 @@ public final class ErrorCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
+            case 10:
+                return new SetupIntentResult(pg6.CREATOR.createFromParcel(parcel), parcel.readInt(), parcel.readString());
             case 29: {
                 String name = parcel.readString();
                 boolean critical = parcel.readInt() != 0;
@@ -37,6 +39,6 @@ public final class ErrorCreator implements Parcelable.Creator {
 
     @Override
     public final Object[] newArray(int size) {
-        return this.kind == 29 ? new MessageExtension2[size] : new Parcelable[size];
+        return this.kind == 29 ? new MessageExtension2[size] : this.kind == 10 ? new SetupIntentResult[size] : new Parcelable[size];
     }
 }

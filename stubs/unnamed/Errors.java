@@ -13,6 +13,10 @@ public final class Errors {
         throw new IllegalStateException(prefix + subject);
     }
 
+    public static void illegalArgument(Object subject, String suffix) {
+        throw new IllegalArgumentException(subject + suffix);
+    }
+
     public static void parseError(String message) throws ParseException {
         throw new ParseException(message, 0);
     }

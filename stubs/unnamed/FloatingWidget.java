@@ -3,6 +3,8 @@
 // and holders whose parts the callers read.
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import java.security.GeneralSecurityException;
 import java.security.KeyFactory;
 import java.security.Signature;
@@ -49,5 +51,10 @@ public final class FloatingWidget {
         if (!verifier.verify(signature)) {
             throw new GeneralSecurityException("Signature check failed.");
         }
+    }
+
+    // The suspend entry that a resumed frame re-enters: this stand-in has no work left, so it finishes at once.
+    public final Object runPending(Continuation continuation) {
+        return Unit.INSTANCE;
     }
 }

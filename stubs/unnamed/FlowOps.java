@@ -184,4 +184,19 @@ public class FlowOps {
         }
         throw new java.io.UncheckedIOException(new java.io.IOException("Cannot read metadata."));
     }
+
+    // kotlinx.serialization's buildSerialDescriptor with no elements added: a name and a kind.
+    public static TypeDescriptor buildSerial(String name, ToolbarStyle kind, TypeDescriptor[] typeParameters) {
+        return new PrimitiveSerialDescriptor(name, kind);
+    }
+
+    // kotlinx.serialization's buildSerialDescriptor with elements: the builder's serializers give the elements, under the given kind.
+    public static TypeDescriptor buildDescriptor(String name, ToolbarStyle kind, TypeDescriptor[] typeParameters, Transform elements) {
+        return new GeneratedTypeDescriptor(name, elements, elements.childSerializers().length) {
+            @Override
+            public ToolbarStyle getType() {
+                return kind;
+            }
+        };
+    }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public interface IntrinsicMeasureScope extends DensityConverter {
+    JoystickAction getLayoutDirection();
+
     default int toPx(float dp) {
         return dpToRoundedPx(dp);
     }

@@ -1,6 +1,8 @@
 // Stand-in for a Stripe saved-payment-method interactor: its error, input and item flows and the editing switch.
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -16,5 +18,10 @@ public final class ItemRenderer {
 
     public final void toggleEditing() {
         this.editing = !this.editing;
+    }
+
+    // The suspend entry that a resumed frame re-enters: this stand-in has no work left, so it finishes at once.
+    public final Object process(Object argument, Continuation continuation) {
+        return Unit.INSTANCE;
     }
 }

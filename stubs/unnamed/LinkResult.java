@@ -4,4 +4,8 @@ package unnamed;
 import android.os.Parcelable;
 
 public abstract class LinkResult implements Parcelable {
+    // The Link account change the flow ended with; none unless a result says so.
+    public AccountUpdate getLinkUpdate() {
+        return null;
+    }
 }

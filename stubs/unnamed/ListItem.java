@@ -15,5 +15,7 @@ public abstract class ListItem {
         }
     };
 
+    public abstract ListItemType getType();
+
     public abstract boolean isSelectable();
 }

@@ -18,6 +18,10 @@ public final class OffsetMath {
         return pack(x(first) + x(second), y(first) + y(second));
     }
 
+    public static boolean same(long first, long second) {
+        return first == second;
+    }
+
     public static long minus(long first, long second) {
         return pack(x(first) - x(second), y(first) - y(second));
     }
@@ -32,5 +36,13 @@ public final class OffsetMath {
 
     public static float magnitude(long offset) {
         return (float) Math.hypot(x(offset), y(offset));
+    }
+
+    // Offset.toString: each coordinate to one decimal place; the unspecified offset (both NaN) by name.
+    public static String format(long offset) {
+        if (Float.isNaN(x(offset)) && Float.isNaN(y(offset))) {
+            return "Offset.Unspecified";
+        }
+        return "Offset(" + String.format(java.util.Locale.ROOT, "%.1f", x(offset)) + ", " + String.format(java.util.Locale.ROOT, "%.1f", y(offset)) + ")";
     }
 }

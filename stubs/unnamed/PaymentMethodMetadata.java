@@ -17,6 +17,8 @@ public final class PaymentMethodMetadata {
     public final Object context;
     /** The intent the sheet pays; no sheet of this build is handed one. */
     public StripeIntentModel intent;
+    /** How the payment methods are laid out; null when the sheet does not say. */
+    public Orientation orientation;
 
     public PaymentMethodMetadata(BaseParcelable paymentSelection, List supportedCodes, ChannelFlags settings, ProviderFilter providerFilter, MethodRegistry registry, SessionHolder session, Object context) {
         this.paymentSelection = paymentSelection;
@@ -26,6 +28,10 @@ public final class PaymentMethodMetadata {
         this.registry = registry;
         this.session = session;
         this.context = context;
+    }
+
+    public final Orientation getOrientation() {
+        return this.orientation;
     }
 
     public final ArrayList supportedPaymentMethodCodes() {

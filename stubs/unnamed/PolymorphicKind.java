@@ -2,6 +2,8 @@
 package unnamed;
 
 public class PolymorphicKind extends ToolbarStyle {
+    public static final PolymorphicKind SEALED = new PolymorphicKind((byte) 1);
+
     public PolymorphicKind(byte kind) {
         super(kind);
     }

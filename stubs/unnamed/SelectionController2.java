@@ -8,4 +8,13 @@ public final class SelectionController2 {
     // The list's pinned items, handed to each item's pinnable wrapper.
     public final ArrayList state = new ArrayList();
     public final Channel selection = FlowOps.stateOf(new SelectionRange(0, 0));
+    // The scroll position: the first visible item and how far it is scrolled in, in pixels.
+    public int firstVisibleIndex;
+    public int firstVisibleOffset;
+
+    /** Scrolls (without animation) so that the item at index is the first visible one, offset pixels in. */
+    public final void select(int index, int offset) {
+        this.firstVisibleIndex = index;
+        this.firstVisibleOffset = offset;
+    }
 }

@@ -51,6 +51,10 @@ public final class StringFormatter {
         return a + b + c;
     }
 
+    public static void appendPairs(StringBuilder builder, String firstLabel, String first, String secondLabel, String second) {
+        builder.append(firstLabel).append(first).append(secondLabel).append(second);
+    }
+
     public static void appendBooleanPair(StringBuilder builder, boolean first, String separator, boolean second, String suffix) {
         builder.append(first);
         builder.append(separator);

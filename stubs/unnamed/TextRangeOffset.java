@@ -95,9 +95,17 @@ public final class TextRangeOffset {
         return new JsonPrimitive(Integer.valueOf(resId));
     }
 
+    public static TextResource formatResource(int resId, Object[] args) {
+        return new TextResource(resId, args);
+    }
+
     // Stripe's static text form element: its group runs, drawn by nobody.
     public static void StaticText(StaticTextItem item, Modifier3 modifier, Composer composer, int changed) {
         composer.startReplaceGroup(-1044294396);
         composer.endGroup(false);
+    }
+
+    // Restart entry point of a bundled composable whose body the first commit does not hold: it draws nothing.
+    public static void renderFloatContent(float value, ContentBlock content, Composer composer, int changed) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ContinuationImpl under its short name: hands on to BaseContinuation.
+// Stand-in for Kotlin's ContinuationImpl under its short name: hands on to BaseContinuation; o is its invokeSuspend.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -6,5 +6,12 @@ import kotlin.coroutines.Continuation;
 public abstract class r41 extends BaseContinuation {
     public r41(Continuation completion) {
         super(completion);
+    }
+
+    public abstract Object o(Object result);
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        return o(result);
     }
 }

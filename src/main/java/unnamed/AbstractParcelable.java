@@ -3,7 +3,11 @@ package unnamed;
 import android.os.Parcelable;
 
 /**
- * Declares nothing itself, so each subclass supplies the Parcelable methods.
+ * Describes no special contents; each subclass writes its own fields.
  */
 public abstract class AbstractParcelable implements Parcelable {
+    @Override
+    public int describeContents() {
+        return 0;
+    }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Parcelable holding an enabled flag and two nullable Integer bounds.
  */
-public final class AdjustableQuantity implements ParcelableModel {
+public final class AdjustableQuantity extends ParcelableModel {
     /**
      * The creator must read what writeToParcel writes: enabled as an int, then for each bound a
      * presence marker and, when present, the value.

@@ -7,12 +7,13 @@ import android.view.Choreographer;
 
 import java.util.ArrayList;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Runs dispatched tasks on the handler thread or on a Choreographer frame callback, whichever
  * fires first.
  */
-public final class AndroidFrameDispatcher extends CoroutineScopeProvider {
+public final class AndroidFrameDispatcher extends CoroutineDispatcher {
     public static final DispatcherHolder holder;
     public static final DefaultDispatcherFactory defaultFactory;
     public final Choreographer choreographer;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A failed account or update request: what it failed on and the server's status code, or a message.
  */
-public class AppException extends Exception {
+public class AppException extends RuntimeException {
     public final ErrorSource source;
     public final int code;
 

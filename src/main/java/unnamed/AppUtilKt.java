@@ -27,4 +27,19 @@ public final class AppUtilKt {
     public static void CvcFieldWithButton(String cardLabel, boolean enabled, CvcError error, kotlin.jvm.functions.Function1 onViewAction, Composer composer, int changed) {
         TextComponents.node(composer, null, cardLabel, null);
     }
+
+    // kotlinx.serialization's JSON decoding message: the offset when known, then each non-null detail on its own line.
+    public static String buildJsonExceptionMessage(int offset, String message, String hint, String path, CharSequence input) {
+        StringBuilder text = new StringBuilder(offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " + message : message);
+        if (hint != null) {
+            text.append('\n').append(hint);
+        }
+        if (path != null) {
+            text.append("\nJSON path: ").append(path);
+        }
+        if (input != null) {
+            text.append("\nJSON input: ").append(input);
+        }
+        return text.toString();
+    }
 }

@@ -2,8 +2,9 @@ package unnamed;
 
 import com.selvavia.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class BackOrCloseIcon implements ComposableLambda {
+public final class BackOrCloseIcon implements Function2 {
    public final boolean showBack;
    public final long tint;
 
@@ -23,7 +24,7 @@ public final class BackOrCloseIcon implements ComposableLambda {
          // Label and icon come from the same showBack flag, so the description always matches the
          // drawn icon.
          int label = showBack ? R.string.stripe_back : R.string.stripe_paymentsheet_close;
-         IconDrawer.draw(IconSupport.resolveIcon(showBack ? R.drawable.stripe_ic_paymentsheet_back : R.drawable.stripe_ic_paymentsheet_close, 0, composer), ComposeHelpers.stringResource(label, composer), null, this.tint, composer, 8, 4);
+         IconView.draw(ToolbarStyle.painterResource(showBack ? R.drawable.stripe_ic_paymentsheet_back : R.drawable.stripe_ic_paymentsheet_close, 0, composer), ComposeHelpers.stringResource(label, composer), null, this.tint, composer, 8, 4);
       } else {
          composer.skipToGroupEnd();
       }

@@ -65,7 +65,7 @@ public final class BoundLambda implements ComposableLambda2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         // Only the stored mode is used, with bit 0 forced on. changedArg is ignored.
         int changedFlags = ResultUtils.updateChangedFlags(mode | 1);
         // Arguments are passed in the order render expects, with composer and flags last.

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 public final class BytesParcelable
 extends AbstractParcelable {
-    public static final Parcelable.Creator<BytesParcelable> CREATOR = new ParcelCreator((byte)24);
+    public static final Parcelable.Creator<BytesParcelable> CREATOR = new StringListCreator((byte)24);
     public byte[] payload;
 
     @Override

@@ -4,8 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSession$StatusDetails$Cancelled$Reason;
+import kotlinx.serialization.Serializable;
 
-@SerialSpec
+@Serializable
 public final class CancelledStatusDetails implements Parcelable {
    public static final CancelledStatusCompanion Companion = new CancelledStatusCompanion();
    public static final android.os.Parcelable.Creator<CancelledStatusDetails> CREATOR = new SharedParcelCreator((byte)15);

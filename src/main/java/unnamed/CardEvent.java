@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CardEvent extends CardEventBase {
+public final class CardEvent extends AnalyticsEventBase {
     public final byte eventType;
 
     public CardEvent(byte eventType) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import java.io.Closeable;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 
-public final class ChannelOwner implements ResourceHandle {
-	public final ChannelSource source;
-	public final EventChannel channel;
+public final class ChannelOwner implements Closeable {
+	public final Flow source;
+	public final Flow2 channel;
 
-	public ChannelOwner(ChannelSource source) {
+	public ChannelOwner(Flow source) {
 		this.source = source;
 		this.channel = AppUtilKt.createChannel(0, 7, null);
 	}

@@ -6,7 +6,7 @@ package unnamed;
 public final class CharacterSerializer implements SerializerType {
     public static final CharacterSerializer INSTANCE = new CharacterSerializer();
 
-    public static final lu5 descriptor = new lu5("kotlin.Char", ku5.h);
+    public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Char", PrimitiveKind.CHAR);
 
     @Override
     public TypeDescriptor getDescriptor() {

@@ -34,9 +34,9 @@ public final class CheckboxColors {
             return false;
         }
         CheckboxColors checkboxColors = (CheckboxColors) obj;
-        // Equal only when all eight pairs match under oj7.a; keep this list in step with hashCode
+        // Equal only when all eight pairs match under UnsignedLong.isEqual; keep this list in step with hashCode
         // so that equal objects hash alike.
-        return oj7.a(this.checkedForegroundColor, checkboxColors.checkedForegroundColor) && oj7.a(this.uncheckedForegroundColor, checkboxColors.uncheckedForegroundColor) && oj7.a(this.disabledCheckedForegroundColor, checkboxColors.disabledCheckedForegroundColor) && oj7.a(this.disabledUncheckedForegroundColor, checkboxColors.disabledUncheckedForegroundColor) && oj7.a(this.checkedBackgroundColor, checkboxColors.checkedBackgroundColor) && oj7.a(this.uncheckedBackgroundColor, checkboxColors.uncheckedBackgroundColor) && oj7.a(this.disabledCheckedBackgroundColor, checkboxColors.disabledCheckedBackgroundColor) && oj7.a(this.disabledUncheckedBackgroundColor, checkboxColors.disabledUncheckedBackgroundColor);
+        return UnsignedLong.isEqual(this.checkedForegroundColor, checkboxColors.checkedForegroundColor) && UnsignedLong.isEqual(this.uncheckedForegroundColor, checkboxColors.uncheckedForegroundColor) && UnsignedLong.isEqual(this.disabledCheckedForegroundColor, checkboxColors.disabledCheckedForegroundColor) && UnsignedLong.isEqual(this.disabledUncheckedForegroundColor, checkboxColors.disabledUncheckedForegroundColor) && UnsignedLong.isEqual(this.checkedBackgroundColor, checkboxColors.checkedBackgroundColor) && UnsignedLong.isEqual(this.uncheckedBackgroundColor, checkboxColors.uncheckedBackgroundColor) && UnsignedLong.isEqual(this.disabledCheckedBackgroundColor, checkboxColors.disabledCheckedBackgroundColor) && UnsignedLong.isEqual(this.disabledUncheckedBackgroundColor, checkboxColors.disabledUncheckedBackgroundColor);
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.Unit;
 public final class ClickableContent implements SuspendFunction2 {
     public final Object content;
     public final boolean enabled;
-    public final ValueSource onClick;
+    public final kotlin.Function onClick;
     /**
      * Flags are stored as a short, so only the low 16 bits of the int passed in survive.
      */
@@ -43,12 +43,12 @@ public final class ClickableContent implements SuspendFunction2 {
         switch (this.kind) {
             case 0:
                 // The arguments passed to invoke are ignored except the composer. The stored
-                // flags, with bit 0 forced on, go through ChangedFlags.update.
-                int updatedFlags = ChangedFlags.update(this.flags | 1);
+                // flags, with bit 0 forced on, go through ResultUtils.updateChangedFlags.
+                int updatedFlags = ResultUtils.updateChangedFlags(this.flags | 1);
                 SideSheetDelegate.render((PendingState) this.content, this.enabled, this.selected, (Provider2) this.onClick, composer, updatedFlags);
                 return unit;
             default:
-                int selectorFlags = ChangedFlags.update(this.flags | 1);
+                int selectorFlags = ResultUtils.updateChangedFlags(this.flags | 1);
                 // onClick holds a Function1 only when the second constructor built this object.
                 SelectorRow.render((SelectorState) this.content, this.enabled, (Function1) this.onClick, this.selected, composer, selectorFlags);
                 return unit;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.io.Closeable;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-/** Abstract {@link CoroutineScopeProvider} that is also {@link Closeable}. */
-public abstract class CloseableBase extends CoroutineScopeProvider implements Closeable, AutoCloseable {
+/** Abstract {@link CoroutineDispatcher} that is also {@link Closeable}. */
+public abstract class CloseableBase extends CoroutineDispatcher implements Closeable, AutoCloseable {
 
     static {
         // Class loading fails with NullPointerException if the shared instance is null.
-        CoroutineScopeProvider.instance.getClass();
+        CoroutineDispatcher.Key.getClass();
     }
 }

@@ -53,7 +53,7 @@ public final class CommunityProfileRequest implements Provider2 {
                 // The flag chooses which string resource labels the request. The path is built
                 // from the subscription's "id".
                 final RequestSpec requestSpec = new RequestSpec("POST", isCreate ? R.string.account_cancel_payment : R.string.account_cancel_renewal,
-                        StringUtils.concat("/billing/subscriptions/", ColorUtils.getString(configArgs3, "id", 4096), "/cancel"), 1016);
+                        StringJoins.join("/billing/subscriptions/", ArgumentParser.getString(configArgs3, "id", 4096), "/cancel"), 1016);
                 // Nothing is sent from here; the spec and all the states go to showRequest.
                 ArgumentUtils.showRequest(this.nameField, this.oldProfile, this.title, this.description, extraState, reasonState, requestSpec);
                 return result;
@@ -78,7 +78,7 @@ public final class CommunityProfileRequest implements Provider2 {
                             s = "PUT";
                         }
                         final String string = "/community/profiles"
-                                .concat(configArgs2 != null ? "/".concat(ColorUtils.getString(configArgs2, "id", 4096)) : "");
+                                .concat(configArgs2 != null ? "/".concat(ArgumentParser.getString(configArgs2, "id", 4096)) : "");
                         final ArrayList featureKeys = EntitlementManager.featureKeys;
                         final KeyValuePair[] array = new KeyValuePair[2];
                         final String str2 = (String)this.title.getValue();
@@ -90,7 +90,7 @@ public final class CommunityProfileRequest implements Provider2 {
                         if (configArgs2 != null) {
                             // The existing profile's "revision" is sent as expected_revision, and
                             // only on updates.
-                            d.set(ColorUtils.getField(configArgs2, "revision"), "expected_revision");
+                            d.set(configArgs2.getField("revision"), "expected_revision");
                         }
                         apiClient.request(s, string, d);
                     }
@@ -102,7 +102,7 @@ public final class CommunityProfileRequest implements Provider2 {
                 else {
                     // A report is a POST to /community/profiles/{profileId}/report with the reason
                     // as its only field.
-                    final String string2 = StringUtils.concat("/community/profiles/", profileId, "/report");
+                    final String string2 = StringJoins.join("/community/profiles/", profileId, "/report");
                     final ArrayList featureKeys2 = EntitlementManager.featureKeys;
                     final KeyValuePair[] array2 = new KeyValuePair[1];
                     final String str4 = (String)description.getValue();

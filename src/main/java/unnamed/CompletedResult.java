@@ -5,10 +5,10 @@ import android.os.Parcelable;
 
 public final class CompletedResult extends BankAccountResult {
     public final InstantDebitsInfo instantDebits;
-    public final BankConnectionSession financialConnectionsSession;
+    public final FinancialConnectionsSession financialConnectionsSession;
     public final BankToken token;
 
-    public CompletedResult(InstantDebitsInfo instantDebitsInfo, BankConnectionSession financialConnectionsSession, BankToken bankToken) {
+    public CompletedResult(InstantDebitsInfo instantDebitsInfo, FinancialConnectionsSession financialConnectionsSession, BankToken bankToken) {
         instantDebits = instantDebitsInfo;
         this.financialConnectionsSession = financialConnectionsSession;
         token = bankToken;
@@ -44,7 +44,7 @@ public final class CompletedResult extends BankAccountResult {
         // Hash is (h(instantDebits) * 31 + h(session)) * 31 + h(token), with null counting as 0.
         // All three null gives 0.
         int hashCode = (instantDebitsInfo == null ? 0 : instantDebitsInfo.hashCode()) * 31;
-        BankConnectionSession session = financialConnectionsSession;
+        FinancialConnectionsSession session = financialConnectionsSession;
         int hashCode2 = (hashCode + (session == null ? 0 : session.hashCode())) * 31;
         BankToken bankToken = token;
         if (bankToken != null) {
@@ -69,7 +69,7 @@ public final class CompletedResult extends BankAccountResult {
             parcel.writeInt(1);
             instantDebitsInfo.writeToParcel(parcel, flags);
         }
-        BankConnectionSession session = financialConnectionsSession;
+        FinancialConnectionsSession session = financialConnectionsSession;
         if (session == null) {
             parcel.writeInt(0);
         } else {
@@ -90,7 +90,7 @@ public final class CompletedResult extends BankAccountResult {
      * If bit 4 of i is set, the token argument is ignored and null is stored. instantDebits is
      * always null through this constructor.
      */
-    public CompletedResult(BankConnectionSession financialConnectionsSession, BankToken bankToken, int i) {
+    public CompletedResult(FinancialConnectionsSession financialConnectionsSession, BankToken bankToken, int i) {
         this((InstantDebitsInfo) null, financialConnectionsSession, (i & 4) != 0 ? null : bankToken);
     }
 

@@ -7,11 +7,11 @@ import android.os.Parcelable;
  * Immutable pair of session and token. Both must be non-null, which the constructor checks.
  */
 public final class CompletedResult3 extends BaseResult {
-   public static final Parcelable.Creator<CompletedResult3> CREATOR = new ParcelCreator((byte)25);
+   public static final Parcelable.Creator<CompletedResult3> CREATOR = new SharedParcelCreator((byte)25);
    public final FinancialConnectionsSession session;
-   public final SessionToken token;
+   public final BankToken token;
 
-   public CompletedResult3(FinancialConnectionsSession session, SessionToken token) {
+   public CompletedResult3(FinancialConnectionsSession session, BankToken token) {
       super();
       session.getClass();
       token.getClass();

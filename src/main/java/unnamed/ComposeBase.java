@@ -2,16 +2,18 @@ package unnamed;
 
 import java.io.Closeable;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 public abstract class ComposeBase implements Closeable {
     /**
      * Flag bits 1-2 hold this group's change state: 4 means changed, 2 means unchanged.
      */
-    public void Content(int flags, GroupComposer composer) {
+    public void Content(int flags, Composer composer) {
         composer.startRestartGroup(-1957993784);
         int dirty;
         // A clear state means the caller did not know it, so it is compared here.
         if ((flags & 6) == 0) {
-            dirty = (composer.changed(ContentScope.INSTANCE) ? 4 : 2) | flags;
+            dirty = (composer.changed(ColumnContent.INSTANCE) ? 4 : 2) | flags;
         } else {
             dirty = flags;
         }
@@ -29,7 +31,7 @@ public abstract class ComposeBase implements Closeable {
         }
     }
 
-    public final void ContentWithState(int flags, GroupComposer composer) {
+    public final void ContentWithState(int flags, Composer composer) {
         composer.startRestartGroup(-1050066964);
         int dirty = (composer.changed(this) ? 32 : 16) | flags;
 
@@ -41,11 +43,11 @@ public abstract class ComposeBase implements Closeable {
 
         final RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeAction(this, flags, (byte) 19);
+            scope.block = new RecomposeCallback(this, flags, (byte) 19);
         }
     }
 
-    public abstract ContentLayout getLayout();
+    public abstract StateFlow getLayout();
 
     @Override
     public void close() {

@@ -9,19 +9,19 @@ import kotlin.Unit;
 public final class ComposeLambdaWrapper extends BaseTask implements SuspendFunction2 {
     public final boolean isEnabled;
     public final Modifier modifier;
-    public final ContextHolder2 state;
-    public final ContextHolder3 onAction;
+    public final SectionSpec state;
+    public final SectionController onAction;
     public final String label;
     public final ContentBlock content;
 
-    public ComposeLambdaWrapper(boolean z, Modifier modifier, ContextHolder2 contextHolder2, ContextHolder3 contextHolder3, String str, ContentBlock contentBlock, int i) {
+    public ComposeLambdaWrapper(boolean z, Modifier modifier, SectionSpec contextHolder2, SectionController contextHolder3, String str, ContentBlock contentBlock, int i) {
+        super(2);
         this.isEnabled = z;
         this.modifier = modifier;
         this.state = contextHolder2;
         this.onAction = contextHolder3;
         this.label = str;
         this.content = contentBlock;
-        super(2);
     }
 
     @Override

@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders content with a style built from the theme's primary and secondary values. Kind 0 renders
  * through TextFieldUtil and every other kind through ComposableHelper; the two branches are
  * otherwise identical.
  */
-public final class CompositionLambdaA implements ComposableBody {
+public final class CompositionLambdaA implements Function2 {
     public final byte kind;
     public final float density;
     public final long tag;
-    public final ComposableBody content;
+    public final Function2 content;
     public final boolean useBackground;
     public final long backgroundColor;
 
-    public CompositionLambdaA(float density, long tag, ComposableBody content, boolean useBackground, long backgroundColor, byte kind) {
+    public CompositionLambdaA(float density, long tag, Function2 content, boolean useBackground, long backgroundColor, byte kind) {
         this.kind = kind;
         this.density = density;
         this.tag = tag;
@@ -25,7 +28,7 @@ public final class CompositionLambdaA implements ComposableBody {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean fallback = false;
         boolean useBackground = this.useBackground;
         float density = this.density;

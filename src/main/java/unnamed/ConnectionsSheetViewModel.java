@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class ConnectionsSheetViewModel extends BaseViewModel {
     public final FinancialConnectionsNavigator navigator;
     public final AnimationHolder animationHolder;
-    public final CoroutineScopeProvider scopeProvider;
+    public final CoroutineDispatcher scopeProvider;
     public final FinancialConnectionsSheetArgs args;
     public final MutableCounterFlow events;
     public final CounterFlowWrapper eventFlow;
     public final MutableErrorState errorState;
 
-    public ConnectionsSheetViewModel(FinancialConnectionsNavigator googlePayErrorStorage, SavedStateLookup savedStateHandle, AnimationHolder bottomSheetAnimationState, CoroutineScopeProvider scopeProvider, String launchArgument) {
+    public ConnectionsSheetViewModel(FinancialConnectionsNavigator googlePayErrorStorage, SavedStateLookup savedStateHandle, AnimationHolder bottomSheetAnimationState, CoroutineDispatcher scopeProvider, String launchArgument) {
         googlePayErrorStorage.getClass();
         scopeProvider.getClass();
         this.navigator = googlePayErrorStorage;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
-public final class CoordinatorRunLambda extends SuspendLambdaBase implements SuspendFunction2 {
+public final class CoordinatorRunLambda extends SuspendLambda implements SuspendFunction2<Object, Object, Object> {
     public final SelectionController2 coordinator;
     public final int firstArg;
     public final int secondArg;

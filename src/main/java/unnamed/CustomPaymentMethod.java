@@ -55,7 +55,7 @@ public final class CustomPaymentMethod implements Parcelable {
    public String toString() {
       StringBuilder builder = new StringBuilder("CustomPaymentMethod(id=");
       builder.append(this.id).append(", subtitle=").append(this.subtitle).append(", disableBillingDetailCollection=");
-      return TextBuilders.appendBooleanAndBuild(builder, this.disableBillingDetailCollection, ")");
+      return StringJoins.appendBooleanAndBuild(builder, this.disableBillingDetailCollection, ")");
    }
 
    @Override

@@ -19,7 +19,7 @@ public final class CustomerPermissions {
 
     @Override
     public final int hashCode() {
-        int result = HashUtils.mixBoolean(RemovalScope.None.hashCode() * 31, 31, false);
+        int result = StringFormatter.mixBoolean(RemovalScope.None.hashCode() * 31, 31, false);
         return Boolean.hashCode(false) + result;
     }
 

@@ -26,7 +26,7 @@ public final class DateTimeTypeAdapter extends JsonTypeAdapter {
    }
 
    @Override
-   public final Object b(JsonTokenReader reader) throws MalformedURLException, UnknownHostException, JsonParseError{
+   public final Object b(JsonTokenReader reader) throws MalformedURLException, UnknownHostException, JsonParseError, IOException {
 
       byte kind = this.kind;
       JsonTypeAdapter second = this.secondAdapter;

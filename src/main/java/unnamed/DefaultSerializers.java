@@ -4,10 +4,10 @@ package unnamed;
  * The single serializer is built once, when the class initializes.
  */
 public abstract class DefaultSerializers {
-    public static final TextStyleKey serializer;
+    public static final CompositionKey serializer;
 
     static {
         ObjectFactory factory = new ObjectFactory((byte) 11);
-        serializer = new TextStyleKey(factory, (byte) 1);
+        serializer = new CompositionKey(factory, (byte) 1);
     }
 }

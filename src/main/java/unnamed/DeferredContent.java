@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind records which constructor ran. The two constructors take the same fields in a different
  * order, with different types for content and state.
  */
-public final class DeferredContent implements ComposableLambda {
+public final class DeferredContent implements Function2 {
    public final byte kind;
    public final ContentBlock density;
    public final Modifier modifier;

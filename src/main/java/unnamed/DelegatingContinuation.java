@@ -2,14 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class DelegatingContinuation extends ContinuationBase {
+public final class DelegatingContinuation extends BaseContinuation {
     public int label;
     public java.lang.Object result;
     public final CallbackWrapper owner;
 
     public DelegatingContinuation(CallbackWrapper owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -88,7 +88,7 @@ public final class DelegatingMeasureProvider implements MeasureProvider, Density
     }
 
     @Override
-    public final MeasureOutcome measureWithCallbacks(int width, int height, Map map, Function1 block, Function1 extraBlock) {
+    public final MeasureResult measureWithCallbacks(int width, int height, Map map, Function1 block, Function1 extraBlock) {
         // Negative sizes are clamped to 0 before the range check, so a width of -5 becomes 0
         // rather than failing.
         if (width < 0) {

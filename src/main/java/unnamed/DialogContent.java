@@ -42,8 +42,8 @@ public final class DialogContent implements SuspendFunction2 {
                             onClick = new ClickHandler(onConfirm, (byte) 22);
                             composer.updateRememberedValue(onClick);
                         }
-                        UiHelpers.DialogButton((Provider2) onClick, modifier, false, null, null, null, null,
-                                ComposableLambda.rememberLambda(1721733604, new DialogButtonContent(title, enabled, (byte) 3), composer), composer, 805306416, 508);
+                        ButtonComponent.DialogButton((Provider2) onClick, modifier, false, null, null, null, null,
+                                ByteArrayConcatenator.rememberLambda(1721733604, new DialogButtonContent(title, enabled, (byte) 3), composer), composer, 805306416, 508);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -2,12 +2,14 @@ package unnamed;
 
 import com.selvavia.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The meaning of payload and the six flow fields depends on kind: for 0 they are a profile getter
  * and six MutableStates, for any other kind a StateCombiner and six Flows.
  */
-public final class DispatchTask implements Thunk {
+public final class DispatchTask implements Function0 {
    public final byte kind;
    public final Object payload;
    public final Object flowA;
@@ -40,19 +42,19 @@ public final class DispatchTask implements Thunk {
       Object payload = this.payload;
       switch (kind) {
          case 0:
-            ObjectGetter profile = (ObjectGetter)payload;
+            ConfigArgs profile = (ConfigArgs)payload;
             // One DELETE request for the profile's id, read with a limit of 4096, is set into all
             // six states in a single call.
-            ArgumentUtils.setSixSlots((MutableState)flowA, (MutableState)flowB, (MutableState)flowC, (MutableState)flowD, (MutableState)flowE, (MutableState)flowF, new ApiRequest("DELETE", R.string.config_delete, "/community/profiles/".concat(ArgumentParser.requireString(profile, "id", 4096)), 1016));
+            ArgumentUtils.showRequest((MutableState)flowA, (MutableState)flowB, (MutableState)flowC, (MutableState)flowD, (MutableState)flowE, (MutableState)flowF, new RequestSpec("DELETE", R.string.config_delete, "/community/profiles/".concat(ArgumentParser.requireString(profile, "id", 4096)), 1016));
             return Unit.INSTANCE;
          default:
             StateCombiner combiner = (StateCombiner)payload;
-            Flow first = (Flow)flowA;
-            Flow second = (Flow)flowB;
-            Flow third = (Flow)flowC;
-            Flow fourth = (Flow)flowD;
-            Flow fifth = (Flow)flowE;
-            Flow sixth = (Flow)flowF;
+            StateFlow first = (StateFlow)flowA;
+            StateFlow second = (StateFlow)flowB;
+            StateFlow third = (StateFlow)flowC;
+            StateFlow fourth = (StateFlow)flowD;
+            StateFlow fifth = (StateFlow)flowE;
+            StateFlow sixth = (StateFlow)flowF;
             // Values are passed in field order from flowA to flowF, so the combiner's parameters
             // must follow the same order.
             return combiner.combine(first.getValue(), second.getValue(), third.getValue(), fourth.getValue(), fifth.getValue(), sixth.getValue());

@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class DispatchingFunction extends FunctionReferenceAdapter implements QuadFunction {
+public final class DispatchingFunction extends FunctionReferenceImpl implements Function4 {
     public final byte $dispatch;
 
     public DispatchingFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, byte dispatch) {

@@ -15,7 +15,7 @@ public final class DrawableConfig {
             if (other instanceof DrawableConfig) {
                 DrawableConfig that = (DrawableConfig) other;
                 // verticalOffset is compared through Dimensions.areEqual rather than with ==.
-                return this.id == that.id && this.contentDescriptionRes == that.contentDescriptionRes && yf3.h(this.colorFilter, that.colorFilter) && Dimensions.areEqual(this.verticalOffset, that.verticalOffset);
+                return this.id == that.id && this.contentDescriptionRes == that.contentDescriptionRes && yf3.h(this.colorFilter, that.colorFilter) && DimensionValues.areEqual(this.verticalOffset, that.verticalOffset);
             } else {
                 return false;
             }
@@ -37,7 +37,7 @@ public final class DrawableConfig {
 
     @Override
     public final String toString() {
-        String offset = Dimensions.format(this.verticalOffset);
+        String offset = DimensionValues.format(this.verticalOffset);
         return "Drawable(id=" + this.id + ", contentDescription=" + this.contentDescriptionRes + ", colorFilter=" + this.colorFilter + ", verticalOffset=" + offset + ")";
     }
 

@@ -15,7 +15,7 @@ final class ElementNodeKey extends ModifierNodeBase {
     public final boolean equals(Object other) {
         return other instanceof ElementNodeKey &&
                 ProfileInstallerUi.safeEquals(((ElementNodeKey) other).value, this.value) &&
-                AppConfig.defaultConfig.equals(AppConfig.defaultConfig);
+                ClientConfig.defaultConfig.equals(ClientConfig.defaultConfig);
     }
 
     @Override

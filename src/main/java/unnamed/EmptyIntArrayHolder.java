@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableIntList;
+
 /**
  * Gives callers one shared zero-length int array instead of a new one each time.
  */
@@ -7,7 +9,7 @@ public abstract class EmptyIntArrayHolder {
     public static final int[] emptyIntArray;
 
     static {
-        new IntListBuffer(0);
+        new MutableIntList(0);
         emptyIntArray = new int[0];
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class EnumIndexMap {
     /**
-     * Holds the StateType table built below: ordinals 2, 3, 0, 4 and 1 map to labels 1 to 5, and
+     * Holds the ModeType table built below: ordinals 2, 3, 0, 4 and 1 map to labels 1 to 5, and
      * any other ordinal reads 0.
      */
     public static final int[] $SwitchMap$unnamed$ModeType;
@@ -18,7 +18,7 @@ public abstract class EnumIndexMap {
         try {
             modeIndices[2] = 3;
         } catch (NoSuchFieldError e) {}
-        int[] stateIndices = new int[StateType.values().length];
+        int[] stateIndices = new int[ModeType.values().length];
         try {
             stateIndices[2] = 1;
         } catch (NoSuchFieldError e) {}

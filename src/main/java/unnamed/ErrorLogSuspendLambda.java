@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that reports a stored error with its extras. Both switchId values behave the
  * same.
  */
-public final class ErrorLogSuspendLambda extends SuspendLambda implements SuspendFunction2 {
+public final class ErrorLogSuspendLambda extends SuspendLambda implements SuspendFunction2<Object, Object, Object> {
     public final byte switchId;
     public final ErrorLogger owner;
     public final Throwable error;
@@ -30,17 +30,17 @@ public final class ErrorLogSuspendLambda extends SuspendLambda implements Suspen
         Continuation continuation = (Continuation) obj2;
         switch (this.switchId) {
             case 0:
-                ((ErrorLogSuspendLambda) m(scope, continuation)).o(Unit.INSTANCE);
+                ((ErrorLogSuspendLambda) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
                 break;
             default:
-                ((ErrorLogSuspendLambda) m(scope, continuation)).o(Unit.INSTANCE);
+                ((ErrorLogSuspendLambda) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
                 break;
         }
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation m(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.switchId) {
             case 0:
                 return new ErrorLogSuspendLambda(this.owner, this.error, this.extras, continuation, (byte) 0);
@@ -50,7 +50,7 @@ public final class ErrorLogSuspendLambda extends SuspendLambda implements Suspen
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.switchId) {
             case 0:
                 // If the resumed value is a failure, this rethrows it before anything is reported.

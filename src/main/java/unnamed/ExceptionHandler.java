@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
-public final class ExceptionHandler extends CoroutineContextElement implements CoroutineExceptionHandler {
+public final class ExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     private volatile Object _preHandler = this;
 
     public ExceptionHandler() {
-        super(AppConfig.exceptionHandlerKey);
+        super(CoroutineExceptionHandler.Key);
     }
 
     /**

@@ -47,7 +47,7 @@ public final class FailedState extends ResultState {
 
    @Override
    public String toString() {
-      return TextFormat.surround("Failed(error=", ")", this.error);
+      return StringFormatter.wrap("Failed(error=", ")", this.error);
    }
 
    @Override

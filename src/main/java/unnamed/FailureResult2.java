@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FailureResult2 implements Result {
+import java.io.Serializable;
+
+public final class FailureResult2 implements Serializable {
    public final Throwable error;
 
    /**

@@ -4,19 +4,20 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSession$Status;
+import kotlinx.serialization.Serializable;
 
 /**
  * Session model; equals and hashCode cover all eleven fields. The parcel layout is fixed by the
  * order of writes in writeToParcel.
  */
-@SerializableModel
+@Serializable
 public final class FinancialConnectionsSession implements StripeModel, Parcelable {
     public static final SessionCompanion Companion = new SessionCompanion();
     /**
      * Whatever this creator reads has to follow the exact field order and presence markers that
      * writeToParcel writes.
      */
-    public static final Parcelable.Creator<FinancialConnectionsSession> CREATOR = new ParcelCreator((byte) 14);
+    public static final Parcelable.Creator<FinancialConnectionsSession> CREATOR = new SharedParcelCreator((byte) 14);
 
     public final String clientSecret;
 

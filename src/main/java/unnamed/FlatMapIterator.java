@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 
 /**
  * State 0 means unknown, 1 means current has a ready element, and 2 means exhausted for good.
  */
-public final class FlatMapIterator implements Iterator, IteratorCompat {
+public final class FlatMapIterator implements Iterator, KMappedMarker {
     public Iterator current;
     public final Iterator sourceIterator;
     public byte state;

@@ -90,17 +90,17 @@ public final class FlatWithDisclosure extends ParcelableValue {
     public final int hashCode() {
         // Fields are mixed with factor 31 in the same order that equals compares them.
         int result = Float.hashCode(this.separatorThicknessDp) * 31;
-        int withStart = FloatHelpers.hashFloat(this.startSeparatorInsetDp, result, 31);
-        int withTop = StringFormatter.hashBoolean(FloatHelpers.hashFloat(this.endSeparatorInsetDp, withStart, 31), 31, this.topSeparatorEnabled);
-        int withBottom = StringFormatter.hashBoolean(FloatHelpers.hashFloat(this.additionalVerticalInsetsDp, withTop, 31), 31, this.bottomSeparatorEnabled);
-        int withHorizontal = FloatHelpers.hashFloat(this.horizontalInsetsDp, withBottom, 31);
+        int withStart = Utils.hashFloat(this.startSeparatorInsetDp, result, 31);
+        int withTop = StringFormatter.hashBoolean(Utils.hashFloat(this.endSeparatorInsetDp, withStart, 31), 31, this.topSeparatorEnabled);
+        int withBottom = StringFormatter.hashBoolean(Utils.hashFloat(this.additionalVerticalInsetsDp, withTop, 31), 31, this.bottomSeparatorEnabled);
+        int withHorizontal = Utils.hashFloat(this.horizontalInsetsDp, withBottom, 31);
         int withLight = (this.colorsLight.hashCode() + withHorizontal) * 31;
         return (this.colorsDark.hashCode() + withLight) * 31 + this.disclosureIconRes;
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = FloatHelpers.buildFloatPairMessage("FlatWithDisclosure(separatorThicknessDp=", this.separatorThicknessDp, ", startSeparatorInsetDp=", this.startSeparatorInsetDp, ", endSeparatorInsetDp=");
+        StringBuilder sb = Utils.buildFloatPairMessage("FlatWithDisclosure(separatorThicknessDp=", this.separatorThicknessDp, ", startSeparatorInsetDp=", this.startSeparatorInsetDp, ", endSeparatorInsetDp=");
         sb.append(this.endSeparatorInsetDp);
         sb.append(", topSeparatorEnabled=");
         sb.append(this.topSeparatorEnabled);

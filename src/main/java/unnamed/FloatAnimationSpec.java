@@ -2,7 +2,7 @@ package unnamed;
 
 public interface FloatAnimationSpec extends AnimationSpec {
     @Override
-    default VectorizedAnimationSpec vectorize(TwoWayConverter converter) {
+    default VectorizedSpec vectorize(xg7 converter) {
         // The converter is ignored; this spec always animates a single float.
         return new VectorizedFloatAnimationSpec(this);
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class FloatLambdaFn2 implements Lambda2 {
+public final class FloatLambdaFn2 implements Function2 {
     public final byte kind;
     public final float value;
     public final ContentBlock content;

@@ -7,7 +7,7 @@ public final class FloatSerializer implements SerializerType {
 
     public static final FloatSerializer INSTANCE = new FloatSerializer();
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
     public final static PrimitiveSerialDescriptor descriptor

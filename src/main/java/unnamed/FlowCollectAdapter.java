@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FlowCollectAdapter implements FormField {
@@ -14,7 +15,7 @@ public final class FlowCollectAdapter implements FormField {
     }
 
     @Override
-    public final Object collect(EmitFunction emitFunction, Continuation continuation) {
+    public final Object collect(FlowCollector emitFunction, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 Object collect = this.source.collect(new CallbackWrapper(emitFunction, (byte) 0), continuation);

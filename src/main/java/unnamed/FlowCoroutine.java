@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Variant 0 sets an IntHolder from the controller's size, and variant 1 writes a transformed
  * offset into an Anchor. Both finish in one step without suspending.
  */
-public final class FlowCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class FlowCoroutine extends SuspendLambda implements SuspendFunction2<Object, Object, Object> {
     public final byte variant;
     public Object subject;
     public final float amount;
@@ -27,10 +27,10 @@ public final class FlowCoroutine extends SuspendLambda implements SuspendFunctio
      * runs.
      */
     public FlowCoroutine(final Anchor anchor, final float amount, final Continuation continuation) {
+        super(2, continuation);
         this.variant = 1;
         this.source = anchor;
         this.amount = amount;
-        super(2, continuation);
     }
     
     @Override
@@ -44,7 +44,7 @@ public final class FlowCoroutine extends SuspendLambda implements SuspendFunctio
                 ResultUtils.throwOnFailure(o);
                 final FloatTransform floatTransform = (FloatTransform) subject;
                 final Anchor anchor = (Anchor) this.source;
-                anchor.value = floatTransform.apply(amount);
+                anchor.value = floatTransform.transform(amount);
                 return a;
             }
             case 0: {

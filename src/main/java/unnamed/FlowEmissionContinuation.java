@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class FlowEmissionContinuation extends ContinuationBase {
+public final class FlowEmissionContinuation extends BaseContinuation {
     public int label;
     public Object result;
     public final FlowEmissionWrapper wrapper;

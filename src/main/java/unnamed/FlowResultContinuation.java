@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class FlowResultContinuation extends BaseContinuation {
     public Object result;
     public int label;
@@ -17,7 +19,7 @@ public final class FlowResultContinuation extends BaseContinuation {
         // the resumed state travels in the continuation.
         label |= Integer.MIN_VALUE;
         Object value = owner.execute(null, null, null, this);
-        if (value == CoroutineMarker.COROUTINE_SUSPENDED) {
+        if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }
         return new LookupResult(value);

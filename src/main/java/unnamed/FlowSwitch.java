@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FlowSwitch implements FormField {
     public final Object first;
@@ -17,7 +19,7 @@ public final class FlowSwitch implements FormField {
     }
 
     @Override
-    public final Object collect(EmitFunction receiver, Continuation $completion) {
+    public final Object collect(FlowCollector receiver, Continuation $completion) {
         java.lang.Object result;
         switch (kind){
             case 0: {
@@ -32,7 +34,7 @@ public final class FlowSwitch implements FormField {
             }
             case 2: {
                 ValueRef ref = new ValueRef();
-                result = ((ChannelSource) first).collect(new RefCollector(ref, receiver, (ListBinding) second, (byte) 3), $completion);
+                result = ((Flow) first).collect(new RefCollector(ref, receiver, (ListBinding) second, (byte) 3), $completion);
                 break;
             }
             case 3: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.internal.StringOpsKt;
+
 public final class FormattedText extends BaseText {
    public final boolean escaped;
    public final String text;
@@ -55,7 +57,7 @@ public final class FormattedText extends BaseText {
       String result = this.text;
       if (this.escaped) {
          StringBuilder builder = new StringBuilder();
-         TextEscaper.escapeInto(builder, this.text);
+         StringOpsKt.printQuoted(builder, this.text);
          result = builder.toString();
       }
 

@@ -205,7 +205,7 @@ public final class FpsOverlaySettings implements ComposeFunction {
                 } else {
 
                     // The card content is variant 0, the preset buttons.
-                    ArgumentParser.card(null, null, null, 
+                    ArgumentParser.surfaceCard(null, null, null, 
                         ByteArrayConcatenator.composableLambda(-1102548896, 
                             new FpsOverlaySettings(this.preferences, this.stateHolder, this.overlayConfig, (byte) 0), 
                             composer), 
@@ -223,7 +223,7 @@ public final class FpsOverlaySettings implements ComposeFunction {
                 } else {
 
                     // Variant 5 matches no case, so the card shows the default branch.
-                    ArgumentParser.card(null, null, null, 
+                    ArgumentParser.surfaceCard(null, null, null, 
                         ByteArrayConcatenator.composableLambda(-848159489, 
                             new FpsOverlaySettings(this.overlayConfig, this.preferences, this.stateHolder, (byte) 5), 
                             composer), 
@@ -241,7 +241,7 @@ public final class FpsOverlaySettings implements ComposeFunction {
                 } else {
 
                     // The card content is variant 4, the position controls.
-                    ArgumentParser.card(null, null, null, 
+                    ArgumentParser.surfaceCard(null, null, null, 
                         ByteArrayConcatenator.composableLambda(-339380675, 
                             new FpsOverlaySettings(this.overlayConfig, this.preferences, this.stateHolder, (byte) 4), 
                             composer), 
@@ -390,7 +390,7 @@ public final class FpsOverlaySettings implements ComposeFunction {
                         handlerDrag = new PreferenceUpdater(this.overlayConfig, this.preferences, this.stateHolder, (byte) 10);
                         composer.updateRememberedValue(handlerDrag);
                     }
-                    SwitchRow.render(
+                    SwitchUtils.switchRow(
                         draggable, 
                         (Function1) handlerDrag, 
                         ComposeHelpers.stringResource(R.string.fps_drag, composer), 
@@ -501,7 +501,7 @@ public final class FpsOverlaySettings implements ComposeFunction {
                             enabled = activeCount > 1;
                         }
 
-                        SwitchRow.render(isEnabled, onToggle, title, null, null, null, enabled, composer, 0, 0, 8184);
+                        SwitchUtils.switchRow(isEnabled, onToggle, title, null, null, null, enabled, composer, 0, 0, 8184);
                         metricIndex++;
                     }
                     composer.endGroup(false);
@@ -514,7 +514,7 @@ public final class FpsOverlaySettings implements ComposeFunction {
                         handlerTitle = new PreferenceUpdater(this.overlayConfig, this.preferences, this.stateHolder, (byte) 7);
                         composer.updateRememberedValue(handlerTitle);
                     }
-                    SwitchRow.render(
+                    SwitchUtils.switchRow(
                         titleState, 
                         (Function1) handlerTitle, 
                         ComposeHelpers.stringResource(R.string.fps_title, composer), 

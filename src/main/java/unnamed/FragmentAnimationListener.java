@@ -4,15 +4,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
 
+import androidx.fragment.app.SpecialEffectsController;
+
 import java.util.Objects;
 
 public final class FragmentAnimationListener implements Animation.AnimationListener {
-    public final FragmentOperation fragment;
+    public final SpecialEffectsController.Operation fragment;
     public final ViewGroup container;
     public final View view;
     public final AnimationOperation operation;
 
-    public FragmentAnimationListener(FragmentOperation fragment, ViewGroup viewGroup, View view, AnimationOperation animationInfo) {
+    public FragmentAnimationListener(SpecialEffectsController.Operation fragment, ViewGroup viewGroup, View view, AnimationOperation animationInfo) {
         this.fragment = fragment;
         this.container = viewGroup;
         this.view = view;
@@ -27,7 +29,7 @@ public final class FragmentAnimationListener implements Animation.AnimationListe
         // Posting defers the work to the container's message queue, so it runs after this callback
         // returns, not during it.
         viewGroup.post(new RunnableTask(viewGroup, this.view, this.operation, (byte) 1));
-        if (androidx.fragment.app.a.L(2)) {
+        if (androidx.fragment.app.FragmentManager.isLoggingEnabled(2)) {
             Objects.toString(this.fragment);
         }
     }
@@ -40,7 +42,7 @@ public final class FragmentAnimationListener implements Animation.AnimationListe
     @Override
     public final void onAnimationStart(Animation animation) {
         animation.getClass();
-        if (androidx.fragment.app.a.L(2)) {
+        if (androidx.fragment.app.FragmentManager.isLoggingEnabled(2)) {
             Objects.toString(this.fragment);
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 public final class FunctionCallbackAdapter implements Trigger {
@@ -11,7 +13,7 @@ public final class FunctionCallbackAdapter implements Trigger {
 
     @Override
     public final void fire() {
-        // The callback always gets the shared Signal.INSTANCE and no per-call data.
-        this.callback.invoke(Signal.INSTANCE);
+        // The callback always gets the shared Unit.INSTANCE and no per-call data.
+        this.callback.invoke(Unit.INSTANCE);
     }
 }

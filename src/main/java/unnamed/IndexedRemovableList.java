@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMutableList;
+
 import java.util.AbstractList;
 import java.util.List;
 
 /**
  * Subclasses supply getSize and removeAt. size() and remove(int) are final and delegate to them.
  */
-public abstract class IndexedRemovableList extends AbstractList implements List, CollectionMarker {
+public abstract class IndexedRemovableList extends AbstractList implements List, KMutableList {
     public IndexedRemovableList() {
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.NonCancellable;
 
 import java.util.concurrent.CancellationException;
 
@@ -24,9 +25,9 @@ public final class JobCancellationException extends CancellationException {
             if (ProfileInstallerUi.safeEquals(exception.getMessage(), this.getMessage())) {
                // A missing job compares as the placeholder job
                Object otherJob = exception.job;
-               Object otherKey = otherJob == null ? JobPlaceholders.DEFAULT_JOB : otherJob;
+               Object otherKey = otherJob == null ? NonCancellable.INSTANCE : otherJob;
                Object ownJob = this.job;
-               if (ProfileInstallerUi.safeEquals(otherKey, ownJob == null ? JobPlaceholders.DEFAULT_JOB : ownJob)
+               if (ProfileInstallerUi.safeEquals(otherKey, ownJob == null ? NonCancellable.INSTANCE : ownJob)
                      && ProfileInstallerUi.safeEquals(exception.getCause(), this.getCause())) {
                   return true;
                }
@@ -52,7 +53,7 @@ public final class JobCancellationException extends CancellationException {
       int hash = message.hashCode() * 31;
       Object job = this.job;
       if (job == null) {
-         job = JobPlaceholders.DEFAULT_JOB;
+         job = NonCancellable.INSTANCE;
       }
 
       hash = (hash + (job != null ? job.hashCode() : 0)) * 31;
@@ -66,7 +67,7 @@ public final class JobCancellationException extends CancellationException {
       Object job = this.job;
       Object shownJob = job;
       if (job == null) {
-         shownJob = JobPlaceholders.DEFAULT_JOB;
+         shownJob = NonCancellable.INSTANCE;
       }
 
       builder.append("; job=").append(shownJob);

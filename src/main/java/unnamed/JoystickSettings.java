@@ -50,7 +50,7 @@ public final class JoystickSettings implements ComposeFunction {
                     FlowOps.t(title, padded, composer, 48, 12);
                     // The same settings, prefs and state objects go to the inner content, so both
                     // levels act on one state.
-                    ArgumentParser.section(LayoutModifiersKt.fillWidth(Modifier3.EMPTY, 1.0f), null, null, ByteArrayConcatenator.wrap(-1780831980, new JoystickSettings(this.settings, this.prefs, this.ringWidth, this.ringOpacity, this.visibleKeys, (byte) 1), composer), composer, 24582, 14);
+                    ArgumentParser.surfaceCard(LayoutModifiersKt.fillWidth(Modifier3.EMPTY, 1.0f), null, null, ByteArrayConcatenator.wrap(-1780831980, new JoystickSettings(this.settings, this.prefs, this.ringWidth, this.ringOpacity, this.visibleKeys, (byte) 1), composer), composer, 24582, 14);
                 } else {
                     composer.T();
                 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonNull;
+
 public final class JsonNullSerializer implements SerializerType  {
    public static final JsonNullSerializer INSTANCE = new JsonNullSerializer();
-   public static final SerialDescriptor descriptor;
+   public static final TypeDescriptor descriptor;
 
    static {
 
@@ -19,11 +21,11 @@ public final class JsonNullSerializer implements SerializerType  {
       boolean isNull = decoder.decodeNotNullMark();
 
       // True means a value other than null follows, which is rejected at offset -1. Otherwise the
-      // single JsonNullValue is returned.
+      // single JsonNull is returned.
       if (isNull) {
          throw new ValidationException(AppUtilKt.buildJsonExceptionMessage(-1, "Expected 'null' literal", null, null, null));
       } else {
-         return JsonNullValue.INSTANCE;
+         return JsonNull.INSTANCE;
       }
 
    }
@@ -31,7 +33,7 @@ public final class JsonNullSerializer implements SerializerType  {
    @Override
    public final void serialize(Encoder encoder, Object value) {
 
-      ((JsonNullValue) value).getClass();
+      ((JsonNull) value).getClass();
 
       CoroutineLauncher.verifyJsonEncoder(encoder);
 

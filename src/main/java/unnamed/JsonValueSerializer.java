@@ -1,15 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 /**
  * Serializer for the sealed JSON element type. The descriptor is built once and shared by all
  * uses.
  */
 public final class JsonValueSerializer implements SerializerType {
     public static final JsonValueSerializer INSTANCE = new JsonValueSerializer();
-    public static final BuiltDescriptor descriptor = FlowOps.buildDescriptor("kotlinx.serialization.json.JsonElement", DescriptorKinds.SEALED, new TypeDescriptor[0], new Transform((byte) 22));
+    public static final TypeDescriptor descriptor = FlowOps.buildDescriptor("kotlinx.serialization.json.JsonElement", PolymorphicKind.SEALED, new TypeDescriptor[0], new Transform((byte) 22));
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         return CoroutineLauncher.asJsonDecoder(decoder).decodeJsonElement();
     }
 
@@ -23,14 +28,14 @@ public final class JsonValueSerializer implements SerializerType {
      * primitive, object nor array reaches unreachable().
      */
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
-        JsonValue element = (JsonValue) value;
+    public final void serialize(Encoder encoder, Object value) {
+        JsonElement element = (JsonElement) value;
         CoroutineLauncher.verify(encoder);
-        if (element instanceof PrimitiveValue) {
+        if (element instanceof JsonPrimitive) {
             encoder.encodeSerializableValue(PrimitiveValueSerializer.INSTANCE, element);
-        } else if (element instanceof ObjectValue) {
+        } else if (element instanceof JsonObject) {
             encoder.encodeSerializableValue(ObjectValueSerializer.INSTANCE, element);
-        } else if (element instanceof ArrayValue) {
+        } else if (element instanceof JsonArray) {
             encoder.encodeSerializableValue(ArrayValueSerializer.INSTANCE, element);
         } else {
             Assertions.unreachable();

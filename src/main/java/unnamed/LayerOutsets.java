@@ -7,8 +7,8 @@ public final class LayerOutsets {
     static {
         final LayerOutsets outsets = new LayerOutsets();
         // Every side is a constant zero, so this check never throws and ZERO is always built.
-        if (DpValues.compare(0.0f, 0.0f) < 0 || DpValues.compare(0.0f, 0.0f) < 0 || DpValues.compare(0.0f, 0.0f) < 0 || DpValues.compare(0.0f, 0.0f) < 0) {
-            ErrorHelper.throwIllegalArgument("Layer outsets must be non-negative");
+        if (Float.compare(0.0f, 0.0f) < 0 || Float.compare(0.0f, 0.0f) < 0 || Float.compare(0.0f, 0.0f) < 0 || Float.compare(0.0f, 0.0f) < 0) {
+            Checks.throwIllegalArgument("Layer outsets must be non-negative");
         }
         ZERO = outsets;
     }
@@ -18,7 +18,7 @@ public final class LayerOutsets {
         // All sides are constants, so any two LayerOutsets are equal; the constant hashCode below
         // keeps that consistent.
         return this == other
-                || other instanceof LayerOutsets && DpValues.areEqual(0.0f, 0.0f) && DpValues.areEqual(0.0f, 0.0f) && DpValues.areEqual(0.0f, 0.0f) && DpValues.areEqual(0.0f, 0.0f);
+                || other instanceof LayerOutsets && DimensionValues.areEqual(0.0f, 0.0f) && DimensionValues.areEqual(0.0f, 0.0f) && DimensionValues.areEqual(0.0f, 0.0f) && DimensionValues.areEqual(0.0f, 0.0f);
     }
 
     @Override
@@ -29,10 +29,10 @@ public final class LayerOutsets {
 
     @Override
     public final String toString() {
-        final String left = DpValues.toText(0.0f);
-        final String top = DpValues.toText(0.0f);
-        final String right = DpValues.toText(0.0f);
-        final String bottom = DpValues.toText(0.0f);
+        final String left = DimensionValues.format(0.0f);
+        final String top = DimensionValues.format(0.0f);
+        final String right = DimensionValues.format(0.0f);
+        final String bottom = DimensionValues.format(0.0f);
         return ExceptionFactory.finishBuilder(ExceptionFactory.startBuilder("LayerOutsets(left=", left, ", top=", top, ", right="), right, ", bottom=", bottom, ")");
     }
 }

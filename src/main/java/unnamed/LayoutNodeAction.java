@@ -32,14 +32,14 @@ public final class LayoutNodeAction implements Function1 {
                 for (int i = 0; i < size; i++) {
                     // Every child is placed at the origin, so later children draw over earlier
                     // ones.
-                    UnitMarker.place(unitMarker2, (PlaceableItem) arrayList.get(i), 0, 0);
+                    UnitMarker.place(unitMarker2, (Placeable) arrayList.get(i), 0, 0);
                 }
                 return unit;
             case 1:
                 UnitMarker unitMarker3 = (UnitMarker) obj;
                 int size2 = arrayList.size();
                 for (int i2 = 0; i2 < size2; i2++) {
-                    UnitMarker.place(unitMarker3, (PlaceableItem) arrayList.get(i2), 0, 0);
+                    UnitMarker.place(unitMarker3, (Placeable) arrayList.get(i2), 0, 0);
                 }
                 return unit;
             case 2:
@@ -50,7 +50,7 @@ public final class LayoutNodeAction implements Function1 {
                 for (int i4 = 0; i4 < size3; i4++) {
                     Object obj2 = arrayList.get(i4);
                     obj2.getClass();
-                    PlaceableItem placeable = (PlaceableItem) obj2;
+                    Placeable placeable = (Placeable) obj2;
                     // Children are stacked vertically. For heights 10 and 20, they land at y 0 and
                     // 10, and a third child would land at 30.
                     UnitMarker.place(unitMarker4, placeable, 0, i3);
@@ -67,11 +67,11 @@ public final class LayoutNodeAction implements Function1 {
                     // Integer.MIN_VALUE marks a line whose positions have not been computed.
                     // Placing it is rejected before any offsets are read.
                     if (line.mainAxisOffset == Integer.MIN_VALUE) {
-                        CheckUtils.fail("position() should be called first");
+                        Requirements.fail("position() should be called first");
                     }
                     int size5 = list.size();
                     for (int i6 = 0; i6 < size5; i6++) {
-                        PlaceableItem placeable2 = (PlaceableItem) list.get(i6);
+                        Placeable placeable2 = (Placeable) list.get(i6);
                         int[] offsets = line.placeableOffsets;
                         // placeableOffsets holds x,y pairs, so child i uses entries 2i and 2i+1.
                         int base = i6 * 2;
@@ -93,14 +93,14 @@ public final class LayoutNodeAction implements Function1 {
                 for (int i7 = 0; i7 < size6; i7++) {
                     // Like case 0 but uses relative placement, which takes layout direction into
                     // account.
-                    UnitMarker.placeRelative(unitMarker6, (PlaceableItem) arrayList.get(i7), 0, 0);
+                    UnitMarker.placeRelative(unitMarker6, (Placeable) arrayList.get(i7), 0, 0);
                 }
                 return unit;
             case 5:
                 UnitMarker unitMarker7 = (UnitMarker) obj;
                 int size7 = arrayList.size();
                 for (int i8 = 0; i8 < size7; i8++) {
-                    UnitMarker.placeRelativeWithLayer(unitMarker7, (PlaceableItem) arrayList.get(i8), 0, 0);
+                    UnitMarker.placeRelativeWithLayer(unitMarker7, (Placeable) arrayList.get(i8), 0, 0);
                 }
                 return unit;
             default:

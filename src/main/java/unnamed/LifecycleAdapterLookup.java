@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+
 import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -20,7 +23,7 @@ public abstract class LifecycleAdapterLookup {
     public static final HashMap callbackCounts = new HashMap();
     public static final HashMap generatedAdapters = new HashMap();
 
-    public static void instantiateAdapter(Constructor constructor, LifecycleWatcher observer) {
+    public static void instantiateAdapter(Constructor constructor, LifecycleObserver observer) {
         try {
             constructor.newInstance(observer).getClass();
             throw new ClassCastException();
@@ -103,7 +106,7 @@ public abstract class LifecycleAdapterLookup {
                             registryCache.put(klass, Boolean.FALSE);
                             hasAnnotation = false;
                             break;
-                        } else if (((LifecycleEventHandler) declaredMethods[index].getAnnotation(LifecycleEventHandler.class)) != null) {
+                        } else if (((OnLifecycleEvent) declaredMethods[index].getAnnotation(OnLifecycleEvent.class)) != null) {
                             registry.createInfo(klass, declaredMethods);
                             hasAnnotation = true;
                             break;
@@ -118,7 +121,7 @@ public abstract class LifecycleAdapterLookup {
                 // first from the superclass, then from each observer interface, in that order.
                 if (!hasAnnotation) {
                     Class superclass = klass.getSuperclass();
-                    if (superclass != null && LifecycleWatcher.class.isAssignableFrom(superclass)) {
+                    if (superclass != null && LifecycleObserver.class.isAssignableFrom(superclass)) {
                         superclass.getClass();
                         // If any observer ancestor resolves to 1, this class resolves to 1 as
                         // well.
@@ -138,7 +141,7 @@ public abstract class LifecycleAdapterLookup {
                     Class[] interfaces = klass.getInterfaces();
                     interfaces.getClass();
                     for (Class iface : interfaces) {
-                        if (iface != null && LifecycleWatcher.class.isAssignableFrom(iface)) {
+                        if (iface != null && LifecycleObserver.class.isAssignableFrom(iface)) {
                             iface.getClass();
                             if (resolveCallbackType(iface) == 1) {
                                 callbackCountsLocal.put(klass, Integer.valueOf(count));

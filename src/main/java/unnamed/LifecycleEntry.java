@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Map;
 
 /**
  * Read-only map entry from observer to state. It also serves as a node of a doubly linked list
  * through next and previous.
  */
-public final class LifecycleEntry implements Map.Entry, MappedMarker {
+public final class LifecycleEntry implements Map.Entry, KMappedMarker {
     public LifecycleEntry next;
 
     public final Reducer observer;

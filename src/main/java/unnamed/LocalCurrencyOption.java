@@ -65,7 +65,7 @@ public final class LocalCurrencyOption implements StripeModel {
         sb.append(this.amount);
         sb.append(", conversionMarkupBps=");
         sb.append(this.conversionMarkupBps);
-        BuilderUtil.appendPairs(sb, ", currency=", this.currency, ", presentmentExchangeRate=", this.presentmentExchangeRate);
+        StringFormatter.appendPairs(sb, ", currency=", this.currency, ", presentmentExchangeRate=", this.presentmentExchangeRate);
         sb.append(")");
         return sb.toString();
     }

@@ -20,10 +20,10 @@ public abstract class LocaleUtils {
     }
 
     public static void setDefaultLocales(LocaleListCompat locales) {
-        LocaleList.setDefault(LocaleList.forLanguageTags(locales.a.a.toLanguageTags()));
+        LocaleList.setDefault(LocaleList.forLanguageTags(locales.a.localeList.toLanguageTags()));
     }
 
     public static void setConfigLocales(Configuration config, LocaleListCompat locales) {
-        config.setLocales(LocaleList.forLanguageTags(locales.a.a.toLanguageTags()));
+        config.setLocales(LocaleList.forLanguageTags(locales.a.localeList.toLanguageTags()));
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class LongArrayBuilder extends ArrayBuilder {
+public final class LongArrayBuilder extends PrimitiveArrayBuilder {
    public long[] buffer;
    public int position;
 
@@ -10,7 +10,7 @@ public final class LongArrayBuilder extends ArrayBuilder {
    public final Object build() {
       // The result is trimmed to position, not the full buffer length.
       long[] values = Arrays.copyOf(this.buffer, this.position);
-      return new LongArrayWrapper(values);
+      return new ULongArray(values);
    }
 
    @Override

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.collection.internal.ContainerHelpersKt;
+
 import java.util.Arrays;
 
 public final class LongSparseArray2 implements Cloneable {
     public int size;
     public boolean garbage = false;
-    public long[] keys = SearchUtils.EMPTY_LONGS;
-    public Object[] values = SearchUtils.EMPTY_OBJECTS;
+    public long[] keys = ContainerHelpersKt.EMPTY_LONGS;
+    public Object[] values = ContainerHelpersKt.EMPTY_OBJECTS;
 
     public LongSparseArray2(Object marker) {
         this(10);
@@ -52,7 +54,7 @@ public final class LongSparseArray2 implements Cloneable {
 
     public final Object get(long j) {
         Object obj;
-        int binarySearch = SearchUtils.binarySearch(this.keys, this.size, j);
+        int binarySearch = ContainerHelpersKt.binarySearch(this.keys, this.size, j);
         if (binarySearch < 0 || (obj = this.values[binarySearch]) == MathUtils.DELETED) {
             return null;
         }
@@ -80,7 +82,7 @@ public final class LongSparseArray2 implements Cloneable {
             this.garbage = false;
             this.size = i2;
         }
-        return SearchUtils.binarySearch(this.keys, this.size, j);
+        return ContainerHelpersKt.binarySearch(this.keys, this.size, j);
     }
 
     public final long keyAt(int i) {
@@ -112,7 +114,7 @@ public final class LongSparseArray2 implements Cloneable {
 
     public final void put(long j, Object obj) {
         Object obj2 = MathUtils.DELETED;
-        int binarySearch = SearchUtils.binarySearch(this.keys, this.size, j);
+        int binarySearch = ContainerHelpersKt.binarySearch(this.keys, this.size, j);
         if (binarySearch >= 0) {
             this.values[binarySearch] = obj;
             return;
@@ -145,7 +147,7 @@ public final class LongSparseArray2 implements Cloneable {
             }
             this.garbage = false;
             this.size = i4;
-            i = SearchUtils.binarySearch(this.keys, i4, j) ^ (-1);
+            i = ContainerHelpersKt.binarySearch(this.keys, i4, j) ^ (-1);
         }
         if (this.size >= this.keys.length) {
             int idealByteArraySize = (this.size + 1) * 8;
@@ -177,7 +179,7 @@ public final class LongSparseArray2 implements Cloneable {
     }
 
     public final void delete(long j) {
-        int binarySearch = SearchUtils.binarySearch(this.keys, this.size, j);
+        int binarySearch = ContainerHelpersKt.binarySearch(this.keys, this.size, j);
         if (binarySearch >= 0) {
             Object[] objArr = this.values;
             if (objArr[binarySearch] != MathUtils.DELETED) {

@@ -26,7 +26,7 @@ public final class MagnifierFactory implements TouchHandler {
             if (px != 9205357640488583168L) {
                 // Width comes from the high 32 bits and height from the low 32, both float bits
                 // rounded to whole pixels.
-                builder.setSize(Rounding.roundToInt(Float.intBitsToFloat((int)(px >> 32))), Rounding.roundToInt(Float.intBitsToFloat((int)(px & 0xFFFFFFFFL))));
+                builder.setSize(MathUtils.roundToInt(Float.intBitsToFloat((int)(px >> 32))), MathUtils.roundToInt(Float.intBitsToFloat((int)(px & 0xFFFFFFFFL))));
             }
             // NaN means unset, so the builder keeps its default.
             if (!Float.isNaN(cornerRadiusPx)) builder.setCornerRadius(cornerRadiusPx);

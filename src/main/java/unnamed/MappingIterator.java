@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 
-public final class MappingIterator implements Iterator, ReadOnlyMarker {
+public final class MappingIterator implements Iterator, KMappedMarker {
     public final MappedIterable source;
     public final Iterator iterator;
 

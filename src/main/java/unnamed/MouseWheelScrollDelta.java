@@ -16,7 +16,7 @@ public final class MouseWheelScrollDelta {
      * so a.merge(b) and b.merge(a) can differ.
      */
     public final MouseWheelScrollDelta merge(MouseWheelScrollDelta delta) {
-        return new MouseWheelScrollDelta(OffsetResult.plus(this.value, delta.value), Math.max(this.timeMillis, delta.timeMillis), this.shouldApplyImmediately);
+        return new MouseWheelScrollDelta(OffsetMath.plus(this.value, delta.value), Math.max(this.timeMillis, delta.timeMillis), this.shouldApplyImmediately);
     }
 
     public final boolean equals(Object obj) {
@@ -27,7 +27,7 @@ public final class MouseWheelScrollDelta {
             return false;
         }
         MouseWheelScrollDelta delta = (MouseWheelScrollDelta) obj;
-        return OffsetResult.same(this.value, delta.value) && this.timeMillis == delta.timeMillis && this.shouldApplyImmediately == delta.shouldApplyImmediately;
+        return OffsetMath.same(this.value, delta.value) && this.timeMillis == delta.timeMillis && this.shouldApplyImmediately == delta.shouldApplyImmediately;
     }
 
     public final int hashCode() {
@@ -36,6 +36,6 @@ public final class MouseWheelScrollDelta {
     }
 
     public final String toString() {
-        return "MouseWheelScrollDelta(value=" + OffsetResult.describe(this.value) + ", timeMillis=" + this.timeMillis + ", shouldApplyImmediately=" + this.shouldApplyImmediately + ")";
+        return "MouseWheelScrollDelta(value=" + OffsetMath.format(this.value) + ", timeMillis=" + this.timeMillis + ", shouldApplyImmediately=" + this.shouldApplyImmediately + ")";
     }
 }

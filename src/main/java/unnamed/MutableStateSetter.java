@@ -4,24 +4,25 @@ import android.os.Looper;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Writes each emitted value into the state. Every mode does the same setValue and returns the unit
  * value.
  */
-public final class MutableStateSetter implements EmitFunction {
+public final class MutableStateSetter implements FlowCollector {
 
     public final byte mode;
 
-    public final ObservableState state;
+    public final MutableState state;
 
-    public MutableStateSetter(ObservableState state, byte mode) {
+    public MutableStateSetter(MutableState state, byte mode) {
         this.mode = mode;
         this.state = state;
     }
 
     @Override
-    public final Object invoke(Object context, Continuation continuation) {
+    public final Object emit(Object context, Continuation continuation) {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;

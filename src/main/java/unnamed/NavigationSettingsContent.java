@@ -36,7 +36,7 @@ public final class NavigationSettingsContent implements ComposeFunction {
                     String title = ComposeHelpers.stringResource(R.string.pref_navigation_title, composer2);
                     Modifier3 modifier = Modifier3.INSTANCE;
                     FlowOps.sectionHeader(title, MathUtils.paddingEdges(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13), composer2, 48, 12);
-                    ArgumentParser.section(LayoutModifiersKt.fillWidth(modifier, 1.0f), null, null, ComposableLambda.rememberLambda(-1870023151, new NavigationSettingsContent(this.preferences, this.settings, (byte) 1), composer2), composer2, 24582, 14);
+                    ArgumentParser.surfaceCard(LayoutModifiersKt.fillWidth(modifier, 1.0f), null, null, ByteArrayConcatenator.rememberLambda(-1870023151, new NavigationSettingsContent(this.preferences, this.settings, (byte) 1), composer2), composer2, 24582, 14);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -76,7 +76,7 @@ public final class NavigationSettingsContent implements ComposeFunction {
                         visibleWriter = new PreferenceWriter(sharedPreferences, (byte) 10);
                         composer.updateRememberedValue(visibleWriter);
                     }
-                    FormControls.switchRow(navigationVisible, (Function1) visibleWriter, ComposeHelpers.stringResource(R.string.pref_navigation_visible, composer), null, null, null, false, composer, 0, 0, 16376);
+                    SwitchUtils.switchRow(navigationVisible, (Function1) visibleWriter, ComposeHelpers.stringResource(R.string.pref_navigation_visible, composer), null, null, null, false, composer, 0, 0, 16376);
                     // Badges is read straight from preferences on every recomposition instead of
                     // being remembered.
                     boolean navigationBadges = sharedPreferences.getBoolean("navigationBadges", false);
@@ -88,7 +88,7 @@ public final class NavigationSettingsContent implements ComposeFunction {
                     }
                     // The badges, mode and floating controls are enabled only while navigation is
                     // visible. Style and position also need floating to be on.
-                    FormControls.switchRow(navigationBadges, (Function1) badgesWriter, ComposeHelpers.stringResource(R.string.pref_navigation_badges, composer), null, null, null, navigationVisible, composer, 0, 0, 8184);
+                    SwitchUtils.switchRow(navigationBadges, (Function1) badgesWriter, ComposeHelpers.stringResource(R.string.pref_navigation_badges, composer), null, null, null, navigationVisible, composer, 0, 0, 8184);
                     LinkPaymentUtils.PreferenceDropdown(sharedPreferences, this.settings.isChanged(), "navigationMode", NavigationOptions.MODE, CommonUtils.listOf((Object[]) new Integer[]{Integer.valueOf(R.string.navigation_icon_text), Integer.valueOf(R.string.navigation_icon_only), Integer.valueOf(R.string.navigation_selected_label)}), R.string.pref_navigation_mode, navigationVisible, composer, 384);
                     boolean preferencesChanged3 = composer.changedInstance(sharedPreferences);
                     Object floatingWriter = composer.rememberedValue();
@@ -96,7 +96,7 @@ public final class NavigationSettingsContent implements ComposeFunction {
                         floatingWriter = new PreferenceWriter(sharedPreferences, (byte) 12);
                         composer.updateRememberedValue(floatingWriter);
                     }
-                    FormControls.switchRow(navigationFloating, (Function1) floatingWriter, ComposeHelpers.stringResource(R.string.pref_navigation_floating, composer), null, null, null, navigationVisible, composer, 0, 0, 8184);
+                    SwitchUtils.switchRow(navigationFloating, (Function1) floatingWriter, ComposeHelpers.stringResource(R.string.pref_navigation_floating, composer), null, null, null, navigationVisible, composer, 0, 0, 8184);
                     LinkPaymentUtils.PreferenceDropdown(sharedPreferences, this.settings.isChanged(), "navigationFloatingStyle", NavigationOptions.FLOATING_STYLE, CommonUtils.listOf((Object[]) new Integer[]{Integer.valueOf(R.string.navigation_default), Integer.valueOf(R.string.navigation_ios)}), R.string.pref_navigation_style, navigationVisible && navigationFloating, composer, 384);
                     LinkPaymentUtils.PreferenceDropdown(sharedPreferences, this.settings.isChanged(), "navigationFloatingPosition", NavigationOptions.FLOATING_POSITION, CommonUtils.listOf((Object[]) new Integer[]{Integer.valueOf(R.string.navigation_start), Integer.valueOf(R.string.navigation_center), Integer.valueOf(R.string.navigation_end)}), R.string.pref_navigation_position, navigationVisible && navigationFloating, composer, 384);
                     LinkPaymentUtils.PredictiveBackPreferences(sharedPreferences, this.settings.isChanged(), composer, 0);

@@ -5,7 +5,7 @@ import android.os.Build;
 import androidx.core.widget.NestedScrollView;
 
 public final class NestedScrollCompat {
-    public final NestedScrollDelegate viewCompat;
+    public final ScrollListener viewCompat;
 
     public NestedScrollCompat(NestedScrollView nestedScrollView) {
         // API 35 and above gets the NestedScrollApi31 delegate. Older versions get a PaymentParser

@@ -35,7 +35,7 @@ public final class OptionListContent2 implements ComposeFunction {
         int i = 0;
         switch (this.variant) {
             case 0: {
-                zp3 contentScope = (zp3) scope;
+                yr0 contentScope = (yr0) scope;
                 dw2 composer = (dw2) composerArg;
                 int changed = (Integer) changedArg;
                 contentScope.getClass();
@@ -45,7 +45,7 @@ public final class OptionListContent2 implements ComposeFunction {
                     FlowOps.t(title, MathUtils.S(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13), composer, 48, 12);
                     // The nested instance gets variant 1 and the same lists and state, so the
                     // container's content runs the per-label branch below.
-                    ArgumentParser.e(LayoutModifiersKt.c(modifier, 1.0f), null, null,
+                    ArgumentParser.surfaceCard(LayoutModifiersKt.fillWidth(modifier, 1.0f), null, null,
                             ByteArrayConcatenator.L(1752254005, new OptionListContent2(this.labels, labelResIds, selectedLabels, this.icons, descriptions, selectedState, (byte) 1), composer),
                             composer, 24582, 14);
                 } else {
@@ -74,7 +74,7 @@ public final class OptionListContent2 implements ComposeFunction {
                         // labelResIds is read at the label's position, so it must be at least as
                         // long as labels or get(i) throws IndexOutOfBoundsException.
                         String label = ComposeHelpers.stringResource(((Number) labelResIds.get(i)).intValue(), composer);
-                        boolean selected = ControllerSettings.a(key, selectedLabels);
+                        boolean selected = ControllerSettings.isSettingEnabled(key, selectedLabels);
                         lu0 icon = ByteArrayConcatenator.L(-1546413221, new y41(this.icons, i, descriptions, (byte) 1), composer);
                         boolean keyChanged = composer.f(key);
                         Object remembered = composer.L();

@@ -2,22 +2,23 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class PairLambda extends LambdaContinuation implements ComposeFunction {
+public final class PairLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final byte kind;
     public Object first;
     public Object second;
 
     public PairLambda(MutableValue visibleState, MutableValue actionState, Continuation $completion) {
+        super(3, $completion);
         this.kind = 1;
         this.first = visibleState;
         this.second = actionState;
-        super(3, $completion);
     }
 
     public PairLambda(int arity, Continuation $completion) {
-        this.kind = 0;
         super(arity, $completion);
+        this.kind = 0;
     }
 
     @Override

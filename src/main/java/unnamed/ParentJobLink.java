@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job;
  * Links a child node to its parent job. handlesCancelling is true so it is called during
  * cancellation, and it passes the owning job to parentJob.onParentCancelled.
  */
-public final class ParentJobLink extends NodeBase implements ChildLink {
+public final class ParentJobLink extends JobNode implements ChildLink {
     public final LinkedJob parentJob;
 
     public ParentJobLink(LinkedJob parentJob) {

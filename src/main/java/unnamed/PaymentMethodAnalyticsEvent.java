@@ -9,7 +9,7 @@ import java.util.Map;
  * Analytics event built in one of three shapes, and variant records which: 0 for a removed option,
  * 1 for a selection, 2 for a payment result.
  */
-public final class PaymentMethodAnalyticsEvent extends BaseAnalyticsEvent {
+public final class PaymentMethodAnalyticsEvent extends AnalyticsEventBase {
    public final String eventName;
    public final Map params;
    public final byte variant;

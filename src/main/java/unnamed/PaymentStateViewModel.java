@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds two separate state holders, created once per view model instance.
  */
-public final class PaymentStateViewModel extends FormUiUtils {
+public final class PaymentStateViewModel extends BaseViewModel {
     public final StateHolder primaryState = new StateHolder();
     public final StateHolder secondaryState = new StateHolder();
 }

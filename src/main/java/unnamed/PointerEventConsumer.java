@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class PointerEventConsumer implements EventObserver {
-    public final EventChannel sink;
+    public final Flow2 sink;
 
-    public PointerEventConsumer(final EventChannel sink) {
+    public PointerEventConsumer(final Flow2 sink) {
         this.sink = sink;
     }
 

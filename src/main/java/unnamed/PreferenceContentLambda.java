@@ -85,7 +85,7 @@ public final class PreferenceContentLambda implements ComposeFunction {
                     FlowOps.sectionHeader(stringResource, MathUtils.paddingEdges(modifier3, 0.0f, 16.0f, 0.0f, 0.0f, 13), composer, 48, 12);
                     // The card content is a kind 1 instance carrying the same fields, so header
                     // and controls read the same preferences and states.
-                    ArgumentParser.card(LayoutModifiersKt.fillWidth(modifier3, 1.0f), null, null, ByteArrayConcatenator.composableLambda(-1018950669, new PreferenceContentLambda((String) obj5, (SharedPreferences) obj4, z, (DimensionValues) obj3, (ProgressView) holder, (ProgressView) obj2, (Set) obj, (byte) 1), composer), composer, 24582, 14);
+                    ArgumentParser.surfaceCard(LayoutModifiersKt.fillWidth(modifier3, 1.0f), null, null, ByteArrayConcatenator.composableLambda(-1018950669, new PreferenceContentLambda((String) obj5, (SharedPreferences) obj4, z, (DimensionValues) obj3, (ProgressView) holder, (ProgressView) obj2, (Set) obj, (byte) 1), composer), composer, 24582, 14);
                 } else {
                     composer.skipToGroupEnd();
                 }

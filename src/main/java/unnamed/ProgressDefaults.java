@@ -4,7 +4,7 @@ public abstract class ProgressDefaults {
    public static final int ZERO_INDEX = 0;
 
    static {
-      DeprecationHandlerImpl.colorOf(4284900966L);
+      ColorUtils.fromArgb(4284900966L);
       CurveSegment.create(3, 0.0F);
    }
 }

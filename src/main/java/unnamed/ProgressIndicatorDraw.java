@@ -25,19 +25,19 @@ public final class ProgressIndicatorDraw implements Function1 {
         Holder holder = this.value;
         switch (currentKind) {
             case 0:
-                DrawTarget target = (DrawTarget) obj;
+                DialCanvas target = (DialCanvas) obj;
                 long fillColor = this.color;
                 // The holder value is clamped to 0..1 before drawing, so 1.4 draws as 1.0.
-                DrawTarget.drawRect(target, fillColor, 0L, 0L, TextRangeOffset.clamp(((Number) holder.getValue()).floatValue(), 0.0f, 1.0f), null, null, 0, 118);
+                DialCanvas.drawRect(target, fillColor, 0L, 0L, TextRangeOffset.clamp(((Number) holder.getValue()).floatValue(), 0.0f, 1.0f), null, null, 0, 118);
                 return unit;
             default:
-                DrawTarget target2 = (DrawTarget) obj;
+                DialCanvas target2 = (DialCanvas) obj;
                 long backgroundColor = this.color;
                 target2.getClass();
                 // The background rect goes first so the second rect, in the default colour with
                 // the unclamped holder value, paints over it.
-                DrawTarget.drawRect(target2, backgroundColor, 0L, 0L, 0.0f, null, null, 0, 126);
-                DrawTarget.drawRect(target2, DimenFactory.defaultColor, 0L, 0L, ((Number) holder.getValue()).floatValue(), null, null, 0, 118);
+                DialCanvas.drawRect(target2, backgroundColor, 0L, 0L, 0.0f, null, null, 0, 126);
+                DialCanvas.drawRect(target2, DimenFactory.defaultColor, 0L, 0L, ((Number) holder.getValue()).floatValue(), null, null, 0, 118);
                 return unit;
         }
     }

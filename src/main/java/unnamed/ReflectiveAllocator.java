@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.internal.UnsafeAllocator;
+
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
@@ -17,7 +19,7 @@ public final class ReflectiveAllocator extends UnsafeAllocator {
 
     @Override
     public final Object newInstance(Class c) throws IllegalAccessException, InvocationTargetException {
-        String message = ConstructorConstructor.checkInstantiable(c);
+        String message = TaggedHolder2.getInstantiationError(c);
         // A non-null message marks the type as not instantiable, and an AssertionError carrying
         // that message is thrown.
         if (message != null) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.gson.internal.UnsafeAllocator;
+
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public final class ReflectiveUnsafeAllocator extends AllocatorBase {
+public final class ReflectiveUnsafeAllocator extends UnsafeAllocator {
     public final Method newInstanceMethod;
 
     public ReflectiveUnsafeAllocator(Method newInstanceMethod) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RequestContinuation extends ContinuationBase {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class RequestContinuation extends BaseContinuation {
     public RequestCallback callback;
     public PendingValue first;
     public Object result;
@@ -13,9 +15,9 @@ public final class RequestContinuation extends ContinuationBase {
     public RequestContext context;
     public final RequestHandler owner;
 
-    public RequestContinuation(RequestHandler appRequestProvider, ContinuationBase continuation) {
-        this.owner = appRequestProvider;
+    public RequestContinuation(RequestHandler appRequestProvider, BaseContinuation continuation) {
         super(continuation);
+        this.owner = appRequestProvider;
     }
 
     @Override
@@ -23,7 +25,7 @@ public final class RequestContinuation extends ContinuationBase {
         this.result = obj;
         this.label |= 0x80000000;
         java.lang.Object handle = this.owner.handle(null, null, null, 0L, this);
-        if (handle == SuspendState.COROUTINE_SUSPENDED) {
+        if (handle == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return handle;
         }
         return new LookupResult(handle);

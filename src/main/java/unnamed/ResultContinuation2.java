@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ResultContinuation2
 extends BaseContinuation {
     public Object result;
@@ -7,8 +9,8 @@ extends BaseContinuation {
     public final SuspendRunner runner;
 
     public ResultContinuation2(SuspendRunner runner, BaseContinuation completion) {
-        this.runner = runner;
         super(completion);
+        this.runner = runner;
     }
 
     /**
@@ -20,7 +22,7 @@ extends BaseContinuation {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.runner.run(null, null, null, null, null, null, null, null, null, null, null, this);
-        if (outcome == SuspendMarkers.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         return new LookupResult(outcome);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ResultWrapContinuation extends BaseContinuation {
     public Object result;
     public int label;
@@ -17,7 +19,7 @@ public final class ResultWrapContinuation extends BaseContinuation {
         // from a fresh call.
         label |= Integer.MIN_VALUE;
         Object value = owner.load(null, this);
-        if (value == CoroutineMarker.COROUTINE_SUSPENDED) {
+        if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }
         // The suspend marker passes through unwrapped. Any other value is wrapped in LookupResult.

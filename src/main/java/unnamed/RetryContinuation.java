@@ -11,8 +11,8 @@ extends BaseContinuation {
     public final RetryHandler handler;
 
     public RetryContinuation(RetryHandler handler, BaseContinuation completion) {
-        this.handler = handler;
         super(completion);
+        this.handler = handler;
     }
 
     /**

@@ -28,7 +28,7 @@ public final class ScannedCardData {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.expirationYear) + Utils.hashWith(this.expirationMonth, this.cardNumber.hashCode() * 31, 31);
+        return Integer.hashCode(this.expirationYear) + Utils.hashInt(this.expirationMonth, this.cardNumber.hashCode() * 31, 31);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.io.IOException;
+import java.security.NoSuchAlgorithmException;
+
 /** One script of a manifest: its name, size and SHA-256, which a cached copy must match. */
 public final class ScriptFile {
     public final String name;
@@ -12,7 +15,7 @@ public final class ScriptFile {
         this.sha256 = sha256;
     }
 
-    public final void verify(byte[] data) {
+    public final void verify(byte[] data) throws IOException, NoSuchAlgorithmException {
         if (data.length != this.size || !AppUtils.sha256Hex(data).equalsIgnoreCase(this.sha256)) {
             throw new IllegalArgumentException("Script " + this.name + " does not match its manifest");
         }

@@ -5,17 +5,17 @@ package unnamed;
  * its coordinates. There is no equals override, so instances compare by identity.
  */
 public final class ScrollCaptureCandidate {
-    public final ContentNode node;
+    public final SemanticsNodeInfo node;
     public final int depth;
     public final IntBounds viewportBounds;
-    public final NodeCoordinates coordinates;
+    public final Coordinates coordinates;
 
     @Override
     public final String toString() {
         return "ScrollCaptureCandidate(node=" + this.node + ", depth=" + this.depth + ", viewportBoundsInWindow=" + this.viewportBounds + ", coordinates=" + this.coordinates + ")";
     }
 
-    public ScrollCaptureCandidate(ContentNode node, int depth, IntBounds viewportBoundsInWindow, NodeCoordinates coordinates) {
+    public ScrollCaptureCandidate(SemanticsNodeInfo node, int depth, IntBounds viewportBoundsInWindow, Coordinates coordinates) {
         this.node = node;
         this.depth = depth;
         this.viewportBounds = viewportBoundsInWindow;

@@ -6,12 +6,12 @@ import kotlin.Unit;
  * Every kind does nothing while editMode is true. Each change it makes also clears selectedState.
  */
 public final class SelectionAction implements Provider2 {
-    public final MutableSet items;
+    public final fn6 items;
     public final MutableState editMode;
     public final MutableState selectedState;
     public final byte kind;
 
-    public SelectionAction(MutableSet items, MutableState editMode, MutableState selectedState, byte kind) {
+    public SelectionAction(fn6 items, MutableState editMode, MutableState selectedState, byte kind) {
         this.kind = kind;
         this.items = items;
         this.editMode = editMode;

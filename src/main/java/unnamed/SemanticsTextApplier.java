@@ -34,7 +34,7 @@ public final class SemanticsTextApplier implements Function1 {
                 break;
             case 2:
                 pm3[] properties = ModifierUtils.properties;
-                ee6 key = be6.b;
+                SemanticsKey key = be6.b;
                 pm3 property = ModifierUtils.properties[0];
                 // getClass() throws on a null key, so set is never reached with one.
                 key.getClass();
@@ -88,7 +88,7 @@ public final class SemanticsTextApplier implements Function1 {
                 ModifierUtils.setDescription(holder, label);
                 break;
             case 16:
-                ee6 screenKey = ScreenSemantics.screenId;
+                SemanticsKey screenKey = ScreenSemantics.screenId;
                 pm3 screenProperty = ScreenSemantics.properties[0];
                 screenKey.getClass();
                 // Writes label under the screen id key, not as a description.

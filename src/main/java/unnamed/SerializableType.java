@@ -35,10 +35,10 @@ public class SerializableType extends NavTypeBase {
     public SerializableType(Class type) {
         super(true);
         if (!Serializable.class.isAssignableFrom(type)) {
-            Failures.illegalArgument(type, " does not implement Serializable.");
+            Errors.illegalArgument(type, " does not implement Serializable.");
             throw null;
         } else if (type.isEnum()) {
-            Failures.illegalArgument(type, " is an Enum. You should use EnumType instead.");
+            Errors.illegalArgument(type, " is an Enum. You should use EnumType instead.");
             throw null;
         }
         this.type = type;
@@ -73,7 +73,7 @@ public class SerializableType extends NavTypeBase {
     public SerializableType(int marker, Class type) {
         super(false);
         if (!Serializable.class.isAssignableFrom(type)) {
-            Failures.illegalArgument(type, " does not implement Serializable.");
+            Errors.illegalArgument(type, " does not implement Serializable.");
             throw null;
         }
         this.type = type;

@@ -4,7 +4,7 @@ package unnamed;
  * Edit command that sets the composing region to the given offsets, after clamping them to the
  * buffer.
  */
-public final class SetComposingRegionCommand implements TextEditCommand {
+public final class SetComposingRegionCommand implements EditCommand {
     public final int start;
     public final int end;
 
@@ -14,14 +14,14 @@ public final class SetComposingRegionCommand implements TextEditCommand {
     }
 
     @Override
-    public void apply(EditState state) {
+    public void applyTo(EditBuffer state) {
         // Invalidate any existing composition before deciding whether the new region is empty.
-        if (state.composingStart != -1) {
+        if (state.compositionStart != -1) {
             // Any existing composition is cleared even when the new region turns out empty.
-            state.composingStart = -1;
-            state.composingEnd = -1;
+            state.compositionStart = -1;
+            state.compositionEnd = -1;
         }
-        TextBuffer buffer = state.buffer;
+        StringBuilder buffer = state.text;
         // Offsets are clamped into [0, length]. On a 10-character buffer, -3 becomes 0 and 15
         // becomes 10.
         int start = TextRangeOffset.clampOffset(this.start, 0, buffer.length());
@@ -30,9 +30,9 @@ public final class SetComposingRegionCommand implements TextEditCommand {
         // 2..7.
         if (start != end) {
             if (start < end) {
-                state.setComposingRange(start, end);
+                state.setComposition(start, end);
             } else {
-                state.setComposingRange(end, start);
+                state.setComposition(end, start);
             }
         }
     }

@@ -16,7 +16,7 @@ public final class Shadow {
             if (DimensionValues.areEqual(10.0F, 10.0F) && DimensionValues.areEqual(0.0F, 0.0F) && this.alpha == shadow.alpha) {
                long otherColor = shadow.color;
                int defaultDimen = DimenFactory.DEFAULT_DIMEN;
-               return UnsignedValues.isEqual(this.color, otherColor);
+               return UnsignedLong.isEqual(this.color, otherColor);
             }
 
             return false;
@@ -38,10 +38,10 @@ public final class Shadow {
    public String toString() {
       String radius = DimensionValues.format(10.0F);
       String spread = DimensionValues.format(0.0F);
-      String offset = OffsetValues.format(0L);
+      String offset = OffsetMath.format(0L);
       String blendMode = JsonObjectFactory.blendModeName(3);
       String color = DimenFactory.formatColor(this.color);
-      return TextBuilders.appendAllAndBuild(TextBuilders.startBuilder("Shadow(radius=", radius, ", spread=", spread, ", offset=")
+      return StringJoins.appendAllAndBuild(StringJoins.builder("Shadow(radius=", radius, ", spread=", spread, ", offset=")
             .append(offset).append(", alpha=").append(this.alpha).append(", blendMode="),
             blendMode, ", color=", color, ", brush=null)");
    }

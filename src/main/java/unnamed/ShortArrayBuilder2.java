@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class ShortArrayBuilder2 extends ArrayBuilder {
+public final class ShortArrayBuilder2 extends PrimitiveArrayBuilder {
    public int size;
    public short[] values;
 
@@ -31,7 +31,7 @@ public final class ShortArrayBuilder2 extends ArrayBuilder {
    }
 
    @Override
-   public final int getSize() {
+   public final int getPosition() {
       return this.size;
    }
 }

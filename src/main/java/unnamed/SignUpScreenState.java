@@ -21,7 +21,7 @@ public final class SignUpScreenState {
 
     public final boolean isSubmitting;
 
-    public final MessageText errorMessage;
+    public final ResolvableStrings errorMessage;
 
     public final String suggestedEmail;
 
@@ -33,7 +33,7 @@ public final class SignUpScreenState {
             LinkBrand linkBrand,
             SignUpState signUpState,
             boolean isSubmitting,
-            MessageText errorMessage,
+            ResolvableStrings errorMessage,
             String suggestedEmail
     ) {
         // merchantName, linkBrand and signUpState are required; getClass throws on null.
@@ -60,7 +60,7 @@ public final class SignUpScreenState {
             boolean signUpEnabledOverride,
             SignUpState signUpStateOverride,
             boolean isSubmittingOverride,
-            MessageText errorMessageOverride,
+            ResolvableStrings errorMessageOverride,
             String suggestedEmailOverride,
             int mask
     ) {

@@ -54,7 +54,7 @@ public final class SizedModifierNode extends NodeState implements TapActionScope
     }
 
     @Override // unnamed.LayoutNodeModifier
-    public final MeasureOutcome measure(MeasureProvider scope, Measurable measurable, long j) {
+    public final MeasureResult measure(MeasureProvider scope, Measurable measurable, long j) {
         measurable.getClass();
         // Refreshed on every measure because density or view settings can change without a
         // reattach.

@@ -14,7 +14,7 @@ public final class SmoothScroller implements ScrollableState {
     }
 
     @Override
-    public final Object scrollBy(ScrollScope scope, float velocity, Continuation continuation) {
+    public final Object scrollBy(ia6 scope, float velocity, Continuation continuation) {
         // Each scroll runs as a ScrollTask on that dispatcher, and its result goes back through
         // the caller's continuation.
         ScrollTask task = new ScrollTask(velocity, this, scope, null);

@@ -5,17 +5,17 @@ import java.util.Collection;
 import java.util.List;
 
 public interface SqlArgsProvider {
-   default FormattedQuery toSqlQuery() {
+   default TextResource toSqlQuery() {
       Collection args = this.getArgs();
       if (args != null) {
          Object[] values = args.toArray(new Object[0]);
          if (values != null) {
-            return TextRangeOffset.create(this.getQueryId(), Arrays.copyOf(values, values.length));
+            return TextRangeOffset.formatResource(this.getQueryId(), Arrays.copyOf(values, values.length));
          }
       }
 
       Object[] empty = new Object[0];
-      return TextRangeOffset.create(this.getQueryId(), Arrays.copyOf(empty, empty.length));
+      return TextRangeOffset.formatResource(this.getQueryId(), Arrays.copyOf(empty, empty.length));
    }
 
    List<Object> getArgs();

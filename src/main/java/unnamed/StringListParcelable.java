@@ -5,20 +5,20 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-public final class StringListParcelable extends ParcelableBase {
+public final class StringListParcelable extends AbstractParcelable {
     public static final Parcelable.Creator<StringListParcelable> CREATOR = new StringListCreator((byte) 25);
     public final String firstString;
     public final ArrayList items;
     public final String secondString;
 
-    @Override // unnamed.ParcelableBase
+    @Override // unnamed.AbstractParcelable
     public final void writeToParcel(Parcel parcel, int i) {
         // Strings are fields 2 and 3 and the list is field 4, all inside one header.
-        int createParcelable = ParcelWriter.beginObjectHeader(parcel, 20293);
-        ParcelWriter.writeString(parcel, 2, this.firstString);
-        ParcelWriter.writeString(parcel, 3, this.secondString);
-        ParcelWriter.writeStringList(parcel, 4, this.items);
-        ParcelWriter.finishObjectHeader(parcel, createParcelable);
+        int createParcelable = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        SafeParcelWriter.writeString(parcel, 2, this.firstString);
+        SafeParcelWriter.writeString(parcel, 3, this.secondString);
+        SafeParcelWriter.writeStringList(parcel, 4, this.items);
+        SafeParcelWriter.finishObjectHeader(parcel, createParcelable);
     }
 
     /**

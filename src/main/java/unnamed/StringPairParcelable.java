@@ -3,17 +3,17 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class StringPairParcelable extends ParcelableBase {
-    public static final Parcelable.Creator<StringPairParcelable> CREATOR = new ParcelCreator((byte) 6);
+public final class StringPairParcelable extends AbstractParcelable {
+    public static final Parcelable.Creator<StringPairParcelable> CREATOR = new StringListCreator((byte) 6);
     public String firstValue;
     public String secondValue;
 
-    @Override // unnamed.ParcelableBase
+    @Override // unnamed.AbstractParcelable
     public final void writeToParcel(Parcel parcel, int i) {
         // Both strings are written as fields 2 and 3, between this header and finishObjectHeader.
-        int createParcelable = ParcelWriter.beginObjectHeader(parcel, 20293);
-        ParcelWriter.writeString(parcel, 2, this.firstValue);
-        ParcelWriter.writeString(parcel, 3, this.secondValue);
-        ParcelWriter.finishObjectHeader(parcel, createParcelable);
+        int createParcelable = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        SafeParcelWriter.writeString(parcel, 2, this.firstValue);
+        SafeParcelWriter.writeString(parcel, 3, this.secondValue);
+        SafeParcelWriter.finishObjectHeader(parcel, createParcelable);
     }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.Collections;
 import java.util.Map;
 
-public final class Stripe3ds2ErrorReporterConfig implements MapSerializable, Parcelable {
+public final class Stripe3ds2ErrorReporterConfig implements PaymentMetadata, Parcelable {
 
     /**
      * The creator must read back the layout that writeToParcel writes.
@@ -34,7 +34,7 @@ public final class Stripe3ds2ErrorReporterConfig implements MapSerializable, Par
             maparr = null;
         }
 
-        return maparr == null ? EmptyMapping.INSTANCE : maparr;
+        return maparr == null ? EmptyMap.INSTANCE : maparr;
     }
 
     @Override

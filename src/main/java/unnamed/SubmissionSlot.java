@@ -7,7 +7,7 @@ public final class SubmissionSlot extends SlotBase {
     public CancellableWaiter waiter;
 
     @Override
-    public final boolean allocate(SlotOwner owner) {
+    public final boolean allocate(Owner owner) {
         MutableCounterFlow stateFlow = (MutableCounterFlow) owner;
         long current = this.pendingTime;
         // A non-negative pendingTime means the slot is taken; -1 marks it free.
@@ -25,7 +25,7 @@ public final class SubmissionSlot extends SlotBase {
     }
 
     @Override
-    public final Continuation[] free(SlotOwner owner) {
+    public final Continuation[] free(Owner owner) {
         MutableCounterFlow stateFlow = (MutableCounterFlow) owner;
         long current = this.pendingTime;
         // Reset before release so the slot reads as free again.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 public final class SuspendAnimationState extends BaseContinuation {
 

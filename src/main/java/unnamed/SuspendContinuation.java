@@ -10,8 +10,8 @@ public final class SuspendContinuation extends BaseContinuation {
     public FlowSource flowOwner;
 
     public SuspendContinuation(FlowSource owner, BaseContinuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

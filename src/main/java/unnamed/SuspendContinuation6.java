@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendContinuation6 extends BaseContinuation {
     public Object result;
     public int flags;
@@ -22,6 +24,6 @@ public final class SuspendContinuation6 extends BaseContinuation {
         flags |= Integer.MIN_VALUE;
 
         Object objA = delegate.execute(null, null, null, null, this);
-        return objA == SuspendState.COROUTINE_SUSPENDED ? objA : new LookupResult(objA);
+        return objA == CoroutineSingletons.COROUTINE_SUSPENDED ? objA : new LookupResult(objA);
     }
 }

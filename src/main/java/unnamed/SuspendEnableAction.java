@@ -17,12 +17,12 @@ public final class SuspendEnableAction extends SuspendLambda implements ComposeF
         Continuation continuation2 = (Continuation) continuation;
         SuspendEnableAction action = new SuspendEnableAction(target, continuation2);
         Unit unit = Unit.INSTANCE;
-        action.o(unit);
+        action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object o(Object o) {
+    public final Object invokeSuspend(Object o) {
         // A failure result is rethrown before target.e is set, so the flag stays unchanged on
         // error.
         ResultUtils.rethrowIfFailure(o);

@@ -11,7 +11,7 @@ class SuspendLambdaCall(
     arity: Int,
     completion: Continuation<Any?>?,
     @JvmField val caseIndex: Byte,
-) : SuspendLambda(arity, completion), ComposeFunction {
+) : SuspendLambda(arity, completion), Function3<EmitFunction?, Array<out Any?>?, Continuation<Any?>?, Any?> {
     /**
      * Holds the function to call until the body starts. It is set by invoke and cleared just
      * before the call, so a suspended instance no longer references it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendStateMachine extends BaseContinuation {
     public boolean removing;
     public Object result;
@@ -19,6 +21,6 @@ public final class SuspendStateMachine extends BaseContinuation {
         this.label |= Integer.MIN_VALUE;
         Object object = this.owner.process(null, null, false, null, this);
         // A result that is not a suspension is wrapped.
-        return object == CoroutineSingletons2.COROUTINE_SUSPENDED ? object : new LookupResult(object);
+        return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : new LookupResult(object);
     }
 }

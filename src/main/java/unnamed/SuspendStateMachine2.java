@@ -19,6 +19,6 @@ public final class SuspendStateMachine2 extends r41 {
  // The sign bit marks this call to fetch as a resumption, not a fresh call.
  this.labelBits |= Integer.MIN_VALUE;
  Object outcome = this.owner.fetch(null, null, null, this);
- return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new a26(outcome);
+ return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new LookupResult(outcome);
  }
 }

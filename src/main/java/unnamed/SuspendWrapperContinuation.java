@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendWrapperContinuation extends BaseContinuation {
     public final SuspendingOperation delegate;
     public int label;
@@ -18,6 +20,6 @@ public final class SuspendWrapperContinuation extends BaseContinuation {
         Object execute = this.delegate.execute(null, null, this);
         // The suspension marker passes through unchanged; any other result is wrapped in
         // ResultBox.
-        return execute == SuspendMarkers.COROUTINE_SUSPENDED ? execute : new LookupResult(execute);
+        return execute == CoroutineSingletons.COROUTINE_SUSPENDED ? execute : new LookupResult(execute);
     }
 }

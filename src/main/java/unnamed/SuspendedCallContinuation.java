@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class SuspendedCallContinuation extends ContinuationFrame {
+public final class SuspendedCallContinuation extends BaseContinuation {
    public Object result;
    public final FloatingWidget widget;
    public int label;
 
-   public SuspendedCallContinuation(FloatingWidget widget, ContinuationFrame completion) {
+   public SuspendedCallContinuation(FloatingWidget widget, BaseContinuation completion) {
       super(completion);
       this.widget = widget;
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendingCall2 extends BaseContinuation {
@@ -19,6 +20,6 @@ public final class SuspendingCall2 extends BaseContinuation {
       this.label |= Integer.MIN_VALUE;
       Object outcome = SuspendOps.runWithTimeout(null, 0L, null, this);
       // A suspension marker is passed through as is. Any other result is wrapped in LookupResult.
-      return outcome == SuspendMarker.COROUTINE_SUSPENDED ? outcome : new LookupResult(outcome);
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new LookupResult(outcome);
    }
 }

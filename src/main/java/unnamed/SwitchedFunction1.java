@@ -266,7 +266,7 @@ public final class SwitchedFunction1 implements Function1 {
 				LinkInput linkInput = (LinkInput) binder2.second;
 				flow.getClass();
 				if (completionState instanceof CvcComplete) {
-					actionState = new ActionState(6, null, ((CvcComplete) completionState).value);
+					actionState = new ActionState(6, null, ((CvcComplete) completionState).cvc);
 				} else if ((completionState instanceof CvcEmpty) || (completionState instanceof CvcNone)) {
 					actionState = null;
 				} else {

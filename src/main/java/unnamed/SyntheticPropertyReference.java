@@ -29,7 +29,7 @@ public final class SyntheticPropertyReference extends PropertyReferenceBase impl
         KCallableRef reflected = getReflected();
         // A reference that reflects to itself means no reflection implementation is present.
         if (reflected == this) {
-            throw new ReflectionNotFoundError("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
+            throw new kotlin.jvm.KotlinReflectionNotSupportedError("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
         }
         ((SyntheticPropertyReference) (Reflectable) reflected).checkReflectionAvailable();
     }

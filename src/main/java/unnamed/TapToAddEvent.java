@@ -1,12 +1,12 @@
 package unnamed;
 
-import com.stripe.android.paymentsheet.analytics.EventReporter$Mode;
+import com.stripe.android.paymentsheet.analytics.EventReporter;
 
-public final class TapToAddEvent extends PaymentSheetEvent {
+public final class TapToAddEvent extends AnalyticsEventBase {
    public final byte variant;
    public final String eventName;
 
-   public TapToAddEvent(EventReporter$Mode mode, byte variant) {
+   public TapToAddEvent(EventReporter.Mode mode, byte variant) {
       super();
       this.variant = variant;
       mode.getClass();

@@ -13,7 +13,7 @@ public final class TextFieldParams implements Function2 {
     public final Modifier modifier;
     public final Map attributes;
     public final long duration;
-    public final Shape shape;
+    public final dh6 shape;
     public final boolean enabled;
     public final Palette colors;
     public final byte mode;
@@ -21,7 +21,7 @@ public final class TextFieldParams implements Function2 {
     public final int count;
     public final short weight;
 
-    public TextFieldParams(String key, Modifier modifier, Map attributes, long duration, Shape shape, boolean enabled, Palette colors, int mode, Provider2 onClick, int count, int weight) {
+    public TextFieldParams(String key, Modifier modifier, Map attributes, long duration, dh6 shape, boolean enabled, Palette colors, int mode, Provider2 onClick, int count, int weight) {
         this.key = key;
         this.modifier = modifier;
         this.attributes = attributes;

@@ -15,13 +15,13 @@ public final class TextFieldStyleParams implements Function2 {
     public final float cornerRadius;
     public final float shadowRadius;
     public final Colors colors;
-    public final Outline shape;
+    public final dh6 shape;
     public final ResultMapper border;
     public final ComposeFunction textStyle;
     public final int flags;
     public final short weight;
 
-    public TextFieldStyleParams(Provider2 content, Modifier modifier, boolean enabled, float borderWidth, float cornerRadius, float shadowRadius, Colors colors, Outline shape, ResultMapper border, ComposeFunction textStyle, int flags, int weight) {
+    public TextFieldStyleParams(Provider2 content, Modifier modifier, boolean enabled, float borderWidth, float cornerRadius, float shadowRadius, Colors colors, dh6 shape, ResultMapper border, ComposeFunction textStyle, int flags, int weight) {
         this.content = content;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -4,15 +4,16 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Coroutine body: while the flag is set and the controller reports enabled, clears the flag and passes TRUE to the controller. */
 public final class ToggleStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /** Selects between the two identical bodies. */
     public final byte variant;
-    public final StateCell flag;
+    public final mj4 flag;
     public final ToggleController controller;
 
-    public ToggleStateLambda(ToggleController controller, StateCell flag,
+    public ToggleStateLambda(ToggleController controller, mj4 flag,
                              Continuation continuation, byte variant) {
         // Arity 2 matches invoke(scope, continuation).
         super(2, continuation);
@@ -42,10 +43,10 @@ public final class ToggleStateLambda extends SuspendLambda implements Function2<
     public final Object invoke(Object scope, Object continuation) {
         switch (variant) {
             case 0:
-                ((ToggleStateLambda) create((LaunchScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                ((ToggleStateLambda) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                ((ToggleStateLambda) create((LaunchScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                ((ToggleStateLambda) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

@@ -51,8 +51,8 @@ public final class ToolbarContent implements pu2 {
                 int intValue2 = ((Number) component2).intValue();
                 if (composer2.Q(intValue2 & 1, (intValue2 & 3) != 2)) {
                     qg4 modifier = ec4.P(LayoutModifiersKt.fillWidth(Modifier3.empty, 1.0F), 8.0F, 2.0F);
-                    mc4 policy = BoxHelpers.measurePolicy(AppConfig.origin, false);
-                    int keyHash = j10.x(composer2);
+                    mc4 policy = BoxHelpers.measurePolicy(Alignments.topStart, false);
+                    int keyHash = TextHelpers.currentKeyHash(composer2);
                     PackageHolder locals = composer2.l();
                     qg4 materialized = JsonObjectFactory.materialize(composer2, modifier);
                     composer2.c0();

@@ -41,7 +41,7 @@ public final class TopRatioLineHeightSpan implements LineHeightSpan {
         descentOut = Integer.MIN_VALUE;
         descentValue = Integer.MIN_VALUE;
         if (!(0.0f <= topRatio && topRatio <= 1.0f || topRatio == -1.0f)) {
-            StateChecks.failIllegalState("topRatio should be in [0..1] range or -1");
+            Preconditions.failIllegalState("topRatio should be in [0..1] range or -1");
         }
     }
 

@@ -8,7 +8,7 @@ public final class UIntSerializer implements SerializerType {
    public static final ArrayTypeImpl uintDescriptor;
 
    static {
-      PrimitiveKinds intKind = PrimitiveKinds.INT;
+      PrimitiveKind intKind = PrimitiveKind.INT;
       uintDescriptor = SerialDescriptors.inlineDescriptor(intKind, "kotlin.UInt");
    }
 

@@ -14,6 +14,8 @@ import java.nio.charset.StandardCharsets;
  * and body as they come.
  */
 public final class UnsetMarker {
+    // The placeholder host stands for the backend, which is not part of this build; the property
+    // selvavia.api points the client at a replacement (stubs/unnamed/ReleaseHost over loopback).
     public static final String API_BASE = "https://api.example/api/v1";
     public final String name;
     public final byte kind;
@@ -24,7 +26,7 @@ public final class UnsetMarker {
     }
 
     public final HttpResponse execute(String method, String path, String body, String token) throws IOException {
-        HttpURLConnection conn = (HttpURLConnection) new URL(API_BASE + path).openConnection();
+        HttpURLConnection conn = (HttpURLConnection) new URL(System.getProperty("selvavia.api", API_BASE) + path).openConnection();
         try {
             // As the script fetcher does: no redirects, so only the checked path is fetched.
             conn.setInstanceFollowRedirects(false);

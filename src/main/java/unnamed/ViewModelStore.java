@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -34,7 +36,7 @@ public final class ViewModelStore {
      * reflection yields none.
      */
     public String toString() {
-        final String simpleName = ReflectionFactory.getOrCreateKotlinClass(ViewModelStore.class).getSimpleName();
+        final String simpleName = Reflection.getOrCreateKotlinClass(ViewModelStore.class).getSimpleName();
         String s = simpleName;
         if (simpleName == null) {
             s = "ViewModelStore";

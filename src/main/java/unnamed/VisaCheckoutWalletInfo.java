@@ -12,7 +12,7 @@ public final class VisaCheckoutWalletInfo extends StateHolderBase2 {
      * The field order written in writeToParcel (billing, email, name, shipping, last4) is the
      * order a reader of this parcel must follow.
      */
-    public static final Parcelable.Creator<VisaCheckoutWalletInfo> CREATOR = new IndexedParcelCreator((byte) 21);
+    public static final Parcelable.Creator<VisaCheckoutWalletInfo> CREATOR = new PaymentParcelCreator((byte) 21);
     public final Address billingAddress;
     public final String email;
     public final String name;
@@ -78,7 +78,7 @@ public final class VisaCheckoutWalletInfo extends StateHolderBase2 {
 
     @Override
     public final String toString() {
-        return TextConcat.appendAndBuild(new StringBuilder("VisaCheckoutWallet(billingAddress=").append(billingAddress).append(", email=").append(email)
+        return ExceptionFactory.appendAndBuild(new StringBuilder("VisaCheckoutWallet(billingAddress=").append(billingAddress).append(", email=").append(email)
                 .append(", name=").append(name).append(", shippingAddress=").append(shippingAddress).append(", dynamicLast4="), dynamicLast4, ")");
     }
 

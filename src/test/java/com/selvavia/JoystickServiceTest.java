@@ -34,10 +34,21 @@ import unnamed.TapAction;
 
 @RunWith(RobolectricTestRunner.class)
 public class JoystickServiceTest {
+    private static ServiceController<JoystickService> started;
+
     private static ServiceController<JoystickService> start(Intent intent) {
-        ServiceController<JoystickService> controller = Robolectric.buildService(JoystickService.class, intent).create();
-        controller.startCommand(0, 1);
-        return controller;
+        started = Robolectric.buildService(JoystickService.class, intent).create();
+        started.startCommand(0, 1);
+        return started;
+    }
+
+    /** The system destroys a stopped service; so does each test, so no joystick counts as running afterwards. */
+    @org.junit.After
+    public void destroy() {
+        if (started != null && JoystickService.isRunning) {
+            started.destroy();
+        }
+        started = null;
     }
 
     @Test
@@ -137,6 +148,11 @@ public class JoystickServiceTest {
         }
     }
 
+    private static String remaining(JoystickService service, long total) {
+        long left = Math.max(0L, total - (System.currentTimeMillis() - service.cooldownStartTime) / 1000L);
+        return left == 0 ? "" : String.format("%d:%02d", left / 60, left % 60);
+    }
+
     @Test
     public void cooldownGrowsWithTheDistanceFromWhereItStartedAndNeedsItsFeature() throws Exception {
         try {
@@ -144,11 +160,16 @@ public class JoystickServiceTest {
             JoystickService service = controller.get();
             service.getSharedPreferences("load_modules", 0).edit().putBoolean("cooldown_indicator", true).apply();
             new DispatchRunnable(service, "catch", (byte) 8).run();
-            // about 11.1 km north: 429 s
-            service.handleMapTap(TapAction.TELEPORT, 48.1, 9.0);
-            service.updateCooldown();
-            String shown = (String) ((MutableState2) service.overlayViews.cooldownTextState).getValue();
-            assertTrue(shown, shown.equals("7:09") || shown.equals("7:08"));
+            // each distance band from 48, 9: 33 m, 11.1 km, 100 km, 778 km, 1446 km (capped at two hours)
+            double[] latitudes = {48.0003, 48.1, 48.9, 55.0, 61.0};
+            long[] seconds = {0, 429, 1709, 5101, 7200};
+            for (int i = 0; i < latitudes.length; i++) {
+                service.handleMapTap(TapAction.TELEPORT, latitudes[i], 9.0);
+                String before = remaining(service, seconds[i]);
+                service.updateCooldown();
+                String shown = (String) ((MutableState2) service.overlayViews.cooldownTextState).getValue();
+                assertTrue(shown, shown.equals(before) || shown.equals(remaining(service, seconds[i])));
+            }
 
             // without the feature the indicator is cleared and stops
             EntitlementManagers.INSTANCE.get(RuntimeEnvironment.getApplication()).setEntitledFeatures(Collections.singleton("joystick"));

@@ -24,6 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSettings;
 
 import unnamed.EntitlementManagers;
+import unnamed.GameAttachTask;
+import unnamed.RootShell;
 
 /** MainActivity's joystick request and game start, past the feature gate (paid in test code only). */
 @RunWith(RobolectricTestRunner.class)
@@ -76,11 +78,16 @@ public class MainActivityLaunchTest {
     }
 
     @Test
-    public void rootedGameStartStartsTheInjectionServiceAndLeavesTheStartingState() throws Exception {
+    public void rootedGameStartStopsTheGameThenStartsTheInjectionServiceAndLeavesTheStartingState() throws Exception {
         System.setProperty("selvavia.su", new File("stubs/su").getAbsolutePath());
         activity.stateStore.update();
         assertTrue(activity.stateStore.hasRoot);
-        MainActivity.onStartResult(activity.generation, activity, false, new Intent());
+        // the game is stopped as root first; its result comes back on the main thread
+        RootShell.cachedExecutor.execute(new GameAttachTask(activity.generation, activity, false, new Intent()));
+        for (int i = 0; i < 250 && activity.sessionId == 0; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertEquals(1, activity.sessionId);
         for (int i = 0; i < 250 && activity.starting; i++) {
             Thread.sleep(20);
@@ -94,5 +101,40 @@ public class MainActivityLaunchTest {
         MainActivity.onStartResult(activity.generation - 1, activity, false, new Intent());
         assertEquals(1, activity.sessionId);
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
+    }
+
+    private static Intent shortcut() {
+        return new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).setAction("com.selvavia.action.SHOW_JOYSTICK_OVERLAY");
+    }
+
+    @Test
+    public void showOverlayShortcutWritesThePreferenceOrAsksForThePermissionWhileTheJoystickRuns() {
+        org.robolectric.android.controller.ServiceController<JoystickService> joystick = Robolectric.buildService(JoystickService.class).create();
+        assertTrue(JoystickService.isRunning);
+        MainActivity asked = Robolectric.buildActivity(MainActivity.class, shortcut()).setup().get();
+        assertTrue(asked.awaitingOverlay);
+        assertEquals("android.settings.action.MANAGE_OVERLAY_PERMISSION", shadowOf(asked).getNextStartedActivityForResult().intent.getAction());
+
+        ShadowSettings.setCanDrawOverlays(true);
+        asked.getSharedPreferences("module_prefs", 0).edit().putBoolean("joystickShowOverlay", false).apply();
+        Robolectric.buildActivity(MainActivity.class, shortcut()).setup();
+        assertTrue(asked.getSharedPreferences("module_prefs", 0).getBoolean("joystickShowOverlay", false));
+        joystick.destroy();
+    }
+
+    @Test
+    public void aRefusedGameStopStopsTheStartAndTellsTheUser() throws Exception {
+        System.setProperty("selvavia.su", new File("stubs/su").getAbsolutePath() + " --deny");
+        activity.starting = true;
+        RootShell.cachedExecutor.execute(new GameAttachTask(activity.generation, activity, false, new Intent()));
+        for (int i = 0; i < 250 && activity.starting; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse(activity.starting);
+        assertEquals(0, activity.sessionId);
+        Object notice = ((unnamed.ActivityState) unnamed.ToastProvider.activityStates.get(activity)).state.getValue();
+        String shown = notice instanceof unnamed.NoticeContent ? ((unnamed.NoticeContent) notice).text : String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.cleanup_game_failed), shown);
     }
 }

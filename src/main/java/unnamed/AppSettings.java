@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app's settings as AppSettingsHolder holds them. */
+public final class AppSettings {
+}

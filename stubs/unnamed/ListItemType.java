@@ -1,0 +1,6 @@
+// Stand-in for the Stripe SDK's payment-method list entry types.
+package unnamed;
+
+public enum ListItemType {
+    SavedPaymentMethod
+}

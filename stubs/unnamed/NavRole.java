@@ -1,0 +1,5 @@
+// Stand-in for the bundled navigation library's entry role that a NavPresentationState holds.
+package unnamed;
+
+public interface NavRole {
+}

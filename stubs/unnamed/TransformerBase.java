@@ -1,0 +1,5 @@
+// Stand-in for the bundled-library interface that Transformer extends; no caller names a member.
+package unnamed;
+
+public interface TransformerBase {
+}

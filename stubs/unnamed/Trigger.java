@@ -1,0 +1,6 @@
+// Stand-in for the bundled-library callback that FunctionCallbackAdapter fires.
+package unnamed;
+
+public interface Trigger {
+    void fire();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Stripe SDK's state snapshot type that AbstractParcelableModel exposes.
+package unnamed;
+
+public interface UiType {
+}
