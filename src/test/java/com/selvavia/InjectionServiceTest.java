@@ -106,4 +106,36 @@ public class InjectionServiceTest {
         assertEquals(false, closed.hookState.installed);
         assertEquals(false, closed.mockResumed);
     }
+
+    private static String summary(String kind, String identity, long xp) {
+        return "{\"type\":\"send\",\"payload\":{\"script\":\"game_daily_summary\",\"content\":{\"kind\":\"" + kind
+                + "\",\"identity\":\"" + identity + "\",\"xp_gained\":" + xp + ",\"stardust_gained\":10}}}";
+    }
+
+    @Test
+    public void whileAttachedInFrontDailySummariesCountOncePerIdentityInRangeUntilDetached() throws Exception {
+        InjectionService service = Robolectric.buildService(InjectionService.class).create().get();
+        ScriptAttempt attempt = new ScriptAttempt(InjectorConstants.GAME_PACKAGE);
+        service.controller.begin(attempt);
+        GameInjector injector = new GameInjector(service.controller, attempt, "true", "true");
+        unnamed.ForegroundTracker.INSTANCE.currentPackage = InjectorConstants.GAME_PACKAGE;
+        // before the session attached, a summary is not counted
+        new ScriptEventRunnable(true, injector, summary("capture", "early", 5)).run();
+        new ScriptEventRunnable(true, injector, "{\"type\":\"rego_event\",\"event\":\"session_attached\",\"pid\":4321}").run();
+        assertTrue(attempt.attached);
+        assertEquals(4321, attempt.pid);
+        for (String line : new String[] {summary("capture", "a", 100), summary("capture", "a", 100), summary("spin", "b", 30), summary("capture", "c", 20000000)}) {
+            new ScriptEventRunnable(true, injector, line).run();
+        }
+        unnamed.Repository2 days = unnamed.Repository2.INSTANCE.getRnInstance(service);
+        days.executor.submit(() -> { }).get();
+        unnamed.DailySummary today = days.dailySummary(java.time.LocalDate.now());
+        assertEquals(1, today.captures);
+        assertEquals(1, today.spins);
+        assertEquals(130, today.xp);
+
+        new ScriptEventRunnable(true, injector, "{\"type\":\"rego_event\",\"event\":\"session_detached\",\"pid\":4321}").run();
+        assertEquals(false, attempt.attached);
+        unnamed.ForegroundTracker.INSTANCE.currentPackage = null;
+    }
 }
