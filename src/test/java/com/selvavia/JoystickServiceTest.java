@@ -171,6 +171,14 @@ public class JoystickServiceTest {
                 assertTrue(shown, shown.equals(before) || shown.equals(remaining(service, seconds[i])));
             }
 
+            // the floating style shows it in its own window instead of on the joystick
+            service.preferences.edit().putString("cooldownDisplay", "floating").apply();
+            String before = remaining(service, 7200);
+            service.updateCooldown();
+            assertEquals("", ((MutableState2) service.overlayViews.cooldownTextState).getValue());
+            String floating = service.notifier.view.getText().toString();
+            assertTrue(floating, floating.equals(before) || floating.equals(remaining(service, 7200)));
+
             // without the feature the indicator is cleared and stops
             EntitlementManagers.INSTANCE.get(RuntimeEnvironment.getApplication()).setEntitledFeatures(Collections.singleton("joystick"));
             service.updateCooldown();
