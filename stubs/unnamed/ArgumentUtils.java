@@ -58,6 +58,33 @@ public final class ArgumentUtils {
         return formattedPrice(plan);
     }
 
+    public static String planName(ConfigArgs subscription) {
+        return formattedPrice(subscription);
+    }
+
+    // The label of a billing period: "year" yearly, any other monthly.
+    public static int periodLabel(String period) {
+        return "year".equals(period) ? com.selvavia.R.string.account_period_year : com.selvavia.R.string.account_period_month;
+    }
+
+    // The label of a subscription state the server reports; an unknown one reads as inactive.
+    public static int stateLabel(String state) {
+        switch (state) {
+            case "active":
+                return com.selvavia.R.string.account_state_active;
+            case "past_due":
+                return com.selvavia.R.string.account_state_past_due;
+            case "pending":
+                return com.selvavia.R.string.account_state_pending;
+            case "cancelled":
+                return com.selvavia.R.string.account_state_cancelled;
+            case "expired":
+                return com.selvavia.R.string.account_state_expired;
+            default:
+                return com.selvavia.R.string.account_state_inactive;
+        }
+    }
+
     // An item can be bought only in the currency of the market it is offered in.
     public static boolean supportsCurrency(ConfigArgs market, String currency) {
         ConfigValue marketCurrency = market == null ? null : market.get("currency");

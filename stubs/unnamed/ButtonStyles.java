@@ -30,4 +30,10 @@ public final class ButtonStyles implements Parcelable {
         this.shape.writeToParcel(parcel, flags);
         this.typography.writeToParcel(parcel, flags);
     }
+
+    // Material's secondary button colours: the theme's accent as the label on no fill.
+    public static final sh1 secondaryColors(Composer composer) {
+        long accent = ((ThemeHolder) composer.consume(ThemeTokens.LOCAL)).accentColor();
+        return new sh1(d00.j(0x00000000L), accent, d00.j(0x00000000L), accent);
+    }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public final class UiNodeFactory {
+    public static final UiNodeFactory INSTANCE = new UiNodeFactory();
     public static final NodeFactory nodeConstructor = LayoutNode.CONSTRUCTOR;
 }

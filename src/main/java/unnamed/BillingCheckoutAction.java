@@ -14,7 +14,7 @@ import kotlin.Unit;
  * hold depends on which constructor set kind. Kind 0 runs the billing checkout; the other kinds
  * render UI.
  */
-public final class BillingCheckoutAction implements SuspendFunction2 {
+public final class BillingCheckoutAction implements SuspendFunction2, ComposableLambda2 {
     public final byte kind;
     public final Object owner;
     public final Object first;
@@ -266,12 +266,12 @@ public final class BillingCheckoutAction implements SuspendFunction2 {
                                 throw (HttpStatusException) null;
                             }
                             String orderKey = ArgumentParser.getString(orderParams, "key", 4096);
-                            RequestDecorator decorator = new RequestDecorator(orderKey, (byte) 3);
+                            UnsetMarker decorator = new UnsetMarker(orderKey, (byte) 3);
                             checkoutData = new ApiClient(client.api, decorator).request("POST", checkoutPath, args);
                         } catch (HttpStatusException error) {
                             // A minimum-amount error clears the stored order, so the next attempt
                             // starts fresh. The error is always rethrown.
-                            if (error.errorCode == BillingErrorCode.ASAAS_MINIMUM_AMOUNT) {
+                            if (error.kind == ErrorKind.ASAAS_MINIMUM_AMOUNT) {
                                 store.clear();
                             }
                             throw error;
@@ -349,12 +349,12 @@ public final class BillingCheckoutAction implements SuspendFunction2 {
                     // The low two bits of changed decide whether the body runs. When they equal 2,
                     // the group is skipped instead.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        CrossAlignment rowAlignment = AppConfig.rowAlignment;
+                        VerticalAlignment rowAlignment = Alignments.centerVertically;
                         ByteBox buttonBorder = new ByteBox((byte) 3);
-                        Border buttonShape = new Border(8.0f, true, buttonBorder);
+                        SpacedArrangement buttonShape = new SpacedArrangement(8.0f, true, buttonBorder);
                         Modifier3 companion = Modifier3.Companion;
                         Modifier buttonModifier = MathUtils.padding(companion, 16.0f);
-                        RowPolicy rowPolicy = BorderUtils.build(buttonShape, rowAlignment, composer, 54);
+                        RowPolicy rowPolicy = RowLayouts.measurePolicy(buttonShape, rowAlignment, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.keyHash);
                         LocalValues rowLocals = composer.currentLocals();
                         Modifier rowModifier = JsonObjectFactory.materializeModifier(composer, buttonModifier);
@@ -369,16 +369,16 @@ public final class BillingCheckoutAction implements SuspendFunction2 {
                         } else {
                             composer.useNode();
                         }
-                        PropertySetter policySetter = NodeProperties.measurePolicy;
-                        NodeUpdates.set(policySetter, composer, rowPolicy);
-                        PropertySetter keyHashSetter = NodeProperties.keyHash;
-                        CompositionHelpers.applyLocals(composer, rowLocals, keyHashSetter, rowKeyHash, composer);
-                        NodeUpdates.commit(composer);
-                        PropertySetter modifierSetter = NodeProperties.modifier;
-                        NodeUpdates.set(modifierSetter, composer, rowModifier);
+                        KeyHashSetter policySetter = ModuleManager.SET_MEASURE_POLICY;
+                        NodeUpdater.set(policySetter, composer, rowPolicy);
+                        KeyHashSetter keyHashSetter = ModuleManager.SET_LOCAL_MAP;
+                        RememberHelpers.setLocalMapAndHash(composer, rowLocals, keyHashSetter, rowKeyHash, composer);
+                        NodeUpdater.commit(composer);
+                        KeyHashSetter modifierSetter = ModuleManager.SET_MODIFIER;
+                        NodeUpdater.set(modifierSetter, composer, rowModifier);
 
                         WeightModifier weight = new WeightModifier(1.0f, true);
-                        ColumnPolicy columnPolicy = ColumnPolicies.build(Arrangements.defaultArrangement, AppConfig.columnAlignment, composer, 0);
+                        ColumnPolicy columnPolicy = LayoutDefaults.rememberBorder(LinkUiHelpers.emptyComposable, Alignments.start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.keyHash);
                         LocalValues columnLocals = composer.currentLocals();
                         Modifier columnModifier = JsonObjectFactory.materializeModifier(composer, weight);
@@ -388,15 +388,15 @@ public final class BillingCheckoutAction implements SuspendFunction2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(policySetter, composer, columnPolicy);
-                        CompositionHelpers.applyLocals(composer, columnLocals, keyHashSetter, columnKeyHash, composer);
-                        NodeUpdates.commit(composer);
-                        NodeUpdates.set(modifierSetter, composer, columnModifier);
+                        NodeUpdater.set(policySetter, composer, columnPolicy);
+                        RememberHelpers.setLocalMapAndHash(composer, columnLocals, keyHashSetter, columnKeyHash, composer);
+                        NodeUpdater.commit(composer);
+                        NodeUpdater.set(modifierSetter, composer, columnModifier);
 
                         LocalKey colorsKey = ThemeLocals.colors;
-                        CardContent.text(orderId, null, ((ThemeColors) composer.consume(colorsKey)).titleColor(), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120826);
+                        TextComponents.text(orderId, null, ((ThemeColors) composer.consume(colorsKey)).titleColor(), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120826);
 
-                        CardContent.text(productName, null, ((Palette) composer.consume(PaletteLocals.palette)).subtitleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120826);
+                        TextComponents.text(productName, null, ((Palette) composer.consume(PaletteLocals.palette)).subtitleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120826);
                         // This closes the column that holds both text lines. The row stays open
                         // for the change link.
                         composer.endGroup(true);
@@ -406,10 +406,10 @@ public final class BillingCheckoutAction implements SuspendFunction2 {
                         long textColor2 = ((ThemeColors) composer.consume(colorsKey)).actionColor();
 
                         TextStyleSpec typography = ((ThemeHolder) composer.consume(LocalKeys.theme)).labelStyle;
-                        TextWeight emphasized = TextWeight.emphasized;
+                        FontWeight emphasized = FontWeight.EMPHASIS;
                         // The change link is clickable only when flag is true, and a click calls
                         // onComplete.
-                        CardContent.text(value, MathUtils.clickable(companion, this.flag, null, null, null, onComplete, 14), textColor2, 0L, emphasized, null, 0L, null, 0L, 0, false, 0, 0, typography, composer, 196608, 0, 65496);
+                        TextComponents.text(value, MathUtils.clickable(companion, this.flag, null, null, null, onComplete, 14), textColor2, 0L, emphasized, null, 0L, null, 0L, 0, false, 0, 0, typography, composer, 196608, 0, 65496);
 
                         // This closes the row opened above.
                         composer.endGroup(true);

@@ -26,7 +26,7 @@ import java.util.regex.Pattern;
  * Most failed checks log and return null. Exceptions from the keystore, network or signature check
  * propagate.
  */
-public final class DeviceAuthorizer implements BinaryFunction {
+public final class DeviceAuthorizer implements ComposableLambda2 {
     public final ResultField stepHolder;
     public final EntitlementManager entitlementManager;
     public final ApiClient apiClient;
@@ -101,10 +101,10 @@ public final class DeviceAuthorizer implements BinaryFunction {
                     // 900 s (900000000000 ns). A 20-minute expiry becomes 15 minutes, and a past
                     // one becomes 0, which is stale on the next call. Duration.toNanos throws
                     // ArithmeticException past about 292 years, before the clamp runs.
-                    long validityNanos = TextRangeOffset.clamp(Duration.between((Temporal) entitlementManager.wallClock.get(), Instant.parse(JsonFields.getString(installChallenge, "expires_at", 64))).toNanos(), 0L, 900000000000L);
+                    long validityNanos = TextRangeOffset.clamp(Duration.between((Temporal) entitlementManager.wallClock.get(), Instant.parse(ArgumentParser.requireString(installChallenge, "expires_at", 64))).toNanos(), 0L, 900000000000L);
                     // The deadline is kept on the monotonic clock, so wall-clock changes don't
                     // stretch or cut it.
-                    installationState = new InstallationState(authRequest.userId, publicKeyId, JsonFields.getString(installChallenge, "nonce", 256), ((Number) entitlementManager.monotonicClock.get()).longValue() + validityNanos);
+                    installationState = new InstallationState(authRequest.userId, publicKeyId, ArgumentParser.requireString(installChallenge, "nonce", 256), ((Number) entitlementManager.monotonicClock.get()).longValue() + validityNanos);
                     // The challenge is stored only if no generation change happened since
                     // construction, so an outdated run does not overwrite newer state.
                     if (generation == entitlementManager.generation.get()) {
@@ -124,17 +124,17 @@ public final class DeviceAuthorizer implements BinaryFunction {
                 // Pending state is cleared only after confirm returns. If confirm throws, the
                 // challenge stays for a retry within its lifetime.
                 entitlementManager.pendingInstallation = null;
-                String deviceId = JsonFields.getString(confirmResponse, "device_id", 128);
+                String deviceId = ArgumentParser.requireString(confirmResponse, "device_id", 128);
                 resultField.value = "authorization_challenge";
                 ConfigArgs authChallenge = apiClient.sendRequest("POST", "/authorization/challenge", JsonObjectFactory.objectOf(new KeyValuePair("public_key", publicKeyId)), accessToken);
-                String authNonce = JsonFields.getString(authChallenge, "nonce", 256);
+                String authNonce = ArgumentParser.requireString(authChallenge, "nonce", 256);
                 resultField.value = "authorization_signature";
                 String authSignature = entitlementManager.installationKeys.encryptWithAlias(authRequest.userId, authNonce);
                 resultField.value = "authorization_issue";
                 ConfigArgs issueResponse = apiClient.sendRequest("POST", "/authorization/issue", JsonObjectFactory.objectOf(new KeyValuePair("device_id", deviceId), new KeyValuePair("public_key", publicKeyId), new KeyValuePair("nonce", authNonce), new KeyValuePair("signature", authSignature)), accessToken);
                 resultField.value = "authorization_verify";
                 TaggedHolder keyset = entitlementManager.keyset;
-                String tokenString = JsonFields.getString(issueResponse, "token", 32768);
+                String tokenString = ArgumentParser.requireString(issueResponse, "token", 32768);
                 String subject = authRequest.userId;
                 // A token longer than 32768 characters is rejected.
                 if (tokenString.length() <= 32768) {
@@ -147,8 +147,8 @@ public final class DeviceAuthorizer implements BinaryFunction {
                         // Only EdDSA is accepted. Headers crit, jwk and jku are refused, so the
                         // token can neither bring its own key nor demand extensions. The key comes
                         // only from the keyset by kid.
-                        if (JsonFields.getString(header, "alg", 4096).equals("EdDSA") && !headerFields.containsKey("crit") && !headerFields.containsKey("jwk") && !headerFields.containsKey("jku")) {
-                            byte[] signingKey = (byte[]) ((Map) keyset.signingKeys).get(JsonFields.getString(header, "kid", 128));
+                        if (ArgumentParser.requireString(header, "alg", 4096).equals("EdDSA") && !headerFields.containsKey("crit") && !headerFields.containsKey("jwk") && !headerFields.containsKey("jku")) {
+                            byte[] signingKey = (byte[]) ((Map) keyset.quaternary).get(ArgumentParser.requireString(header, "kid", 128));
                             // A kid missing from the keyset goes to StateErrors.fail instead of
                             // the log.
                             if (signingKey != null) {
@@ -202,11 +202,11 @@ public final class DeviceAuthorizer implements BinaryFunction {
                                         // requested subject, device_id the one returned by
                                         // confirm, and the thumbprint must be of this device's
                                         // key.
-                                        if (JsonFields.getString(claims, "iss", 4096).equals("rego-backend") && JsonFields.getString(claims, "aud", 4096).equals("rego-android") && JsonFields.getString(claims, "product_id", 4096).equals("rego") && JsonFields.getString(claims, "sub", 4096).equals(subject) && JsonFields.getString(claims, "device_id", 4096).equals(deviceId) && JsonFields.getString(claims, "device_key_thumbprint", 4096).equals(thumbprint) && JsonFields.getString(claims, "decision", 4096).equals("GRANTED")) {
-                                            long epochSecond = ((Instant) ((Provider2) keyset.clock).get()).getEpochSecond();
-                                            long issuedAt = JsonFields.getLong(claims, "iat");
-                                            long notBefore = JsonFields.getLong(claims, "nbf");
-                                            long expiresAt = JsonFields.getLong(claims, "exp");
+                                        if (ArgumentParser.requireString(claims, "iss", 4096).equals("rego-backend") && ArgumentParser.requireString(claims, "aud", 4096).equals("rego-android") && ArgumentParser.requireString(claims, "product_id", 4096).equals("rego") && ArgumentParser.requireString(claims, "sub", 4096).equals(subject) && ArgumentParser.requireString(claims, "device_id", 4096).equals(deviceId) && ArgumentParser.requireString(claims, "device_key_thumbprint", 4096).equals(thumbprint) && ArgumentParser.requireString(claims, "decision", 4096).equals("GRANTED")) {
+                                            long epochSecond = ((Instant) ((Provider2) keyset.tertiary).get()).getEpochSecond();
+                                            long issuedAt = ArgumentParser.requireLong(claims, "iat");
+                                            long notBefore = ArgumentParser.requireLong(claims, "nbf");
+                                            long expiresAt = ArgumentParser.requireLong(claims, "exp");
                                             // Allows 30 s of clock skew. With now=1000, iat and
                                             // nbf may be up to 1030. exp must be above 1000 and
                                             // above iat, and exp minus iat is at most 900.
@@ -214,11 +214,11 @@ public final class DeviceAuthorizer implements BinaryFunction {
                                             if (issuedAt > latestAllowed || notBefore > latestAllowed || expiresAt <= epochSecond || expiresAt <= issuedAt || expiresAt - issuedAt > Duration.ofMinutes(15).getSeconds()) {
                                                 NativeLogger.log("Failed requirement.");
                                                 return null;
-                                            } else if (JsonFields.getLong(claims, "access_version") < 0 || JsonFields.getLong(claims, "policy_version") < 0) {
+                                            } else if (ArgumentParser.requireLong(claims, "access_version") < 0 || ArgumentParser.requireLong(claims, "policy_version") < 0) {
                                                 NativeLogger.log("Failed requirement.");
                                                 return null;
                                             } else {
-                                                JsonFields.getString(claims, "jti", 128);
+                                                ArgumentParser.requireString(claims, "jti", 128);
                                                 JsonArray features = claims.getArray("features");
                                                 // At most 250 features. Each must be 1 to 128
                                                 // characters of letters, digits, underscore or

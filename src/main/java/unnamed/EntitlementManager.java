@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+import android.os.Build;
+
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -24,11 +27,24 @@ public final class EntitlementManager {
     public volatile Object lastCheckTime;
     public volatile Object lastDeviceId;
     public volatile Object session;
+    // Device authorisation (DeviceAuthorizer): the keystore installation keys, the signing keyset,
+    // the pending installation challenge, the clocks (System.nanoTime, wall time) and the device label.
+    public TaggedHolder2 installationKeys;
+    public final TaggedHolder keyset = new TaggedHolder((byte) 0);
+    public volatile InstallationState pendingInstallation;
+    public final Provider2 monotonicClock = NanoTimeFunction.INSTANCE;
+    public final Provider2 wallClock = InstantNowFunction.INSTANCE;
+    public final Provider2 labelProvider = () -> Build.MODEL;
 
     public EntitlementManager() {
         synchronized (instances) {
             instances.add(this);
         }
+    }
+
+    public EntitlementManager(Context context) {
+        this();
+        installationKeys = new TaggedHolder2(context, (byte) 19);
     }
 
     /** Asks the licence server again; it is not part of this build, so nothing is granted. */

@@ -9,7 +9,7 @@ public final class EntitlementManagers {
 
     public final synchronized EntitlementManager get(Context context) {
         if (manager == null) {
-            manager = new EntitlementManager();
+            manager = new EntitlementManager(context);
         }
         return manager;
     }

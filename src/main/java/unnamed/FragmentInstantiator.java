@@ -14,19 +14,19 @@ public final class FragmentInstantiator extends FragmentClassFactory {
     @Override
     public final FragmentInstance instantiate(ClassLoader loader, String className) {
         // The class loader comes from the host's context. The loader parameter is not used.
-        Context context = host.w.f;
+        Context context = host.getHost().getContext();
         try {
             // Requires a public no-argument constructor. Each reflection failure is rethrown as
             // FragmentException carrying the class name and the original cause.
             return (FragmentInstance) FragmentClassFactory.loadFragmentClass(context.getClassLoader(), className).getConstructor(null).newInstance(null);
         } catch (InstantiationException e) {
-            throw new FragmentException(TextConcat.concat("Unable to instantiate fragment ", className, ": make sure class name exists, is public, and has an empty constructor that is public"), e);
+            throw new FragmentException(StringConcat.concat("Unable to instantiate fragment ", className, ": make sure class name exists, is public, and has an empty constructor that is public"), e);
         } catch (IllegalAccessException e) {
-            throw new FragmentException(TextConcat.concat("Unable to instantiate fragment ", className, ": make sure class name exists, is public, and has an empty constructor that is public"), e);
+            throw new FragmentException(StringConcat.concat("Unable to instantiate fragment ", className, ": make sure class name exists, is public, and has an empty constructor that is public"), e);
         } catch (NoSuchMethodException e) {
-            throw new FragmentException(TextConcat.concat("Unable to instantiate fragment ", className, ": could not find Fragment constructor"), e);
+            throw new FragmentException(StringConcat.concat("Unable to instantiate fragment ", className, ": could not find Fragment constructor"), e);
         } catch (InvocationTargetException e) {
-            throw new FragmentException(TextConcat.concat("Unable to instantiate fragment ", className, ": calling Fragment constructor caused an exception"), e);
+            throw new FragmentException(StringConcat.concat("Unable to instantiate fragment ", className, ": calling Fragment constructor caused an exception"), e);
         }
     }
 }

@@ -67,7 +67,7 @@ public final class SubscriptionContent implements ComposeFunction {
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if (composer.Q(changed & 1, (changed & 17) != 16)) {
-            ArgumentUtils.provide(ComposableLambda.L(645666888, new SubscriptionContent(this.account, this.isActive, this.colorScheme, this.paymentState, this.features, this.pixState, this.pixError, this.pixDetail, this.pixStatus, this.billingType, this.cancelAtEnd, this.navController, this.renewalState, this.cancelReasonState, this.cancelDetail, this.cancelExtra, this.cancelFlag, this.cancelSession, this.changePlanNavController, this.changePlanState, (byte)0), composer), composer, 6);
+            ArgumentUtils.provide(ByteArrayConcatenator.L(645666888, new SubscriptionContent(this.account, this.isActive, this.colorScheme, this.paymentState, this.features, this.pixState, this.pixError, this.pixDetail, this.pixStatus, this.billingType, this.cancelAtEnd, this.navController, this.renewalState, this.cancelReasonState, this.cancelDetail, this.cancelExtra, this.cancelFlag, this.cancelSession, this.changePlanNavController, this.changePlanState, (byte)0), composer), composer, 6);
          } else {
             composer.T();
          }
@@ -79,9 +79,9 @@ public final class SubscriptionContent implements ComposeFunction {
          if (!composer.Q(changed & 1, (changed & 17) != 16)) {
             composer.T();
          } else {
-            TextStyle alignment = AppConfig.columnAlignment;
-            WalletParentLayout arrangement = new WalletParentLayout(12.0F, true, new SpacingAlignment((byte)3));
-            Painter measurePolicy = ColumnPolicies.measurePolicy(arrangement, alignment, composer, 54);
+            Alignment alignment = Alignments.START;
+            SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new ByteBox((byte)3));
+            ColumnMeasurePolicy measurePolicy = LayoutDefaults.rememberBorder(arrangement, alignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             PackageHolder locals = composer.l();
             Modifier3 base = Modifier3.INSTANCE;

@@ -38,6 +38,10 @@ public final class UnsetMarker {
             if (token != null) {
                 conn.setRequestProperty("Authorization", "Bearer " + token);
             }
+            // A named client sends its name as the request's idempotency key (the checkout's order key).
+            if (this.name != null) {
+                conn.setRequestProperty("Idempotency-Key", this.name);
+            }
             if (body != null) {
                 conn.setDoOutput(true);
                 conn.setRequestProperty("Content-Type", "application/json");
