@@ -69,6 +69,7 @@ public class JoystickServiceTest {
             assertNotNull(shadowOf(service).getLastForegroundNotification());
             assertTrue(shadowOf(service).isStoppedBySelf());
             assertNull(service.mockLocation);
+            assertEquals(service.getString(R.string.joystick_no_position), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         } finally {
             entitlements.setEntitledFeatures(Collections.emptySet());
         }
@@ -184,6 +185,17 @@ public class JoystickServiceTest {
             service.updateCooldown();
             assertEquals("", ((MutableState2) service.overlayViews.cooldownTextState).getValue());
             assertEquals(0L, service.cooldownStartTime);
+        } finally {
+            EntitlementManagers.INSTANCE.get(RuntimeEnvironment.getApplication()).setEntitledFeatures(Collections.emptySet());
+        }
+    }
+
+    @Test
+    public void theSetSpeedIsClampedToSixtyMetresASecond() throws Exception {
+        try {
+            RuntimeEnvironment.getApplication().getSharedPreferences("module_prefs", 0).edit().putFloat("joystickSpeed", 200f).apply();
+            JoystickService service = startAt48And9("joystick").get();
+            assertEquals(60.0, service.mockLocation.speed, 0);
         } finally {
             EntitlementManagers.INSTANCE.get(RuntimeEnvironment.getApplication()).setEntitledFeatures(Collections.emptySet());
         }
