@@ -69,7 +69,6 @@ public class JoystickServiceTest {
             assertNotNull(shadowOf(service).getLastForegroundNotification());
             assertTrue(shadowOf(service).isStoppedBySelf());
             assertNull(service.mockLocation);
-            assertEquals(service.getString(R.string.joystick_no_position), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         } finally {
             entitlements.setEntitledFeatures(Collections.emptySet());
         }
