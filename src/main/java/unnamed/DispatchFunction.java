@@ -596,7 +596,7 @@ public final class DispatchFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                Counter counter = (Counter) this.second;
+                kotlin.jvm.internal.Ref.IntRef counter = (kotlin.jvm.internal.Ref.IntRef) this.second;
                 hy5 booleanRef = (hy5) this.first;
                 MeasuredItem item = (MeasuredItem) obj;
                 item.getClass();
@@ -604,7 +604,7 @@ public final class DispatchFunction implements Function1 {
                 if (!booleanRef.e) {
                     // For example, packedSize 0x0000000500000003L adds 3. The int cast can still
                     // give a negative value: low bits 0xFFFFFFFF add -1.
-                    counter.value += (int) (item.packedSize() & 0xffffffffL);
+                    counter.element += (int) (item.packedSize() & 0xffffffffL);
                     booleanRef.e = true;
                 }
                 return Unit.INSTANCE;

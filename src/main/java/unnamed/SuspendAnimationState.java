@@ -12,7 +12,7 @@ public final class SuspendAnimationState extends BaseContinuation {
     public AnimationHost owner;
     public BooleanRef source;
     public ResultField target;
-    public Counter resolver;
+    public kotlin.jvm.internal.Ref.IntRef resolver;
     public int index;
     public int count;
     public byte flag;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import kotlin.collections.EmptyList;
 
 import android.content.SharedPreferences;
@@ -323,7 +325,7 @@ public final class SwitchedLambda implements Function1 {
                 return nextValue != null;
             }
             case 9: {
-                Counter usedMessageDetails = (Counter) this.input;
+                Ref.IntRef usedMessageDetails = (Ref.IntRef) this.input;
                 ArrayList messageDetails = (ArrayList) this.owner;
                 FlagRef counter = (FlagRef) this.state;
                 Binding savedState = (Binding) this.handler;
@@ -342,10 +344,10 @@ public final class SwitchedLambda implements Function1 {
                 int index = messageDetails.indexOf(obj3);
                 List modules;
                 if (index != -1) {
-                    int start = usedMessageDetails.count;
+                    int start = usedMessageDetails.element;
                     int end = index + 1;
                     modules = messageDetails.subList(start, end);
-                    usedMessageDetails.count = end;
+                    usedMessageDetails.element = end;
                 } else {
                     modules = EmptyList.INSTANCE;
                 }

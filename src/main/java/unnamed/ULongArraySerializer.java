@@ -14,25 +14,25 @@ public final class ULongArraySerializer extends PrimitiveArraySerializer {
 
     @Override
     public final void readElement(CompositeDecoder decoder, int i, Object obj) {
-        ULongArrayBuilder builder = (ULongArrayBuilder) obj;
+        LongArrayBuilder builder = (LongArrayBuilder) obj;
         builder.getClass();
         long value = decoder.decodeInlineElement(this.descriptor, i).decodeLong();
         // Grows the buffer first so that index size is in bounds for the write below.
         PrimitiveArrayBuilder.ensureCapacityDefault(builder);
-        long[] jArr = builder.values;
-        int i2 = builder.size;
-        builder.size = i2 + 1;
+        long[] jArr = builder.buffer;
+        int i2 = builder.position;
+        builder.position = i2 + 1;
         jArr[i2] = value;
     }
 
     @Override
     public final Object toBuilder(Object obj) {
         long[] jArr = ((ULongArray) obj).storage;
-        ULongArrayBuilder builder = new ULongArrayBuilder();
+        LongArrayBuilder builder = new LongArrayBuilder();
         // Starts from the array's own storage, with size equal to its length, before more capacity
         // is requested.
-        builder.values = jArr;
-        builder.size = jArr.length;
+        builder.buffer = jArr;
+        builder.position = jArr.length;
         builder.ensureCapacity(10);
         return builder;
     }
