@@ -33,13 +33,24 @@ import unnamed.ScriptEventRunnable;
 
 @RunWith(RobolectricTestRunner.class)
 public class InjectionServiceTest {
+    private static ServiceController<InjectionService> created;
+
+    /** The system destroys a stopped service; so does each test, so no session counts as running afterwards. */
     @After
     public void clearSu() {
         System.clearProperty("selvavia.su");
+        if (created != null && InjectionService.instance == created.get()) {
+            created.destroy();
+        }
+        created = null;
+    }
+
+    private static ServiceController<InjectionService> create() {
+        return created = Robolectric.buildService(InjectionService.class).create();
     }
 
     private static ServiceController<InjectionService> start() {
-        ServiceController<InjectionService> controller = Robolectric.buildService(InjectionService.class).create();
+        ServiceController<InjectionService> controller = create();
         controller.startCommand(0, 1);
         return controller;
     }
@@ -88,7 +99,7 @@ public class InjectionServiceTest {
 
     @Test
     public void aNoMockErrorTellsTheUserAndResumesTheMockWhileAClosedAttemptIgnoresItsHookLine() {
-        InjectionService service = Robolectric.buildService(InjectionService.class).create().get();
+        InjectionService service = create().get();
         ScriptAttempt attempt = new ScriptAttempt(InjectorConstants.GAME_PACKAGE);
         service.controller.begin(attempt);
         GameInjector injector = new GameInjector(service.controller, attempt, "true", "true");
@@ -114,7 +125,7 @@ public class InjectionServiceTest {
 
     @Test
     public void whileAttachedInFrontDailySummariesCountOncePerIdentityInRangeUntilDetached() throws Exception {
-        InjectionService service = Robolectric.buildService(InjectionService.class).create().get();
+        InjectionService service = create().get();
         ScriptAttempt attempt = new ScriptAttempt(InjectorConstants.GAME_PACKAGE);
         service.controller.begin(attempt);
         GameInjector injector = new GameInjector(service.controller, attempt, "true", "true");

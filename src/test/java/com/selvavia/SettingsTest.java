@@ -1,0 +1,112 @@
+package com.selvavia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+import unnamed.EntitlementManager;
+import unnamed.EntitlementManagers;
+import unnamed.Profile;
+import unnamed.ProfileStore;
+import unnamed.SettingsBundle;
+import unnamed.SettingsCodec;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    private static SharedPreferences modulePrefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("module_prefs", Context.MODE_PRIVATE);
+    }
+
+    @Test
+    public void theJoystickReadsAGatedSettingAsItsDefaultAndTapModeOffUntilTheirFeatureIsEntitled() {
+        modulePrefs().edit().putInt("joystickSize", 250).putFloat("cooldownTextSize", 20f).putString("mapTapMode", "teleport_walk").commit();
+        EntitlementManager entitlements = EntitlementManagers.INSTANCE.get(RuntimeEnvironment.getApplication());
+        entitlements.setEntitledFeatures(Collections.singleton("joystick"));
+        ServiceController<JoystickService> controller = Robolectric.buildService(JoystickService.class).create();
+        try {
+            SharedPreferences prefs = controller.get().preferences;
+            assertEquals(250, prefs.getInt("joystickSize", 0));
+            assertEquals(13f, prefs.getFloat("cooldownTextSize", 0f), 0f);
+            assertEquals("off", prefs.getString("mapTapMode", null));
+
+            entitlements.setEntitledFeatures(new HashSet<>(Arrays.asList("joystick", "cooldown_indicator.text_size", "tap_teleport")));
+            assertEquals(20f, prefs.getFloat("cooldownTextSize", 0f), 0f);
+            assertEquals("teleport_walk", prefs.getString("mapTapMode", null));
+        } finally {
+            controller.destroy();
+            entitlements.setEntitledFeatures(Collections.emptySet());
+        }
+    }
+
+    @Test
+    public void aSavedProfileSnapshotsTheSettingsAndApplyingItRestoresThemOnlyWhileTheServicesAreStopped() {
+        ProfileStore store = new ProfileStore(RuntimeEnvironment.getApplication());
+        modulePrefs().edit().putInt("joystickSize", 200).commit();
+        store.saveProfile(" Home ", false);
+        List profiles = store.readProfiles();
+        assertEquals(1, profiles.size());
+        Profile home = (Profile) profiles.get(0);
+        assertEquals("Home", home.name);
+        assertEquals(200, ((Number) ((Map) home.settings.get("module_prefs")).get("joystickSize")).intValue());
+
+        modulePrefs().edit().putInt("joystickSize", 300).commit();
+        JoystickService.isRunning = true;
+        try {
+            store.writeSettings(home.settings, false);
+            assertEquals(300, modulePrefs().getInt("joystickSize", 0));
+        } finally {
+            JoystickService.isRunning = false;
+        }
+        long revision = ((Number) ProfileStore.revision.getValue()).longValue();
+        store.writeSettings(home.settings, false);
+        assertEquals(200, modulePrefs().getInt("joystickSize", 0));
+        assertEquals(revision + 1, ((Number) ProfileStore.revision.getValue()).longValue());
+
+        modulePrefs().edit().putInt("joystickSize", 300).commit();
+        assertThrows(IllegalArgumentException.class, () -> store.saveProfile("home", false));
+        store.saveProfile("home", true);
+        profiles = store.readProfiles();
+        assertEquals(1, profiles.size());
+        assertEquals(300, ((Number) ((Map) ((Profile) profiles.get(0)).settings.get("module_prefs")).get("joystickSize")).intValue());
+    }
+
+    @Test
+    public void theCodecRefusesMoreThanFiftyProfilesCaseInsensitiveDuplicatesBadNamesAndOverOneMebibyte() {
+        Map settings = new ProfileStore(RuntimeEnvironment.getApplication()).collectSettings();
+        List<Profile> fifty = new ArrayList<>();
+        for (int i = 0; i < 50; i++) {
+            fifty.add(new Profile("p" + i, settings));
+        }
+        assertEquals(50, SettingsCodec.parseSettings(SettingsCodec.serialize(new SettingsBundle(fifty, settings))).profiles.size());
+
+        List<Profile> tooMany = new ArrayList<>(fifty);
+        tooMany.add(new Profile("p50", settings));
+        assertThrows(IllegalArgumentException.class, () -> SettingsCodec.parseSettings(SettingsCodec.serialize(new SettingsBundle(tooMany, settings))));
+        List<Profile> duplicate = Arrays.asList(new Profile("Main", settings), new Profile(" main", settings));
+        assertThrows(IllegalArgumentException.class, () -> SettingsCodec.parseSettings(SettingsCodec.serialize(new SettingsBundle(duplicate, settings))));
+
+        assertEquals("Home", SettingsCodec.normalizeProfileName("  Home\t"));
+        for (String bad : new String[] {"   ", "a\u0007b", new String(new char[61]).replace('\0', 'x')}) {
+            assertThrows(IllegalArgumentException.class, () -> SettingsCodec.normalizeProfileName(bad));
+        }
+        String big = SettingsCodec.serialize(new SettingsBundle(Collections.emptyList(), settings)) + new String(new char[1 << 20]).replace('\0', ' ');
+        assertThrows(IllegalArgumentException.class, () -> SettingsCodec.parseSettings(big));
+    }
+}
