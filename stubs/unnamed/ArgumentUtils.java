@@ -137,4 +137,24 @@ public final class ArgumentUtils {
             state.setValue(request);
         }
     }
+
+    // An account or billing request run off the main thread: busy while it runs, its error kind
+    // (SERVER for any other failure) when it fails; on success the callback runs and the reload
+    // counter moves on, so the screen loads its data again.
+    public static void runRequest(kotlinx.coroutines.CoroutineScope scope, MutableState busy, MutableState error, NavController reload, Provider2 task, Provider2 callback) {
+        busy.setValue(Boolean.TRUE);
+        error.setValue(null);
+        CoroutineLauncher.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), (coroutineScope, continuation) -> {
+            try {
+                task.invoke();
+                callback.invoke();
+                update(reload, reload.currentIndex() + 1);
+            } catch (Exception failure) {
+                error.setValue(failure instanceof HttpStatusException ? ((HttpStatusException) failure).kind : ErrorKind.SERVER);
+            } finally {
+                busy.setValue(Boolean.FALSE);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, 0);
+    }
 }

@@ -25,10 +25,10 @@ public final class ButtonComponent {
         Button(onClick, modifier, enabled, elevation, pressedElevation, disabledElevation, colors, padding, border, content, composer, changed, defaults);
     }
 
-    // A button labelled with the text.
+    // A button labelled with the text: bit 8 of defaults leaves it enabled.
     public static final void button(String label, Object onClick, Object modifier, boolean enabled, float elevation, float pressedElevation, float disabledElevation, Object colors, Object padding, Object style, Object border, Composer composer, int changed, int defaults) {
         ModifierChain chain = modifier instanceof ModifierChain ? (ModifierChain) modifier : ModifierChain.EMPTY;
-        TextComponents.node(composer, enabled ? chain.then(onClick) : chain, label, null);
+        TextComponents.node(composer, (defaults & 8) != 0 || enabled ? chain.then(onClick) : chain, label, null);
     }
 
     public static final void primaryButton(String label, Object onClick, Object modifier, boolean enabled, float elevation, float pressedElevation, float disabledElevation, Object colors, Object padding, Object style, Object border, Composer composer, int changed, int defaults) {

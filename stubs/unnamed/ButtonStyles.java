@@ -36,4 +36,10 @@ public final class ButtonStyles implements Parcelable {
         long accent = ((ThemeHolder) composer.consume(ThemeTokens.LOCAL)).accentColor();
         return new sh1(d00.j(0x00000000L), accent, d00.j(0x00000000L), accent);
     }
+
+    // Material's filled button colours: the theme's accent as the fill under a white label, greyed when disabled.
+    public static final sh1 defaultColors(Composer composer) {
+        long accent = ((ThemeHolder) composer.consume(ThemeTokens.LOCAL)).accentColor();
+        return new sh1(accent, d00.j(0xFFFFFFFFL), d00.j(0x1F808080L), d00.j(0x61808080L));
+    }
 }

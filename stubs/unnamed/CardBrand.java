@@ -20,6 +20,17 @@ public enum CardBrand {
     public final Map patternsByLength = Collections.emptyMap();
     public final boolean enabled = true;
 
+    // The longest card number of this brand that the number's prefix allows: the length whose pattern matches, else 16.
+    public final int codeFor(String number) {
+        for (Object entry : this.patternsByLength.entrySet()) {
+            Map.Entry lengthPattern = (Map.Entry) entry;
+            if (((Pattern) lengthPattern.getValue()).matcher(number).matches()) {
+                return (Integer) lengthPattern.getKey();
+            }
+        }
+        return 16;
+    }
+
     CardBrand(String code, String displayName) {
         this.code = code;
         this.displayName = displayName;

@@ -78,6 +78,10 @@ public final class ConfigArgs extends ConfigValue {
         return (ConfigArgs) members.get(key);
     }
 
+    public final ConfigArgs getAsJsonObject(String key) {
+        return getObject(key);
+    }
+
     public final ConfigArgs q(String key) {
         return getObject(key);
     }

@@ -85,4 +85,15 @@ public final class CoroutineLauncher {
     // Draws an outline; the stand-in draws nothing.
     public static void x(Object drawScope, Object outline) {
     }
+
+    // The items of a section that the given set does not hide, in order.
+    public static java.util.ArrayList filterItems(java.util.List items, java.util.Set hidden) {
+        java.util.ArrayList shown = new java.util.ArrayList();
+        for (Object item : items) {
+            if (!hidden.contains(item)) {
+                shown.add(item);
+            }
+        }
+        return shown;
+    }
 }

@@ -31,6 +31,9 @@ public final class DimensionValues {
     public final long errorColor() { return this.error; }
     public final long tint() { return this.accent; }
     public final long primary() { return this.accent; }
+    // The main text colour (the light surface tone of the dark theme) and the colour of an action link.
+    public final long titleColor() { return this.surface; }
+    public final long actionColor() { return this.accent; }
 
     // Dp values: equal as floats compare, shown as "<value>.dp".
     public static final boolean areEqual(float a, float b) {

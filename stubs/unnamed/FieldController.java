@@ -7,7 +7,7 @@ import java.util.Set;
 
 import kotlinx.coroutines.flow.Flow;
 
-public interface FieldController {
+public interface FieldController extends DefaultPaymentViewModel {
     Flow getPrimaryFlow();
 
     void setFocused(boolean focused);

@@ -6,6 +6,9 @@ public final class PhoneType extends FieldIdentifier {
     // The key whose value a section keeps as entered when its checkbox is turned off.
     public static final PhoneType DIRECT_VALUE_KEY = PaymentTypeFactory.custom("direct_value");
 
+    // The email field's key.
+    public static final PhoneType DEFAULT = PaymentTypeFactory.custom("billing_details[email]");
+
     public PhoneType(String v1) {
         super(v1);
     }

@@ -14,6 +14,10 @@ public final class SaveableHelpers {
         return value;
     }
 
+    public static Object rememberSaveableState(Object[] inputs, ProviderSource init, Composer composer, int changed) {
+        return rememberSaveable(inputs, null, init, composer, changed);
+    }
+
     public static void SaveToggle(Object controller, Modifier3 modifier, Composer composer, int changed) {
     }
 }

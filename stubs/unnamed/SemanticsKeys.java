@@ -10,5 +10,6 @@ public final class SemanticsKeys {
     public static final SemanticsKey TRACKED = new SemanticsKey("Autofill", null);
     public static final SemanticsKey COLLECTION_INFO = new SemanticsKey("CollectionInfo", null);
     public static final SemanticsKey DISMISS = new SemanticsKey("Dismiss", null);
+    public static final SemanticsKey setProgress = new SemanticsKey("SetProgress", null);
     public static final SemanticsKey MarkerKey = new SemanticsKey("Marker", null);
 }

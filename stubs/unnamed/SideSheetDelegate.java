@@ -1,4 +1,5 @@
-// Stand-in for a few pieces kept under one name: Kotlin's Regex find, and Compose list-row, switch-thumb, progress-bar and spacer composables, each a node; nothing is drawn.
+// Stand-in for a few pieces kept under one name: Kotlin's Regex find, and Compose list-row, switch-thumb, progress-bar and spacer composables, each a node; nothing is drawn;
+// and whether a payment selection is to be set as the default (the stand-in's selections carry no such choice).
 package unnamed;
 
 import java.util.regex.Matcher;
@@ -25,5 +26,9 @@ public final class SideSheetDelegate {
 
     public static final void renderSpacer(Composer composer, Object modifier) {
         TextComponents.node(composer, modifier, null, null);
+    }
+
+    public static final Boolean isSetAsDefault(BaseParcelable selection) {
+        return null;
     }
 }

@@ -90,6 +90,11 @@ public final class TextRangeOffset {
         return new Source(null, resId);
     }
 
+    // With format arguments; Source holds none, and the only caller passes none.
+    public static final Source fromResource(int resId, Object[] args) {
+        return fromResource(resId);
+    }
+
     // Stripe's resolvable string of a resource: the resource id, resolved by whoever shows it.
     public static JsonPrimitive resolvableString(int resId, Object[] args) {
         return new JsonPrimitive(Integer.valueOf(resId));
@@ -107,5 +112,10 @@ public final class TextRangeOffset {
 
     // Restart entry point of a bundled composable whose body the first commit does not hold: it draws nothing.
     public static void renderFloatContent(float value, ContentBlock content, Composer composer, int changed) {
+    }
+
+    // Restart entry point of a bundled label button: its text as a button that runs onClick while enabled.
+    public static final void renderLabel(Object modifier, boolean enabled, String text, Provider2 onClick, Composer composer, int changed) {
+        ButtonComponent.button(text, onClick, modifier, enabled, 0.0F, 0.0F, 0.0F, null, null, null, null, composer, changed, 0);
     }
 }

@@ -14,6 +14,10 @@ public final class nj {
         return this.c.f.getValue();
     }
 
+    public final Object currentValue() {
+        return current();
+    }
+
     // animateTo with Kotlin's defaults mask: no frames run, so the target is reached at once.
     public static Object animateTo(nj animatable, Object target, Object spec, Object initialVelocity, kotlin.coroutines.Continuation continuation, int defaults) {
         animatable.c.f.setValue(animatable.b(target));

@@ -7,6 +7,7 @@ import java.util.Currency;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body chosen by variant: 0 draws the account item row and its buttons; any other value
@@ -42,6 +43,11 @@ public final class AccountScreen implements ComposeFunction {
       this.purchaseBlocked = purchaseBlocked;
    }
 
+   // Entry point of the payment library's customer sheet content, which the decompiled code files under this
+   // name; its body is not in the first commit, so it draws nothing.
+   public static final void content(Modifier modifier, PaddingSpec padding, ActionState state, AccountSnapshot snapshot, Function1 onUpdate, Function1 onAction, Function1 first, SuspendFunction2 second, Function1 third, Provider2 fourth, Provider2 fifth, Function1 sixth, Provider2 seventh, Provider2 eighth, ScreenActions actions, Composer composer, int changed) {
+   }
+
    @Override
    public Object invoke(Object receiver, Object composer, Object changed) {
       byte currentVariant = this.variant;
@@ -53,13 +59,13 @@ public final class AccountScreen implements ComposeFunction {
          // The body runs unless the change flags allow skipping. When skipped, the composer jumps
          // to the group end so slot positions stay aligned.
          if (ui.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            VerticalAlignment alignment = AppConfig.DEFAULT_ALIGNMENT;
-            MeasurePolicyImpl policy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ByteBox((byte)3)), alignment, ui, 54);
+            VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy policy = RowLayouts.measurePolicy(new SpacedArrangement(12.0F, true, new ByteBox((byte)3)), alignment, ui, 54);
             int keyHash = Long.hashCode(ui.compoundKeyHash);
             LocalValues locals = ui.currentLocalMap();
             Modifier3 modifier = Modifier3.INSTANCE;
             Modifier materialized = JsonObjectFactory.materializeModifier(ui, modifier);
-            UiNodeFactory.companion.getClass();
+            UiNodeFactory.INSTANCE.getClass();
             // The row node is created while inserting and reused otherwise. Its policy, locals,
             // key hash and modifier are set before its children.
             ui.startReusableNode();
@@ -77,14 +83,14 @@ public final class AccountScreen implements ComposeFunction {
             NodeUpdater.set(ModuleManager.KIND_25, ui, materialized);
             ConfigArgs attributes = this.attributes;
             String name = ArgumentUtils.requireString(attributes, "name");
-            WeightElement weight = new WeightElement(1.0F, true);
-            TextStyleKey typographyKey = ThemeTokens.TYPOGRAPHY;
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            CompositionKey typographyKey = ThemeTokens.TYPOGRAPHY;
             TextComponents.text(name, weight, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues)ui.consume(typographyKey)).titleStyle(), ui, 0, 0, 131068);
             // Both branches open their own replace group, even the empty one, so flipping isActive
             // swaps groups by key.
             if (this.isActive) {
                ui.startReplaceGroup(1669092124);
-               IconComponent.icon(JsonObjectFactory.activeIcon(), ComposeHelpers.stringResource(R.string.account_access_active, ui), LayoutModifiersKt.paddingAllRtl(modifier, 28.0F), ((DimensionValues)ui.consume(DimensionKeys.CURRENT)).accentColor(), ui, 384, 0);
+               IconView.draw(JsonObjectFactory.activeIcon(), ComposeHelpers.stringResource(R.string.account_access_active, ui), LayoutModifiersKt.paddingAllRtl(modifier, 28.0F), ((DimensionValues)ui.consume(DimensionKeys.CURRENT)).accentColor(), ui, 384, 0);
                ui.endGroup(false);
             } else {
                ui.startReplaceGroup(202403015);
@@ -148,9 +154,9 @@ public final class AccountScreen implements ComposeFunction {
             // The click handler is remembered and rebuilt only when attributes change.
             boolean functionsChanged = ui.changed(attributes);
             Object functionsClick = ui.rememberedValue();
-            s00 empty = ComposeDefaults.EMPTY;
+            s00 empty = ColorDefaults.EMPTY;
             if (functionsChanged || functionsClick == empty) {
-               functionsClick = new AccountAction(attributes, this.onManage, this.onDetails, (byte)1);
+               functionsClick = new OfferSelectionAction(attributes, (mj4)this.onManage, (mj4)this.onDetails, (byte)1);
                ui.updateRememberedValue(functionsClick);
             }
 
@@ -217,7 +223,7 @@ public final class AccountScreen implements ComposeFunction {
          if (ui.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             // The variant-0 copy is remembered under a fixed key and rendered inside the
             // container.
-            ArgumentUtils.container(ComposableLambdas.rememberLambda(843144607, new AccountScreen(this.attributes, this.isActive, this.currencyCode, this.onManage, this.onDetails, this.currencyLookup, this.offeringsState, this.onPurchase, this.onRestore, this.onBuyClick, this.purchaseBlocked, (byte)0), ui), ui, 6);
+            ArgumentUtils.container(ByteArrayConcatenator.rememberLambda(843144607, new AccountScreen(this.attributes, this.isActive, this.currencyCode, this.onManage, this.onDetails, this.currencyLookup, this.offeringsState, this.onPurchase, this.onRestore, this.onBuyClick, this.purchaseBlocked, (byte)0), ui), ui, 6);
          } else {
             ui.skipToGroupEnd();
          }

@@ -56,7 +56,7 @@ public final class AccountSelectionContent implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.switchIndex;
         Unit unit = Unit.INSTANCE;
-        s00 empty = ComposerDefaults.EMPTY;
+        s00 empty = ColorDefaults.EMPTY;
         switch (b) {
             case 0:
                 {
@@ -80,10 +80,10 @@ public final class AccountSelectionContent implements SuspendFunction2 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         Modifier3 modifier = Modifier3.INSTANCE;
                         Modifier columnModifier = AnimationHelper.verticalScroll(
-                                LayoutModifiersKt.verticalArrangementTop(modifier, 0.0F, 520.0F, 1),
+                                LayoutModifiersKt.sizeRange(modifier, 0.0F, 520.0F),
                                 AnimationHelper.rememberScrollState(composer));
-                        ColumnPolicy policy = LayoutDefaults.columnPolicy(new Spacing(12.0F, true, new ByteBox((byte) 3)),
-                                AppConfig.startAlignment, composer, 6);
+                        ColumnPolicy policy = LayoutDefaults.rememberBorder(new SpacedArrangement(12.0F, true, new ByteBox((byte) 3)),
+                                Alignments.START, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PackageHolder localMap = composer.currentLocalMap();
                         Modifier materialized = JsonObjectFactory.materialize(composer, columnModifier);
@@ -141,7 +141,7 @@ public final class AccountSelectionContent implements SuspendFunction2 {
                         if (plan == null) {
                             plan = (ConfigArgs) fallbackSelection.getValue();
                             if (plan == null) {
-                                plan = (ConfigArgs) ListLookup.getOrNull(planIndex.currentIndex(), plans);
+                                plan = (ConfigArgs) ListUtils.getOrNull(planIndex.currentIndex(), plans);
                             }
                         }
                         // Without a plan an empty group is still opened, which keeps the group
@@ -153,7 +153,7 @@ public final class AccountSelectionContent implements SuspendFunction2 {
                             TextComponents.text(ArgumentUtils.stringField(plan, "name"), null, 0L, 0L, null, null, 0L, null,
                                     0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             TextComponents.text(ExceptionFactory.concat(ArgumentUtils.priceLabel(plan), " \u00b7 ",
-                                    ComposeHelpers.stringResource(ArgumentUtils.periodRes(ArgumentParser.readField(plan, "period", 4096)), composer)),
+                                    ComposeHelpers.stringResource(ArgumentUtils.periodLabel(ArgumentParser.optString(plan, "period", 4096)), composer)),
                                     null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         }
                         composer.end(false);
@@ -177,7 +177,7 @@ public final class AccountSelectionContent implements SuspendFunction2 {
                             String name = (String) nameState.getValue();
                             boolean nameEnabled = !ArgumentUtils.isSet(flagState);
                             String nameLabel = ComposeHelpers.stringResource(R.string.auth_name, composer);
-                            Modifier nameModifier = LayoutModifiersKt.fillMaxWidth(modifier, 1.0F);
+                            ModifierChain nameModifier = LayoutModifiersKt.fillWidth(modifier, 1.0F);
                             Object onNameChange = composer.rememberedValue();
                             if (onNameChange == empty) {
                                 onNameChange = new StateUpdateLambda(nameState, (byte) 13);
@@ -190,7 +190,7 @@ public final class AccountSelectionContent implements SuspendFunction2 {
                             // hold a non-null Boolean.
                             boolean taxIdEnabled = !(Boolean) flagState.getValue();
                             String taxIdLabel = ComposeHelpers.stringResource(R.string.account_taxpayer, composer);
-                            Modifier taxIdModifier = LayoutModifiersKt.fillMaxWidth(modifier, 1.0F);
+                            ModifierChain taxIdModifier = LayoutModifiersKt.fillWidth(modifier, 1.0F);
                             Object onTaxIdChange = composer.rememberedValue();
                             if (onTaxIdChange == empty) {
                                 onTaxIdChange = new StateUpdateLambda(taxIdState, (byte) 14);
@@ -248,7 +248,7 @@ public final class AccountSelectionContent implements SuspendFunction2 {
                         // never rebuilt.
                         Object firstAction = composer.rememberedValue();
                         if (firstAction == empty) {
-                            firstAction = new SelectionLambda(fallbackSelection, selectedPlan, primarySelection, nameState,
+                            firstAction = new BillingFormCallback(fallbackSelection, selectedPlan, primarySelection, nameState,
                                     taxIdState, (byte) 2);
                             composer.updateRememberedValue(firstAction);
                         }
@@ -259,7 +259,7 @@ public final class AccountSelectionContent implements SuspendFunction2 {
                         boolean changed = composer.changed(plan) | composer.changed(scope) | composer.changed(client);
                         Object submitAction = composer.rememberedValue();
                         if (changed || submitAction == empty) {
-                            submitAction = new SubmitLambda(plan, pendingState, selectedPlan, primarySelection, nameState,
+                            submitAction = new SaveProfileCoroutine(plan, pendingState, selectedPlan, primarySelection, nameState,
                                     taxIdState, client, emailState, fallbackSelection, scope, flagState, errorState, navigator);
                             composer.updateRememberedValue(submitAction);
                         }

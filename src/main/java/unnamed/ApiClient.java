@@ -151,6 +151,16 @@ public final class ApiClient {
       return (ConfigArgs)this.sessionManager.executeWithSession(requestCallback);
    }
 
+   /** The overview tab's answers: the account (/me), then its notices (/notices). */
+   public final ConfigArgs[] loadOverview() {
+      return new ConfigArgs[]{request("GET", "/me", null), request("GET", "/notices", null)};
+   }
+
+   /** A page of community profiles for query ("?limit=..&q=..[&cursor=..]"); own lists the user's own profiles. */
+   public final ConfigArgs searchProfiles(String query, boolean own) {
+      return request("GET", (own ? "/me/community/profiles" : "/community/profiles").concat(query), null);
+   }
+
    // Rethrows any throwable without declaring it.
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;

@@ -135,6 +135,12 @@ public final class ArgumentParser {
         TextComponents.node(composer, modifier, null, content);
     }
 
+    // Material's read-only field: its label over its value (the payment method the checkout uses).
+    public static final void labeledValue(Object modifier, String label, Object placeholder, String value, Object leading, Object trailing, Object supporting, Object prefix, Object suffix, Object colors, Object style, boolean enabled, boolean isError, Object shape, Composer composer, int changed, int changed1, int defaults) {
+        TextComponents.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextComponents.text(value, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
     /** The FPS overlay's position after a drag, as percentages that fromPreferences reads back. */
     public static final void s0(int xPercent, int yPercent, SharedPreferences prefs, boolean game) {
         prefs.edit().putInt(formatKey("x", game), xPercent).putInt(formatKey("y", game), yPercent).apply();

@@ -394,7 +394,7 @@ public final class BillingCheckoutAction implements SuspendFunction2, Composable
                         NodeUpdater.set(modifierSetter, composer, columnModifier);
 
                         LocalKey colorsKey = ThemeLocals.colors;
-                        TextComponents.text(orderId, null, ((ThemeColors) composer.consume(colorsKey)).titleColor(), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120826);
+                        TextComponents.text(orderId, null, ((DimensionValues) composer.consume(colorsKey)).titleColor(), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120826);
 
                         TextComponents.text(productName, null, ((Palette) composer.consume(PaletteLocals.palette)).subtitleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120826);
                         // This closes the column that holds both text lines. The row stays open
@@ -403,7 +403,7 @@ public final class BillingCheckoutAction implements SuspendFunction2, Composable
 
                         String value = StringResources.resolveString(R.string.stripe_change, composer);
 
-                        long textColor2 = ((ThemeColors) composer.consume(colorsKey)).actionColor();
+                        long textColor2 = ((DimensionValues) composer.consume(colorsKey)).actionColor();
 
                         TextStyleSpec typography = ((ThemeHolder) composer.consume(LocalKeys.theme)).labelStyle;
                         FontWeight emphasized = FontWeight.EMPHASIS;
@@ -468,7 +468,7 @@ public final class BillingCheckoutAction implements SuspendFunction2, Composable
                                 // Different group keys keep the separator branch and the empty
                                 // branch as separate groups.
                                 composer3.startReplaceGroup(-291706337);
-                                Separators.draw(null, ((Palette) composer3.consume(PaletteLocals.palette)).separatorColor, ((Metrics) composer3.consume(PaletteLocals.metrics)).separatorThickness, composer3, 0, 9);
+                                ButtonComponent.divider(null, ((Palette) composer3.consume(PaletteLocals.palette)).separatorColor, ((Metrics) composer3.consume(PaletteLocals.metrics)).separatorThickness, composer3, 0, 9);
                             } else {
                                 composer3.startReplaceGroup(-293187641);
 

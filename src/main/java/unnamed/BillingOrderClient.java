@@ -72,6 +72,11 @@ public final class BillingOrderClient {
       }
    }
 
+   /** The PIX order this user left waiting, or null (OrderAction kind 11). */
+   public final CreatedOrder fetchOrder() {
+      return (CreatedOrder) this.api.executeWithSession(new OrderAction(this, (byte) 11));
+   }
+
    public final OrderResult fetchOrder(String orderPath) {
       return AppConfig.parseOrder(new ApiClient(this.api).request("GET", ExceptionFactory.format("/billing/orders/", orderPath, "?native=true"), null));
    }

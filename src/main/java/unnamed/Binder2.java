@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
 import java.util.List;
 
 /**
@@ -87,8 +90,25 @@ public final class Binder2 implements JobHandle {
         bindDefault(2, changed, composer);
     }
 
+    /**
+     * The settings tab: the FPS overlay's preset, style and position cards over the game overlay's
+     * appearance in "module_prefs"; a save moves the remembered change counter on.
+     */
     public final void bindQuaternary(int changed, UiComposer composer) {
-        bindDefault(4, changed, composer);
+        composer.startReplaceGroup(4);
+        SharedPreferences prefs = ((Context) activity).getSharedPreferences("module_prefs", 0);
+        Object counter = composer.rememberedValue();
+        if (counter == ColorDefaults.EMPTY) {
+            counter = new s35(0);
+            composer.updateRememberedValue(counter);
+        }
+        s35 changes = (s35) counter;
+        changes.isChanged();
+        FpsAppearance appearance = ArgumentParser.fromPreferences(prefs, true);
+        for (byte card = 1; card <= 3; card++) {
+            new FpsOverlaySettings(prefs, changes, appearance, card).invoke(null, composer, 0);
+        }
+        composer.endGroup(false);
     }
 
     /** A tab whose screen is drawn by the Compose stand-in: its group runs and draws nothing. */

@@ -1,6 +1,9 @@
 package unnamed;
 
+import com.google.android.material.color.utilities.ContrastCurve;
+import com.google.android.material.color.utilities.Variant;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /**
  * Maps a DynamicSchemeBase to a tone, a set of contrast stops or a color role, depending on kind.
@@ -19,12 +22,12 @@ public final class ChartValueFunction implements Function1 {
 	@Override
 	public final Object invoke(Object arg) {
 		byte kind = this.kind;
-		VariantKind variant = VariantKind.MONOCHROME;
+		Variant variant = Variant.MONOCHROME;
 		// Kinds 0 to 28 each have their own case, and any other value runs the default case.
 		switch (kind) {
 			case 0:
 				((DynamicSchemeBase)arg).getClass();
-				return new ChartStops(3.0, 3.0, 4.5, 7.0);
+				return new ContrastCurve(3.0, 3.0, 4.5, 7.0);
 			case 1:
 				((DynamicSchemeBase)arg).getClass();
 				return ((DynamicSchemeBase)arg).contrastLevel;
@@ -34,11 +37,11 @@ public final class ChartValueFunction implements Function1 {
 				if (DynamicColorSet.isFidelityMode((DynamicSchemeBase)arg)) {
 					// In fidelity mode, the tone taken from the surface roles is raised to at
 					// least 4.5.
-					return KotlinUtils.coerceAtLeast(((Number)surfaceSource.getSurfaceRoles().tone.invoke((DynamicSchemeBase)arg)).doubleValue(), 4.5);
+					return RangesKt.coerceAtLeast(((Number)surfaceSource.getSurfaceRoles().tone.invoke((DynamicSchemeBase)arg)).doubleValue(), 4.5);
 				}
 
 				variant = ((DynamicSchemeBase)arg).variant;
-				if (variant == VariantKind.MONOCHROME) {
+				if (variant == Variant.MONOCHROME) {
 					if (((DynamicSchemeBase)arg).isDark) {
 						return 0.0;
 					}
@@ -57,7 +60,7 @@ public final class ChartValueFunction implements Function1 {
 				return surfaceAccess.getSurfaceRoles();
 			case 4:
 				((DynamicSchemeBase)arg).getClass();
-				return new ChartStops(3.0, 4.5, 7.0, 11.0);
+				return new ContrastCurve(3.0, 4.5, 7.0, 11.0);
 			case 5:
 				((DynamicSchemeBase)arg).getClass();
 				return ((DynamicSchemeBase)arg).lightContrast;
@@ -74,7 +77,7 @@ public final class ChartValueFunction implements Function1 {
 			case 8:
 				((DynamicSchemeBase)arg).getClass();
 				variant = ((DynamicSchemeBase)arg).variant;
-				if (variant == VariantKind.MONOCHROME) {
+				if (variant == Variant.MONOCHROME) {
 					if (((DynamicSchemeBase)arg).isDark) {
 						return 10.0;
 					}
@@ -100,7 +103,7 @@ public final class ChartValueFunction implements Function1 {
 				return 30.0;
 			case 11:
 				((DynamicSchemeBase)arg).getClass();
-				return new ChartStops(4.5, 7.0, 11.0, 21.0);
+				return new ContrastCurve(4.5, 7.0, 11.0, 21.0);
 			case 12:
 				((DynamicSchemeBase)arg).getClass();
 				return ((DynamicSchemeBase)arg).lightContrast;
@@ -123,7 +126,7 @@ public final class ChartValueFunction implements Function1 {
 				return 50.0;
 			case 16:
 				((DynamicSchemeBase)arg).getClass();
-				return new ChartStops(1.5, 3.0, 4.5, 7.0);
+				return new ContrastCurve(1.5, 3.0, 4.5, 7.0);
 			case 17:
 				((DynamicSchemeBase)arg).getClass();
 				return ((DynamicSchemeBase)arg).darkContrast;
@@ -132,7 +135,7 @@ public final class ChartValueFunction implements Function1 {
 				((DynamicSchemeBase)arg).getClass();
 				boolean isDark = ((DynamicSchemeBase)arg).isDark;
 				variant = ((DynamicSchemeBase)arg).variant;
-				if (variant == VariantKind.MONOCHROME) {
+				if (variant == Variant.MONOCHROME) {
 					if (isDark) {
 						return 90.0;
 					} else {
@@ -141,7 +144,7 @@ public final class ChartValueFunction implements Function1 {
 				} else if (DynamicColorSet.isFidelityMode((DynamicSchemeBase)arg)) {
 					// In fidelity mode, the neutral tone is raised to at least 4.5.
 					double value = ((Number)neutralSource.getNeutralRoles().tone.invoke((DynamicSchemeBase)arg)).doubleValue();
-					return KotlinUtils.coerceAtLeast(value, 4.5);
+					return RangesKt.coerceAtLeast(value, 4.5);
 				} else {
 					if (!isDark) {
 						return 30.0;
@@ -155,7 +158,7 @@ public final class ChartValueFunction implements Function1 {
 				return neutralAccess.getNeutralRoles();
 			case 20:
 				((DynamicSchemeBase)arg).getClass();
-				return new ChartStops(3.0, 4.5, 7.0, 11.0);
+				return new ContrastCurve(3.0, 4.5, 7.0, 11.0);
 			case 21:
 				((DynamicSchemeBase)arg).getClass();
 				return ((DynamicSchemeBase)arg).contrastLevel;
@@ -165,7 +168,7 @@ public final class ChartValueFunction implements Function1 {
 			case 23:
 				((DynamicSchemeBase)arg).getClass();
 				variant = ((DynamicSchemeBase)arg).variant;
-				if (variant == VariantKind.MONOCHROME) {
+				if (variant == Variant.MONOCHROME) {
 					if (((DynamicSchemeBase)arg).isDark) {
 						return 10.0;
 					}
@@ -184,7 +187,7 @@ public final class ChartValueFunction implements Function1 {
 				return errorAccess.getErrorRoles();
 			case 25:
 				((DynamicSchemeBase)arg).getClass();
-				return new ChartStops(4.5, 7.0, 11.0, 21.0);
+				return new ContrastCurve(4.5, 7.0, 11.0, 21.0);
 			case 26:
 				((DynamicSchemeBase)arg).getClass();
 				return ((DynamicSchemeBase)arg).lightContrast;
@@ -214,25 +217,25 @@ public final class ChartValueFunction implements Function1 {
 				}
 
 				variant = scheme.variant;
-				if (variant == VariantKind.MONOCHROME) {
+				if (variant == Variant.MONOCHROME) {
 					if (!dark) {
 						return 85.0;
 					}
 
 					return 30.0;
 				} else if (DynamicColorSet.isFidelityMode(scheme)) {
-					ResolvedColor source = scheme.darkContrast;
+					HueChroma source = scheme.darkContrast;
 					double hue = source.hue;
 					double chroma = source.chroma;
-					HctSeed best = ByteArrayConcatenator.solve(hue, chroma, initialTone);
-					double reached = best.tone;
-					// The search runs only when the tone solved at the start tone is below chroma.
+					v23 best = a10.x(hue, chroma, initialTone);
+					double reached = best.c;
+					// The search runs only when the chroma solved at the start tone is below chroma.
 					// Otherwise the start tone is returned.
 					if (reached < chroma) {
 						double tone = initialTone;
 
 						// Step the tone until the solved value stops growing or is close enough to the target.
-						while (best.tone < chroma) {
+						while (best.c < chroma) {
 							// Dark schemes step up by 1 per try and light schemes step down by 1,
 							// for example 30, 31, 32 in dark.
 							if (dark) {
@@ -241,23 +244,23 @@ public final class ChartValueFunction implements Function1 {
 								--tone;
 							}
 
-							HctSeed candidate = ByteArrayConcatenator.solve(hue, chroma, tone);
+							v23 candidate = a10.x(hue, chroma, tone);
 							// A candidate below the highest tone reached so far ends the search.
-							if (reached > candidate.tone) {
+							if (reached > candidate.c) {
 								break;
 							}
 
 							// A candidate within 0.4 of chroma counts as close enough and ends the
 							// search.
-							if (Math.abs(candidate.tone - chroma) < 0.4) {
+							if (Math.abs(candidate.c - chroma) < 0.4) {
 								break;
 							}
 
-							if (Math.abs(candidate.tone - chroma) < Math.abs(best.tone - chroma)) {
+							if (Math.abs(candidate.c - chroma) < Math.abs(best.c - chroma)) {
 								best = candidate;
 							}
 
-							reached = Math.max(reached, candidate.tone);
+							reached = Math.max(reached, candidate.c);
 						}
 
 						// The result is the last tone stepped to, not the tone held in best.

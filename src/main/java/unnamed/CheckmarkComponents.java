@@ -4,39 +4,39 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public abstract class CheckmarkComponents {
-    public static final PropertyHandle[] DelegatedProperties;
+    public static final PropertyAccessor[] DelegatedProperties;
     public static final SemanticsKey CheckmarkProgressKey;
-    public static final BezierEasing CheckmarkEasing;
+    public static final e91 CheckmarkEasing;
 
     static {
         // Reference to the delegated checkmarkProgress semantics property; the string is its JVM
         // signature.
-        NamedPropertyRef checkmarkProgress = new NamedPropertyRef(CheckmarkComponents.class, "checkmarkProgress",
+        SyntheticPropertyReference checkmarkProgress = new SyntheticPropertyReference(CheckmarkComponents.class, "checkmarkProgress",
                 "getCheckmarkProgress(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)F");
-        DelegatedProperties = new PropertyHandle[]{checkmarkProgress};
+        DelegatedProperties = new PropertyAccessor[]{checkmarkProgress};
         CheckmarkProgressKey = new SemanticsKey("CheckmarkProgress", new KeyMergePolicy((byte) 16));
         // Cubic Bezier control points (0.4, 0), (0.2, 1).
-        CheckmarkEasing = new BezierEasing(0.4F, 0.0F, 0.2F, 1.0F);
+        CheckmarkEasing = new e91(0.4F, 0.0F, 0.2F, 1.0F);
     }
 
     /**
      * Shows the NFC checkmark, animated from readiness. In inspection mode it is drawn at full
      * progress with no animation.
      */
-    public static final void NfcCheckmark(long completedCheckColor, long questionMarkColor, ValueSupplier readinessProvider,
+    public static final void NfcCheckmark(long completedCheckColor, long questionMarkColor, ProviderSource readinessProvider,
             UiComposer composer, int changed) {
         composer.startRestartGroup(1217001213);
         // Bit 256 means readinessProvider changed since the last composition and 128 means
         // unchanged. The other bits come from the caller's changed value.
         int dirty = changed | (composer.changed(readinessProvider) ? 256 : 128);
         RestartHandle restartHandle;
-        NfcCheckmarkRestarter restarter;
+        TimedActionInvoker restarter;
         // The body is skipped only when bits 0x493 (1171) equal 1170 (0x492), which is every
         // tracked parameter reported unchanged with bit 0 clear.
         if (composer.shouldSkip(dirty & 1, (dirty & 0x493) != 1170)) {
             MutableValue readiness = StateHelpers.rememberMutableValue(readinessProvider, composer);
-            boolean inspectionMode = (Boolean) composer.consume(InspectionLocals.INSPECTION_MODE);
-            EmptySlot empty = RememberDefaults.EMPTY;
+            boolean inspectionMode = (Boolean) composer.consume(lb3.a);
+            s00 empty = Composer.Empty;
             Unit unit = Unit.INSTANCE;
             if (inspectionMode) {
                 // Without animation the checkmark is drawn completed
@@ -54,7 +54,7 @@ public abstract class CheckmarkComponents {
                 composer.endReplaceableGroup(false);
                 restartHandle = composer.endRestartGroup();
                 if (restartHandle != null) {
-                    restarter = new NfcCheckmarkRestarter(completedCheckColor, questionMarkColor, readinessProvider, changed, (byte) 0);
+                    restarter = new TimedActionInvoker(completedCheckColor, questionMarkColor, readinessProvider, changed, (byte) 0);
                     restartHandle.block = restarter;
                     // Returning here keeps endRestartGroup from being called a second time below.
                     return;
@@ -71,7 +71,7 @@ public abstract class CheckmarkComponents {
                 initializer = new StateInitializer((byte) 10);
                 composer.updateRememberedValue(initializer);
             }
-            MutableValue animationState = (MutableValue) SaveableHelpers.rememberSaveableState(inputs, (ValueSupplier) initializer, composer, 48);
+            MutableValue animationState = (MutableValue) SaveableHelpers.rememberSaveableState(inputs, (ProviderSource) initializer, composer, 48);
             Object rememberedState = composer.rememberedValue();
             // Created only on first composition, so later colour arguments never reach an existing
             // state.
@@ -99,7 +99,7 @@ public abstract class CheckmarkComponents {
         if (restartHandle == null) {
             return;
         }
-        restarter = new NfcCheckmarkRestarter(completedCheckColor, questionMarkColor, readinessProvider, changed, (byte) 1);
+        restarter = new TimedActionInvoker(completedCheckColor, questionMarkColor, readinessProvider, changed, (byte) 1);
         restartHandle.block = restarter;
     }
 
@@ -117,7 +117,7 @@ public abstract class CheckmarkComponents {
             dirty = changed;
         }
         int modifierBits = changed & 0x30;
-        UiModifierRoot modifier = UiModifierRoot.INSTANCE;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         // Bits 0x30 hold modifier status: 32 means changed and 16 means unchanged.
         if (modifierBits == 0) {
             dirty |= composer.changedInstance(modifier) ? 32 : 16;
@@ -125,12 +125,12 @@ public abstract class CheckmarkComponents {
         // 0x13 masks both parameter fields and bit 0; 18 means both are unchanged.
         if (composer.shouldSkip(dirty & 1, (dirty & 0x13) != 18)) {
             long color = Themes.colors(composer).accent;
-            UiModifier semanticsModifier = SemanticsModifiers.semantics(CountryRule.testTag(modifier, "nfc_checkmark"), false,
+            UiModifier semanticsModifier = SemanticsModifiers.semantics(UiSingletons.testTag(modifier, "nfc_checkmark"), false,
                     new CheckmarkSemantics(progress, (byte) 0));
-            MeasureRule measureRule = BoxMeasuring.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy measureRule = BoxHelpers.measurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PackageHolder compositionLocalScope = composer.getCurrentCompositionLocalScope();
-            UiModifier materialized = ModifierMaterializer.materializeModifier(composer, semanticsModifier);
+            UiModifier materialized = JsonObjectFactory.materializeModifier(composer, semanticsModifier);
             // Emit the layout node that hosts the canvas
             composer.startReusableNode();
             // A new node is created on first insertion; otherwise the existing node is reused.
@@ -140,18 +140,18 @@ public abstract class CheckmarkComponents {
                 composer.useNode();
             }
             NodeUpdater.set(ModuleManager.SET_MEASURE_POLICY, composer, measureRule);
-            NodeHelpers.applyScope(composer, compositionLocalScope, ModuleManager.SET_LOCAL_SCOPE, hashCode, composer);
+            RememberHelpers.setLocalMapAndHash(composer, compositionLocalScope, ModuleManager.SET_LOCAL_SCOPE, hashCode, composer);
             NodeUpdater.commit(composer);
             NodeUpdater.set(ModuleManager.SET_MODIFIER, composer, materialized);
-            UiModifier sized = SizeModifiers.size(modifier, 48.0F);
+            UiModifier sized = ModifierSize.size(modifier, 48.0F);
             // Non-short-circuit | makes changedLong run every time, so its slot is always read.
             boolean redraw = (dirty & 0xe) == 4 | composer.changedLong(color);
             Object drawer = composer.rememberedValue();
-            if (redraw || drawer == RememberDefaults.EMPTY) {
+            if (redraw || drawer == Composer.Empty) {
                 drawer = new CheckmarkDrawer(progress, color, (byte) 0);
                 composer.updateRememberedValue(drawer);
             }
-            Drawing.canvas(sized, (Function1) drawer, composer, 6);
+            CombineUtil.drawCanvas(sized, (Function1) drawer, composer, 6);
             // Closes the node opened by startReusableNode.
             composer.endReplaceableGroup(true);
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.material.color.utilities.ContrastCurve;
+import com.google.android.material.color.utilities.Variant;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * separate function, and any other kind falls to default. Several kinds return the same thing, so
  * editing one does not change the others: 0, 6 and 28 return source; 1 and 19 return secondary; 4,
  * 13 and 24 return neutral; 9, 16 and 23 return primary; 11 and 20 return contrastLevel; 12, 18
- * and 22 return rangeFor(4.5).
+ * and 22 return contrastLevels(4.5).
  */
 public final class ColorSchemeValueReader implements Function1 {
 
@@ -42,7 +44,7 @@ public final class ColorSchemeValueReader implements Function1 {
                 double d2 = 90.0d;
                 // Monochrome is tested before the extended check, so a monochrome scheme gets 49
                 // in light and 60 in dark even when it is extended.
-                if (dynamicSchemeBase.variant == VariantKind.MONOCHROME) {
+                if (dynamicSchemeBase.variant == Variant.MONOCHROME) {
                     if (!z) {
                         obj = Double.valueOf(49.0d);
                     } else {
@@ -56,7 +58,7 @@ public final class ColorSchemeValueReader implements Function1 {
                 } else {
                     // Extended schemes take the tone of primary as resolved by source, with no
                     // fixed light or dark value.
-                    ToneProviderWrapper toneProviderWrapper = dynamicSchemeBase.source;
+                    HueChroma toneProviderWrapper = dynamicSchemeBase.source;
                     ResolvedColor resolvedColor = dynamicSchemeBase.base.primary;
                     obj = Double.valueOf(CombineUtil.toHct(toneProviderWrapper.resolve(resolvedColor)).tone);
                 }
@@ -82,9 +84,9 @@ public final class ColorSchemeValueReader implements Function1 {
                 return dynamicSchemeBase.source;
             case 7:
                 dynamicSchemeBase.getClass();
-                VariantKind variantKind = dynamicSchemeBase.variant;
+                Variant variantKind = dynamicSchemeBase.variant;
                 boolean z2 = dynamicSchemeBase.isDark;
-                if (variantKind == VariantKind.MONOCHROME) {
+                if (variantKind == Variant.MONOCHROME) {
                     if (z2) {
                         d = 90.0d;
                     } else {
@@ -115,7 +117,7 @@ public final class ColorSchemeValueReader implements Function1 {
                 return Double.valueOf(dynamicSchemeBase.contrastLevel);
             case 12:
                 dynamicSchemeBase.getClass();
-                return ToneMath.rangeFor(4.5d);
+                return Dispatchers.contrastLevels(4.5d);
             case 13:
                 dynamicSchemeBase.getClass();
                 return dynamicSchemeBase.neutral;
@@ -127,7 +129,7 @@ public final class ColorSchemeValueReader implements Function1 {
                     d = 4.0d;
                 } else if (dynamicSchemeBase.neutral.spec.isCold()) {
                     d = 90.0d;
-                } else if (dynamicSchemeBase.variant != VariantKind.VIBRANT) {
+                } else if (dynamicSchemeBase.variant != Variant.VIBRANT) {
                     d = 87.0d;
                 } else {
                     d = 85.0d;
@@ -138,17 +140,17 @@ public final class ColorSchemeValueReader implements Function1 {
                 // This is the light-only twin of kind 27. Dark always gets 1.0, and so does any
                 // variant not listed here.
                 if (!dynamicSchemeBase.isDark) {
-                    VariantKind variantKind2 = dynamicSchemeBase.variant;
-                    if (variantKind2 == VariantKind.NEUTRAL) {
+                    Variant variantKind2 = dynamicSchemeBase.variant;
+                    if (variantKind2 == Variant.NEUTRAL) {
                         return Double.valueOf(2.5d);
                     }
-                    if (variantKind2 == VariantKind.TONAL_SPOT) {
+                    if (variantKind2 == Variant.TONAL_SPOT) {
                         return Double.valueOf(1.7d);
                     }
-                    if (variantKind2 == VariantKind.EXPRESSIVE) {
+                    if (variantKind2 == Variant.EXPRESSIVE) {
                         return dynamicSchemeBase.neutral.spec.isCold() ? Double.valueOf(2.7d) : Double.valueOf(1.75d);
                     }
-                    if (variantKind2 == VariantKind.VIBRANT) {
+                    if (variantKind2 == Variant.VIBRANT) {
                         return Double.valueOf(1.36d);
                     }
                     return Double.valueOf(1.0d);
@@ -159,21 +161,21 @@ public final class ColorSchemeValueReader implements Function1 {
                 return dynamicSchemeBase.primary;
             case 17:
                 dynamicSchemeBase.getClass();
-                VariantKind variantKind3 = dynamicSchemeBase.variant;
-                VariantKind variantKind4 = VariantKind.NEUTRAL;
+                Variant variantKind3 = dynamicSchemeBase.variant;
+                Variant variantKind4 = Variant.NEUTRAL;
                 // Neutral gets a fixed 85 and never reads primary. Tonal spot passes the bounds 0
-                // to 90, and every other variant uses normalizeFull.
+                // to 90, and every other variant uses maxTone.
                 if (variantKind3 == variantKind4) {
                     return Double.valueOf(85.0d);
                 }
-                ToneProviderWrapper toneProviderWrapper2 = dynamicSchemeBase.primary;
-                if (variantKind3 == VariantKind.TONAL_SPOT) {
-                    return ToneMath.normalizeRange(toneProviderWrapper2, 0.0d, 90.0d);
+                HueChroma toneProviderWrapper2 = dynamicSchemeBase.primary;
+                if (variantKind3 == Variant.TONAL_SPOT) {
+                    return Dispatchers.maxToneInRange(toneProviderWrapper2, 0.0d, 90.0d);
                 }
-                return ToneMath.normalizeFull(toneProviderWrapper2);
+                return Dispatchers.maxTone(toneProviderWrapper2);
             case 18:
                 dynamicSchemeBase.getClass();
-                return ToneMath.rangeFor(4.5d);
+                return Dispatchers.contrastLevels(4.5d);
             case 19:
                 dynamicSchemeBase.getClass();
                 return dynamicSchemeBase.secondary;
@@ -182,10 +184,10 @@ public final class ColorSchemeValueReader implements Function1 {
                 return Double.valueOf(dynamicSchemeBase.contrastLevel);
             case 21:
                 dynamicSchemeBase.getClass();
-                return ToneMath.normalizeLow(dynamicSchemeBase.contrastLevel, 0.0d, 100.0d);
+                return Dispatchers.minToneInRange(dynamicSchemeBase.contrastLevel, 0.0d, 100.0d);
             case 22:
                 dynamicSchemeBase.getClass();
-                return ToneMath.rangeFor(4.5d);
+                return Dispatchers.contrastLevels(4.5d);
             case 23:
                 dynamicSchemeBase.getClass();
                 return dynamicSchemeBase.primary;
@@ -200,7 +202,7 @@ public final class ColorSchemeValueReader implements Function1 {
                     d = 18.0d;
                 } else if (dynamicSchemeBase.neutral.spec.isCold()) {
                     d = 99.0d;
-                } else if (dynamicSchemeBase.variant != VariantKind.VIBRANT) {
+                } else if (dynamicSchemeBase.variant != Variant.VIBRANT) {
                     d = 98.0d;
                 } else {
                     d = 97.0d;
@@ -217,17 +219,17 @@ public final class ColorSchemeValueReader implements Function1 {
                 // This mirrors kind 15 with the condition flipped: the variant factors apply only
                 // in dark, and light always gets 1.0.
                 if (dynamicSchemeBase.isDark) {
-                    VariantKind variantKind5 = dynamicSchemeBase.variant;
-                    if (variantKind5 == VariantKind.NEUTRAL) {
+                    Variant variantKind5 = dynamicSchemeBase.variant;
+                    if (variantKind5 == Variant.NEUTRAL) {
                         return Double.valueOf(2.5d);
                     }
-                    if (variantKind5 == VariantKind.TONAL_SPOT) {
+                    if (variantKind5 == Variant.TONAL_SPOT) {
                         return Double.valueOf(1.7d);
                     }
-                    if (variantKind5 == VariantKind.EXPRESSIVE) {
+                    if (variantKind5 == Variant.EXPRESSIVE) {
                         return dynamicSchemeBase.neutral.spec.isCold() ? Double.valueOf(2.7d) : Double.valueOf(1.75d);
                     }
-                    if (variantKind5 == VariantKind.VIBRANT) {
+                    if (variantKind5 == Variant.VIBRANT) {
                         return Double.valueOf(1.36d);
                     }
                     return Double.valueOf(1.0d);
@@ -239,27 +241,27 @@ public final class ColorSchemeValueReader implements Function1 {
             default:
                 DynamicSchemeBase dynamicSchemeBase3 = dynamicSchemeBase;
                 dynamicSchemeBase3.getClass();
-                ToneProviderWrapper toneProviderWrapper3 = dynamicSchemeBase3.source;
+                HueChroma toneProviderWrapper3 = dynamicSchemeBase3.source;
                 boolean z3 = dynamicSchemeBase3.isDark;
                 DeviceType deviceType = dynamicSchemeBase3.platform;
-                VariantKind variantKind6 = dynamicSchemeBase3.variant;
+                Variant variantKind6 = dynamicSchemeBase3.variant;
                 // Watch is tested before variant, so on a watch expressive and vibrant fall under
                 // the tonal-spot-or-full rule.
                 if (deviceType == DeviceType.WATCH) {
-                    if (variantKind6 == VariantKind.TONAL_SPOT) {
-                        return ToneMath.normalizeRange(toneProviderWrapper3, 0.0d, 90.0d);
+                    if (variantKind6 == Variant.TONAL_SPOT) {
+                        return Dispatchers.maxToneInRange(toneProviderWrapper3, 0.0d, 90.0d);
                     }
-                    return ToneMath.normalizeFull(toneProviderWrapper3);
-                } else if (variantKind6 == VariantKind.EXPRESSIVE || variantKind6 == VariantKind.VIBRANT) {
+                    return Dispatchers.maxTone(toneProviderWrapper3);
+                } else if (variantKind6 == Variant.EXPRESSIVE || variantKind6 == Variant.VIBRANT) {
                     // The upper bound is 88 when the spec is light, otherwise 98 in dark and 100
                     // in light. For example, a vibrant dark scheme whose spec is not light gets 0
                     // to 98.
-                    return ToneMath.normalizeRange(toneProviderWrapper3, 0.0d, toneProviderWrapper3.spec.isLight() ? 88.0d : z3 ? 98.0d : 100.0d);
+                    return Dispatchers.maxToneInRange(toneProviderWrapper3, 0.0d, toneProviderWrapper3.spec.isLight() ? 88.0d : z3 ? 98.0d : 100.0d);
                 } else {
                     if (z3) {
-                        return ToneMath.normalizeRange(toneProviderWrapper3, 0.0d, 98.0d);
+                        return Dispatchers.maxToneInRange(toneProviderWrapper3, 0.0d, 98.0d);
                     }
-                    return ToneMath.normalizeFull(toneProviderWrapper3);
+                    return Dispatchers.maxTone(toneProviderWrapper3);
                 }
         }
     }

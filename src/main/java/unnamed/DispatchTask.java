@@ -3,11 +3,12 @@ package unnamed;
 import com.selvavia.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function6;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The meaning of payload and the six flow fields depends on kind: for 0 they are a profile getter
- * and six MutableStates, for any other kind a StateCombiner and six Flows.
+ * and six MutableStates, for any other kind a six-value combiner and six Flows.
  */
 public final class DispatchTask implements Function0 {
    public final byte kind;
@@ -48,7 +49,7 @@ public final class DispatchTask implements Function0 {
             ArgumentUtils.showRequest((MutableState)flowA, (MutableState)flowB, (MutableState)flowC, (MutableState)flowD, (MutableState)flowE, (MutableState)flowF, new RequestSpec("DELETE", R.string.config_delete, "/community/profiles/".concat(ArgumentParser.requireString(profile, "id", 4096)), 1016));
             return Unit.INSTANCE;
          default:
-            StateCombiner combiner = (StateCombiner)payload;
+            Function6 combiner = (Function6)payload;
             StateFlow first = (StateFlow)flowA;
             StateFlow second = (StateFlow)flowB;
             StateFlow third = (StateFlow)flowC;
@@ -57,7 +58,7 @@ public final class DispatchTask implements Function0 {
             StateFlow sixth = (StateFlow)flowF;
             // Values are passed in field order from flowA to flowF, so the combiner's parameters
             // must follow the same order.
-            return combiner.combine(first.getValue(), second.getValue(), third.getValue(), fourth.getValue(), fifth.getValue(), sixth.getValue());
+            return combiner.invoke(first.getValue(), second.getValue(), third.getValue(), fourth.getValue(), fifth.getValue(), sixth.getValue());
       }
    }
 }

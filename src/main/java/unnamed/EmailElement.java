@@ -3,24 +3,24 @@ package unnamed;
 /**
  * A form element representing an email field
  */
-public final class EmailElement extends BaseFormElement {
+public final class EmailElement extends TextElementBase {
     public final PhoneType identifier;
     public final String initialValue;
-    public final InputController controller;
+    public final FieldController controller;
 
     public EmailElement(PhoneType identifier, String initialValue, int mask) {
+        super((mask & 1) != 0 ? PhoneType.DEFAULT : identifier);
         if ((mask & 1) != 0) {
             identifier = PhoneType.DEFAULT;
         }
         FieldState fieldState = new FieldState(new ValidatorOptions(3, false), initialValue, null, 4);
-        super(identifier);
         this.identifier = identifier;
         this.initialValue = initialValue;
         this.controller = fieldState;
     }
 
     @Override
-    public final Source getError() {
+    public final Source getSource() {
         return null;
     }
 
@@ -30,7 +30,7 @@ public final class EmailElement extends BaseFormElement {
     }
 
     @Override
-    public final boolean isEditable() {
+    public final boolean isValid() {
         return true;
     }
 

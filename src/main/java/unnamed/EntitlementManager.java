@@ -47,6 +47,12 @@ public final class EntitlementManager {
         installationKeys = new TaggedHolder2(context, (byte) 19);
     }
 
+    /** The plans tab's answers: the offerings with their market, the subscriptions, the payment methods and the plan changes. */
+    public final ConfigArgs[] loadPlans(ApiClient api) {
+        return new ConfigArgs[]{api.request("GET", "/offerings", null), api.request("GET", "/billing/subscriptions", null),
+                api.request("GET", "/billing/methods", null), api.request("GET", "/billing/plan-changes", null)};
+    }
+
     /** Asks the licence server again; it is not part of this build, so nothing is granted. */
     public final void refresh(boolean force) {
         generation.incrementAndGet();

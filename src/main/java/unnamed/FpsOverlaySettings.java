@@ -57,11 +57,11 @@ public final class FpsOverlaySettings implements ComposeFunction {
                 } else {
 
                     Modifier3 fillMaxWidth = Modifier3.INSTANCE;
-                    Modifier localeConfig = ModifierPadding.padding(fillMaxWidth, 12.0F);
+                    Modifier localeConfig = MathUtils.padding(fillMaxWidth, 12.0F);
                     
                     ColumnPolicy strategy = LayoutDefaults.rememberBorder(
-                        new RoundedShape(8.0F, true, new ByteBox((byte) 3)), 
-                        AppConfig.columnAlignment, 
+                        new SpacedArrangement(8.0F, true, new ByteBox((byte) 3)), 
+                        Alignments.start, 
                         composer, 
                         6
                     );
@@ -76,18 +76,18 @@ public final class FpsOverlaySettings implements ComposeFunction {
                     // call, because those values land on the current node.
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(UiNodes.NODE_FACTORY);
+                        composer.createNode(NodeFactories.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
 
                     // Keep this order: syncNode runs after the first three values and before
                     // KIND_25, the same as in every other node block in this file.
-                    CompositionLocals.setNodeValue(KIND_27, composer, strategy);
-                    CompositionLocals.setNodeValue(KIND_26, composer, manager);
-                    CompositionLocals.setNodeValue(KIND_28, composer, Integer.valueOf(boostLevel));
-                    CompositionLocals.syncNode(composer);
-                    CompositionLocals.setNodeValue(KIND_25, composer, regionConfig);
+                    Updater.set(KIND_27, composer, strategy);
+                    Updater.set(KIND_26, composer, manager);
+                    Updater.set(KIND_28, composer, Integer.valueOf(boostLevel));
+                    Updater.endNode(composer);
+                    Updater.set(KIND_25, composer, regionConfig);
 
                     TextComponents.text(
                         ComposeHelpers.stringResource(R.string.fps_styles, composer), 
@@ -118,9 +118,9 @@ public final class FpsOverlaySettings implements ComposeFunction {
                     // 2r+1, so row 1 shows 2 and 3. The label list must therefore hold at least
                     // four entries.
                     for (int rowIndex = 0; rowIndex < 2; rowIndex++) {
-                        BorderSpec rowBorder = BorderDefaults.measurePolicy(
-                            new RoundedShape(8.0F, true, new ByteBox((byte) 3)), 
-                            AppConfig.rowAlignment, 
+                        RowMeasurePolicy rowBorder = RowLayouts.measurePolicy(
+                            new SpacedArrangement(8.0F, true, new ByteBox((byte) 3)), 
+                            Alignments.top, 
                             composer, 
                             6
                         );
@@ -131,16 +131,16 @@ public final class FpsOverlaySettings implements ComposeFunction {
 
                         composer.startReusableNode();
                         if (composer.inserting) {
-                            composer.createNode(UiNodes.NODE_FACTORY);
+                            composer.createNode(NodeFactories.CONSTRUCTOR);
                         } else {
                             composer.useNode();
                         }
 
-                        CompositionLocals.setNodeValue(KIND_27, composer, rowBorder);
-                        CompositionLocals.setNodeValue(KIND_26, composer, rowManager);
-                        CompositionLocals.setNodeValue(KIND_28, composer, Integer.valueOf(rowBoost));
-                        CompositionLocals.syncNode(composer);
-                        CompositionLocals.setNodeValue(KIND_25, composer, rowConfig);
+                        Updater.set(KIND_27, composer, rowBorder);
+                        Updater.set(KIND_26, composer, rowManager);
+                        Updater.set(KIND_28, composer, Integer.valueOf(rowBoost));
+                        Updater.endNode(composer);
+                        Updater.set(KIND_25, composer, rowConfig);
 
                         composer.startReplaceGroup(-1936584368);
                         int presetIndex = rowIndex * 2;
@@ -161,8 +161,8 @@ public final class FpsOverlaySettings implements ComposeFunction {
                                 }
 
                                 Provider2 onClick = (Provider2) handler;
-                                ButtonStroke border = new ButtonStroke(1.0F, true);
-                                TextButtonColors buttonColors;
+                                WeightModifier border = new WeightModifier(1.0F, true);
+                                sh1 buttonColors;
                                 
                                 // A preset counts as selected when applying it to the current
                                 // config gives back an equal config.
@@ -170,11 +170,11 @@ public final class FpsOverlaySettings implements ComposeFunction {
                                     // Each branch uses its own group key, so switching between the
                                     // selected and default look replaces the slot contents.
                                     composer.startReplaceGroup(-1936579107);
-                                    buttonColors = TextButtonDefaults.selectedColors(composer);
+                                    buttonColors = ButtonStyles.defaultColors(composer);
                                     composer.endGroup(false);
                                 } else {
                                     composer.startReplaceGroup(-1936577642);
-                                    buttonColors = TextButtonDefaults.defaultColors(0L, composer, 15);
+                                    buttonColors = ButtonStyles.secondaryColors(composer);
                                     composer.endGroup(false);
                                 }
 
@@ -259,11 +259,11 @@ public final class FpsOverlaySettings implements ComposeFunction {
                 } else {
 
                     Modifier3 fillMaxWidth = Modifier3.INSTANCE;
-                    Modifier localeConfig = ModifierPadding.padding(fillMaxWidth, 12.0F);
+                    Modifier localeConfig = MathUtils.padding(fillMaxWidth, 12.0F);
                     
                     ColumnPolicy strategy = LayoutDefaults.rememberBorder(
-                        new RoundedShape(8.0F, true, new ByteBox((byte) 3)), 
-                        AppConfig.columnAlignment, 
+                        new SpacedArrangement(8.0F, true, new ByteBox((byte) 3)), 
+                        Alignments.start, 
                         composer, 
                         6
                     );
@@ -274,16 +274,16 @@ public final class FpsOverlaySettings implements ComposeFunction {
 
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(UiNodes.NODE_FACTORY);
+                        composer.createNode(NodeFactories.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
 
-                    CompositionLocals.setNodeValue(ModuleManager.KIND_27, composer, strategy);
-                    CompositionLocals.setNodeValue(ModuleManager.KIND_26, composer, manager);
-                    CompositionLocals.setNodeValue(ModuleManager.KIND_28, composer, Integer.valueOf(boostLevel));
-                    CompositionLocals.syncNode(composer);
-                    CompositionLocals.setNodeValue(ModuleManager.KIND_25, composer, regionConfig);
+                    Updater.set(ModuleManager.KIND_27, composer, strategy);
+                    Updater.set(ModuleManager.KIND_26, composer, manager);
+                    Updater.set(ModuleManager.KIND_28, composer, Integer.valueOf(boostLevel));
+                    Updater.endNode(composer);
+                    Updater.set(ModuleManager.KIND_25, composer, regionConfig);
 
                     TextComponents.text(
                         ComposeHelpers.stringResource(R.string.fps_position, composer), 

@@ -2,8 +2,8 @@ package unnamed;
 
 import com.selvavia.R;
 
-public final class FullNameConfig implements ConfigSource {
-    public final ResolvableText label;
+public final class FullNameConfig extends NameConfig {
+    public final Source label;
     public final boolean singleLine;
     public final MutableErrorState textState;
     public final MutableErrorState focusState;
@@ -46,10 +46,10 @@ public final class FullNameConfig implements ConfigSource {
     }
 
     @Override
-    public final CvcValidationResult getSuffix(String rawValue) {
+    public final ValidationResult getSuffix(String rawValue) {
         // Any non-blank value is valid. There is no length or character check here.
         if (StringSplitter.isBlank(rawValue)) {
-            return IncompleteState.BLANK;
+            return ErrorState.BLANK;
         }
         return ValidState.INSTANCE;
     }
@@ -66,7 +66,7 @@ public final class FullNameConfig implements ConfigSource {
     }
 
     @Override
-    public final FieldIcon getTertiary() {
+    public final VisualTransform getTertiary() {
         return null;
     }
 

@@ -8,7 +8,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class JsonListParser implements UiElement {
-    public static final ItemParser parser = new ItemParser((byte) 1);
+    public static final ModelParser parser = new ModelParser((byte) 1);
 
     @Override
     public final ParsedModel parse(JSONObject jSONObject) {
@@ -26,12 +26,12 @@ public final class JsonListParser implements UiElement {
             Iterator it = indices.iterator();
             while (((RangeIterator) it).hasNext) {
                 int nextInt = ((IndexIterator) it).nextInt();
-                ItemParser itemParser = parser;
+                ModelParser itemParser = parser;
                 JSONObject optJSONObject = optJSONArray.optJSONObject(nextInt);
                 // optJSONObject returns null for an element that is not an object. getClass then
                 // throws, and the catch below turns the whole result into an empty list.
                 optJSONObject.getClass();
-                arrayList.add(itemParser.parseItem(optJSONObject));
+                arrayList.add(itemParser.parsePaymentMethod(optJSONObject));
             }
         } catch (Throwable th) {
             // Any failure on any element drops every item parsed so far, not just the bad one.

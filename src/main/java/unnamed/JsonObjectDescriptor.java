@@ -13,39 +13,39 @@ public final class JsonObjectDescriptor implements TypeDescriptor {
 
     public JsonObjectDescriptor() {
         KeySerializer keySerializer = KeySerializer.INSTANCE;
-        SerializerType serializerType = JsonSerializerHolder.ELEMENT_SERIALIZER;
+        SerializerType serializerType = JsonValueSerializer.INSTANCE;
         this.delegate = new LinkedMapDescriptor(KeySerializer.DESCRIPTOR, serializerType.getDescriptor());
     }
 
     @Override
-    public final int getElementIndex(String name) {
-        return this.delegate.getElementIndex(name);
+    public final int indexOfField(String name) {
+        return this.delegate.indexOfField(name);
     }
 
     @Override
-    public final String getSerialName() {
+    public final String getFullName() {
         return SERIAL_NAME;
     }
 
     @Override
-    public final ToolbarStyle getKind() {
+    public final ToolbarStyle getType() {
         return StructureKinds.MAP;
     }
 
     @Override
-    public final int getElementsCount() {
+    public final int getFieldCount() {
         // A map is described with two element slots, key and value.
         return 2;
     }
 
     @Override
-    public final String getElementName(int index) {
+    public final String getFieldName(int index) {
         // The element name is just the index as text, for example "0" or "1".
         return String.valueOf(index);
     }
 
     @Override
-    public final boolean isNullable() {
+    public final boolean isDeprecated() {
         return false;
     }
 
@@ -55,26 +55,26 @@ public final class JsonObjectDescriptor implements TypeDescriptor {
     }
 
     @Override
-    public final boolean isInline() {
+    public final boolean isOptional() {
         return false;
     }
 
     @Override
-    public final List getElementAnnotations(int index) {
+    public final List getFieldOptions(int index) {
         // The delegate is still called, but annotations here are always empty.
-        this.delegate.getElementAnnotations(index);
+        this.delegate.getFieldOptions(index);
         return CollectionUtils.EMPTY;
     }
 
     @Override
-    public final TypeDescriptor getElementDescriptor(int index) {
-        return this.delegate.getElementDescriptor(index);
+    public final TypeDescriptor getField(int index) {
+        return this.delegate.getField(index);
     }
 
     @Override
-    public final boolean isElementOptional(int index) {
+    public final boolean isFieldRequired(int index) {
         // The delegate is still called, but no element is ever optional.
-        this.delegate.isElementOptional(index);
+        this.delegate.isFieldRequired(index);
         return false;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.stripe.android.paymentsheet.analytics.EventReporter$Mode;
+import com.stripe.android.paymentsheet.analytics.EventReporter;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -16,11 +16,11 @@ public final class MobileCardAnalyticsEvent extends AnalyticsEventBase {
     public final String eventName;
     public final LinkedHashMap params;
 
-    public MobileCardAnalyticsEvent(final EventReporter$Mode eventReporter$Mode, final SignUpSource signUpSource, final AppConfig loadParams) {
+    public MobileCardAnalyticsEvent(final EventReporter.Mode eventReporter$Mode, final SignUpSource signUpSource, final PaymentMetadata loadParams) {
+        super();
         kind = 0;
         // Throws NullPointerException on a null mode before any field is built.
         eventReporter$Mode.getClass();
-        super();
         String s;
         // Only ordinals 0, 1 and 2 have a label. Any other ordinal ends in noWhenBranchMatched and
         // a throw.
@@ -61,18 +61,18 @@ public final class MobileCardAnalyticsEvent extends AnalyticsEventBase {
         return this.params;
     }
 
-    public MobileCardAnalyticsEvent(final EventReporter$Mode eventReporter$Mode, final AppConfig loadParams, final boolean b) {
+    public MobileCardAnalyticsEvent(final EventReporter.Mode eventReporter$Mode, final PaymentMetadata loadParams, final boolean b) {
+        super();
         kind = 1;
         eventReporter$Mode.getClass();
-        super();
         this.eventName = "mc_" + eventReporter$Mode + "_tap_to_add_card_added";
         this.params = MapCapacity.merge(Collections.singletonMap("can_collect_link_signup_input", b), MapUtils.toMap(loadParams));
     }
 
-    public MobileCardAnalyticsEvent(final EventReporter$Mode eventReporter$Mode, final String s, final AppConfig loadParams) {
+    public MobileCardAnalyticsEvent(final EventReporter.Mode eventReporter$Mode, final String s, final PaymentMetadata loadParams) {
+        super();
         kind = 2;
         eventReporter$Mode.getClass();
-        super();
         this.eventName = "mc_" + eventReporter$Mode + "_tap_to_add_failed_to_add_card";
         this.params = MapCapacity.merge(Collections.singletonMap("error_message", s), MapUtils.toMap(loadParams));
     }

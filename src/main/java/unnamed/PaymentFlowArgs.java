@@ -17,15 +17,15 @@ public final class PaymentFlowArgs implements Parcelable {
    public static final Parcelable.Creator<PaymentFlowArgs> CREATOR = new ParcelableCreators((byte) 4);
    public final SdkTransactionId sdkTransactionId;
    public final FlowConfig config;
-   public final IntentModel stripeIntent;
+   public final StripeIntentModel stripeIntent;
    public final NextActionInfo nextActionData;
-   public final RequestOptionsModel requestOptions;
+   public final RequestOptions requestOptions;
    public final boolean enableLogging;
    public final Integer statusBarColor;
    public final ApiConfiguration$State apiConfiguration;
    public final Set productUsage;
 
-   public PaymentFlowArgs(SdkTransactionId sdkTransactionId, FlowConfig config, IntentModel stripeIntent, NextActionInfo nextActionData, RequestOptionsModel requestOptions, boolean enableLogging, Integer statusBarColor, ApiConfiguration$State apiConfiguration, Set productUsage) {
+   public PaymentFlowArgs(SdkTransactionId sdkTransactionId, FlowConfig config, StripeIntentModel stripeIntent, NextActionInfo nextActionData, RequestOptions requestOptions, boolean enableLogging, Integer statusBarColor, ApiConfiguration$State apiConfiguration, Set productUsage) {
       this.sdkTransactionId = sdkTransactionId;
       this.config = config;
       this.stripeIntent = stripeIntent;

@@ -5,6 +5,8 @@ import com.stripe.android.paymentsheet.analytics.EventReporter;
 import java.util.Collections;
 import java.util.Map;
 
+import kotlin.time.DurationUnit;
+
 /**
  * Analytics event built in one of three shapes, and variant records which: 0 for a removed option,
  * 1 for a selection, 2 for a payment result.
@@ -33,7 +35,7 @@ public final class PaymentMethodAnalyticsEvent extends AnalyticsEventBase {
          if (result instanceof SuccessResult) {
             outcome = "success";
          } else if (!(result instanceof Failure2)) {
-            BranchChecks.noWhenBranchMatched();
+            Assertions.noWhenBranchMatched();
             throw null;
          }
 
@@ -43,7 +45,7 @@ public final class PaymentMethodAnalyticsEvent extends AnalyticsEventBase {
          if (result instanceof SuccessResult) {
             outcome = "success";
          } else if (!(result instanceof Failure2)) {
-            BranchChecks.noWhenBranchMatched();
+            Assertions.noWhenBranchMatched();
             throw null;
          }
 
@@ -54,7 +56,7 @@ public final class PaymentMethodAnalyticsEvent extends AnalyticsEventBase {
       Float seconds = null;
       MapBuilder builder = new MapBuilder();
       if (duration != null) {
-         seconds = (float)DispatcherDefaults.inUnit(duration.rawValue, DurationUnits.SECONDS);
+         seconds = (float)DispatcherDefaults.inUnit(duration.rawValue, DurationUnit.SECONDS);
       }
 
       // duration is put even when no duration was given, in which case the value is null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -77,13 +79,13 @@ public final class ProgressSnapFunction implements Function1 {
             default:
                 ModifierHolder modifierHolder = (ModifierHolder) obj;
                 modifierHolder.getClass();
-                Object obj2 = BoundsHolder.DEFAULT;
+                Object obj2 = ProgressBarRangeInfo.Companion;
                 xo0 floatRange = new xo0(range.e, range.f);
                 // Zero or negative steps are passed on as 0.
-                ModifierUtils.applyBounds(modifierHolder, new BoundsHolder(threshold, floatRange, steps > 0 ? steps : lastIndex));
+                ModifierUtils.applyBounds(modifierHolder, new ProgressBarRangeInfo(threshold, floatRange, steps > 0 ? steps : lastIndex));
                 ItemKeyHandler itemKeyHandler = new ItemKeyHandler(range, (mj4) state, (byte) 2);
                 LabeledAction action = new LabeledAction(null, itemKeyHandler);
-                modifierHolder.put(ActionKeys.setProgress, action);
+                modifierHolder.set(SemanticsKeys.setProgress, action);
                 return Unit.INSTANCE;
         }
     }

@@ -8,6 +8,14 @@ public final class RequestSpec {
     public final String method;
     public final int labelRes;
     public final String path;
+    // The arguments the callers leave out (defaults mask 1016), at their defaults: SaveProfileCoroutine
+    // and TaskRunner read them when the request is confirmed.
+    public final boolean sendBody = false;
+    public final boolean dismissOnly = false;
+    public final BodyBuilder bodyBuilder = ConfigArgs::new;
+    public final boolean needsDisplayName = false;
+    public final boolean needsCurrentPassword = false;
+    public final boolean needsNewPassword = false;
 
     public RequestSpec(String method, int labelRes, String path, int defaults) {
         this.method = method;

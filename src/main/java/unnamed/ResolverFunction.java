@@ -33,7 +33,7 @@ public final class ResolverFunction implements SuspendFunction2 {
                     result = brandCode.intValue();
                 } else {
                     CardBrand.Companion.getClass();
-                    result = Dispatchers.matchSingle(str).codeFor(str);
+                    result = Dispatchers.fromCardNumber(str).codeFor(str);
                 }
                 receiver.brandConfig.getClass();
                 // Codes 14 and 15 share the spaced transformation, 19 gets AltFormat, and every

@@ -13,18 +13,18 @@ import kotlin.Unit;
 public final class SaveProfileCoroutine implements Provider2 {
     public final byte variant;
     public final Object previousState;
-    public final StateHolder formState;
-    public final StateHolder displayNameState;
-    public final StateHolder currentPasswordState;
-    public final StateHolder nameState;
+    public final MutableState formState;
+    public final MutableState displayNameState;
+    public final MutableState currentPasswordState;
+    public final MutableState nameState;
     public final Object client;
     public final CoroutineScope scope;
-    public final StateHolder taxIdState;
+    public final MutableState taxIdState;
     public final Object owner;
     public final Object profile;
-    public final StateHolder onSuccess;
-    public final StateHolder onError;
-    public final ScreenNavigator navigator;
+    public final MutableState onSuccess;
+    public final MutableState onError;
+    public final NavController navigator;
 
     @Override
     public final Object invoke() {
@@ -40,8 +40,8 @@ public final class SaveProfileCoroutine implements Provider2 {
                 final ApiClient apiClient = (ApiClient) clientRef;
                 final SessionManager sessionManager = (SessionManager) ownerRef;
                 final EntitlementManager entitlementManager = (EntitlementManager) profileRef;
-                final StateHolder formHolder = this.formState;
-                AccountAction action = (AccountAction) formHolder.getValue();
+                final MutableState formHolder = this.formState;
+                RequestSpec action = (RequestSpec) formHolder.getValue();
                 // No pending action means nothing happens, and unit is returned.
                 if (action != null) {
                     // Dismiss-only actions clear the form and run the callback without any
@@ -93,13 +93,13 @@ public final class SaveProfileCoroutine implements Provider2 {
             default:
                 final ConfigArgs profile = (ConfigArgs) previous;
                 BillingOrderClient billingClient = (BillingOrderClient) clientRef;
-                final StateHolder successState = (StateHolder) ownerRef;
-                StateHolder errorState = (StateHolder) profileRef;
+                final MutableState successState = (MutableState) ownerRef;
+                MutableState errorState = (MutableState) profileRef;
                 // A null profile means no request is made.
                 if (profile != null) {
                     String name = ArgumentUtils.getString(profile, "name");
                     // In this variant formState holds the profile's name string. In variant 0 it
-                    // holds an AccountAction.
+                    // holds a RequestSpec.
                     this.formState.setValue(name);
                     String displayName = (String) displayNameState.getValue();
                     ConfigArgs currentPassword = (ConfigArgs) currentPasswordState.getValue();
@@ -128,7 +128,7 @@ public final class SaveProfileCoroutine implements Provider2 {
      * Variant 0: previousState holds the callback, client the ApiClient, owner the SessionManager,
      * and profile the EntitlementManager.
      */
-    public SaveProfileCoroutine(EntitlementManager entitlementManager, ApiClient apiClient, SessionManager sessionManager, CoroutineScope taskScope, Provider2 provider2, StateHolder stateHolder, StateHolder stateHolder2, StateHolder stateHolder3, StateHolder stateHolder4, StateHolder stateHolder5, StateHolder stateHolder6, StateHolder stateHolder7, ScreenNavigator screenNavigator) {
+    public SaveProfileCoroutine(EntitlementManager entitlementManager, ApiClient apiClient, SessionManager sessionManager, CoroutineScope taskScope, Provider2 provider2, MutableState stateHolder, MutableState stateHolder2, MutableState stateHolder3, MutableState stateHolder4, MutableState stateHolder5, MutableState stateHolder6, MutableState stateHolder7, NavController screenNavigator) {
         this.variant = 0;
         this.previousState = provider2;
         this.formState = stateHolder;
@@ -149,7 +149,7 @@ public final class SaveProfileCoroutine implements Provider2 {
      * Variant 1: previousState holds the profile args, client the BillingOrderClient, and owner
      * and profile hold the two states passed to runRequest.
      */
-    public SaveProfileCoroutine(ConfigArgs configArgs, StateHolder stateHolder, StateHolder stateHolder2, StateHolder stateHolder3, StateHolder stateHolder4, StateHolder stateHolder5, BillingOrderClient billingOrderClient, StateHolder stateHolder6, StateHolder stateHolder7, CoroutineScope taskScope, StateHolder stateHolder8, StateHolder stateHolder9, ScreenNavigator screenNavigator) {
+    public SaveProfileCoroutine(ConfigArgs configArgs, MutableState stateHolder, MutableState stateHolder2, MutableState stateHolder3, MutableState stateHolder4, MutableState stateHolder5, BillingOrderClient billingOrderClient, MutableState stateHolder6, MutableState stateHolder7, CoroutineScope taskScope, MutableState stateHolder8, MutableState stateHolder9, NavController screenNavigator) {
         this.variant = 1;
         this.previousState = configArgs;
         this.formState = stateHolder;

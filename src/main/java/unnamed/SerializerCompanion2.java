@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SerializerCompanion2 {
    /**
-    * Always returns the shared ElementSerializer instance.
+    * Always returns the shared JsonValueSerializer instance.
     */
    public final SerializerType serializer() {
-      return ElementSerializer.INSTANCE;
+      return JsonValueSerializer.INSTANCE;
    }
 }

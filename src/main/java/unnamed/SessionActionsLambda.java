@@ -45,11 +45,11 @@ public final class SessionActionsLambda implements ComposeFunction {
          // 16. Otherwise it composes.
          if (composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
             Modifier padded = MathUtils.pad(modifier, 20.0F);
-            xr0 measurePolicy = LayoutDefaults.columnPolicy(new SpacedArrangement(12.0F, true, new ByteBox((byte)3)), AppConfig.defaultAlignment, composer, 6);
+            xr0 measurePolicy = LayoutDefaults.rememberBorder(new SpacedArrangement(12.0F, true, new ByteBox((byte)3)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.keyHash);
             PackageHolder locals = composer.currentLocals();
             Modifier resolved = JsonObjectFactory.resolveModifier(composer, padded);
-            UiNodeDefaults.shared.getClass();
+            UiNodeFactory.INSTANCE.getClass();
             // beginNode, then create-or-reuse, then the setters, then endNode(true) must stay
             // paired in this order. The modifier is set only after prepare.
             composer.beginNode();
@@ -96,11 +96,11 @@ public final class SessionActionsLambda implements ComposeFunction {
          scope.getClass();
          if (composer.shouldCompose(changed & 1, (changed & 17) != 16 ? true : false)) {
             Modifier padded = MathUtils.pad(modifier, 20.0F);
-            xr0 measurePolicy = LayoutDefaults.columnPolicy(new SpacedArrangement(12.0F, true, new ByteBox((byte)3)), AppConfig.defaultAlignment, composer, 6);
+            xr0 measurePolicy = LayoutDefaults.rememberBorder(new SpacedArrangement(12.0F, true, new ByteBox((byte)3)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.keyHash);
             PackageHolder locals = composer.currentLocals();
             Modifier resolved = JsonObjectFactory.resolveModifier(composer, padded);
-            UiNodeDefaults.shared.getClass();
+            UiNodeFactory.INSTANCE.getClass();
             composer.beginNode();
             if (composer.inserting) {
                composer.createNode(nodeFactory);
@@ -149,7 +149,7 @@ public final class SessionActionsLambda implements ComposeFunction {
          if (composer.shouldCompose(changed & 1, (changed & 17) != 16 ? true : false)) {
             // Each wrapper variant passes its own fixed group key with the inner lambda, so the
             // two inner bodies keep separate remembered state.
-            ArgumentParser.container(LayoutModifiersKt.fillWidth(modifier, 1.0F), null, null, ByteArrayConcatenator.lambda(-621368662, new SessionActionsLambda(this.session, this.firstHandlerState, this.secondHandlerState, this.thirdHandlerState, this.busyState, (byte)0), composer), composer, 24582, 14);
+            ArgumentParser.surfaceCard(LayoutModifiersKt.fillWidth(modifier, 1.0F), null, null, ByteArrayConcatenator.lambda(-621368662, new SessionActionsLambda(this.session, this.firstHandlerState, this.secondHandlerState, this.thirdHandlerState, this.busyState, (byte)0), composer), composer, 24582, 14);
          } else {
             composer.skipContent();
          }
@@ -161,7 +161,7 @@ public final class SessionActionsLambda implements ComposeFunction {
          int changed = (Integer)changedArg;
          scope.getClass();
          if (composer.shouldCompose(changed & 1, (changed & 17) != 16 ? true : false)) {
-            ArgumentParser.container(LayoutModifiersKt.fillWidth(modifier, 1.0F), null, null, ByteArrayConcatenator.lambda(-1213836077, new SessionActionsLambda(this.session, this.firstHandlerState, this.secondHandlerState, this.thirdHandlerState, this.busyState, (byte)1), composer), composer, 24582, 14);
+            ArgumentParser.surfaceCard(LayoutModifiersKt.fillWidth(modifier, 1.0F), null, null, ByteArrayConcatenator.lambda(-1213836077, new SessionActionsLambda(this.session, this.firstHandlerState, this.secondHandlerState, this.thirdHandlerState, this.busyState, (byte)1), composer), composer, 24582, 14);
          } else {
             composer.skipContent();
          }

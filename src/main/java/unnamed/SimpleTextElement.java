@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class SimpleTextElement extends TextElementBase {
    public final PhoneType identifier;
-   public final TextController controller;
+   public final FieldController controller;
 
-   public SimpleTextElement(PhoneType identifier, TextController controller) {
+   public SimpleTextElement(PhoneType identifier, FieldController controller) {
       super(identifier);
       identifier.getClass();
       controller.getClass();
@@ -57,7 +57,7 @@ public final class SimpleTextElement extends TextElementBase {
 
    @Override
    public final DefaultPaymentViewModel getController() {
-      // The stored TextController is returned under the wider declared type.
+      // The stored FieldController is returned under the wider declared type.
       return this.controller;
    }
 

@@ -137,7 +137,7 @@ public final class SubscriptionContent implements ComposeFunction {
                // This action is keyed on account only. It keeps the pixState and pixError it was
                // first built with.
                if (accountChanged || functionsAction == empty) {
-                  functionsAction = new AccountFunctionsAction(account, this.pixState, this.pixError, (byte)0);
+                  functionsAction = new OfferSelectionAction(account, (mj4)this.pixState, (mj4)this.pixError, (byte)0);
                   composer.i0(functionsAction);
                }
 

@@ -3,8 +3,8 @@ package unnamed
 import android.os.SystemClock
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import com.google.gson.JsonNull
-import com.google.gson.JsonObject
+import unnamed.ClassIdentitySingleton as JsonNull
+import unnamed.ConfigArgs as JsonObject
 import java.net.URLEncoder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -33,7 +33,7 @@ class SubscriptionLoader(
     private val subscriptionPriceList: MutableState<JsonObject?>,
     private val orderCancellationRequested: MutableState<List<JsonObject>>,
     private val selectedRentPlan: MutableState<Boolean>,
-    private val selectedPlan: MutableState<PaymentMethodValue?>,
+    private val selectedPlan: MutableState<CreatedOrder?>,
     private val pixOrderDraft: BillingOrderClient,
     private val pixOrderDraftReadOnly: MutableState<String>,
     private val pixOrderDraftPrefilled: MutableState<List<JsonObject>>,
@@ -99,7 +99,7 @@ class SubscriptionLoader(
             // same key.
             snapshot[tab] = key to SystemClock.elapsedRealtime()
         } catch (e: HttpStatusException) {
-            appContext.value = e.prop
+            appContext.value = e.kind
         } catch (e: Exception) {
             // Any other failure is reported as INPUT.
             appContext.value = ErrorKind.INPUT

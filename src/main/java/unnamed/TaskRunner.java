@@ -185,7 +185,7 @@ public final class TaskRunner implements Provider2 {
                 case 8:
                 {
                     ApiClient apiClient2 = (ApiClient) first;
-                    AccountAction requestParams = (AccountAction) second;
+                    RequestSpec requestParams = (RequestSpec) second;
                     ConfigArgs configArgs3 = (ConfigArgs) third;
                     String str3 = requestParams.method;
                     String str4 = requestParams.path;

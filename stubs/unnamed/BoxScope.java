@@ -1,0 +1,5 @@
+// Stand-in for Compose's BoxScope: the receiver a box hands its content.
+package unnamed;
+
+public interface BoxScope {
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Stripe SDK's card number field controller, as its brand resolver reads it: the card number config,
+// the accepted-brand filter and the preferred brands, in the order a selection falls back to.
+package unnamed;
+
+public final class ResolverContext {
+    public final Object brandConfig;
+    public final ProviderFilter brandFilter;
+    public final Iterable preferredBrands;
+
+    public ResolverContext(Object brandConfig, ProviderFilter brandFilter, Iterable preferredBrands) {
+        this.brandConfig = brandConfig;
+        this.brandFilter = brandFilter;
+        this.preferredBrands = preferredBrands;
+    }
+}
