@@ -1,6 +1,6 @@
 // Stand-in for outlined helpers of the account screens and bundled libraries under one name: Boolean state
 // reads, JSON string fields, price and date formatting, Kotlin's function-arity check, and wrapper
-// composables that compose their content (buttons are drawn by nobody).
+// composables that compose their content, the checkout form's buttons, and the account requests run off the main thread.
 package unnamed;
 
 import java.math.BigDecimal;
@@ -124,7 +124,10 @@ public final class ArgumentUtils {
         FlowUtil.compose(content, composer);
     }
 
+    // The checkout form's buttons: cancel, and continue while the form can be sent; both are off while it is busy.
     public static void actionButtons(boolean busy, boolean canSubmit, Provider2 onCancel, Provider2 onSubmit, Composer composer, int changed) {
+        ButtonComponent.button(StringResources.stringResource(com.selvavia.R.string.config_cancel, composer), onCancel, null, !busy, 0.0F, 0.0F, 0.0F, null, null, null, null, composer, 0, 0);
+        ButtonComponent.button(StringResources.stringResource(com.selvavia.R.string.account_payment_continue, composer), onSubmit, null, !busy && canSubmit, 0.0F, 0.0F, 0.0F, null, null, null, null, composer, 0, 0);
     }
 
     // Restart entry point of a bundled navigation display whose body the first commit does not hold: it draws nothing.

@@ -1,5 +1,5 @@
-// Stand-in for bundled helpers under one name: a flow collect entry, Compose's Canvas/Image/segmented
-// buttons (drawn by nobody), an HCT conversion handed on to Material's color utilities, and a
+// Stand-in for bundled helpers under one name: a flow collect entry, Compose's Canvas/Image (drawn by nobody), segmented
+// buttons as nodes, an HCT conversion handed on to Material's color utilities, and a
 // non-negative check.
 package unnamed;
 
@@ -29,7 +29,19 @@ public final class CombineUtil {
     public static void showImage(Object painter, String description, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
     }
 
+    // A row of segments, one node per label; the segment at selectedIndex is marked, and a click on an enabled segment hands onSelect its index.
     public static void segmentedButtons(java.util.List labels, int selectedIndex, boolean enabled, boolean compact, Object modifier, Function1 onSelect, Composer composer, int changed, int defaults) {
+        for (int i = 0; i < labels.size(); i++) {
+            int option = i;
+            ModifierCompanion segment = ModifierChain.EMPTY.then(i == selectedIndex);
+            if (enabled) {
+                segment = segment.then((kotlin.jvm.functions.Function0) () -> {
+                    onSelect.invoke(option);
+                    return Unit.INSTANCE;
+                });
+            }
+            TextComponents.node(composer, segment, labels.get(i), null);
+        }
     }
 
     public static Hct toHct(int argb) {

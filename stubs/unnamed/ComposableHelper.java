@@ -34,4 +34,8 @@ public final class ComposableHelper {
     public static final void render(long contentColor, Object textStyle, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         content(contentColor, textStyle, content, composer, changed, defaults);
     }
+
+    // The Stripe SDK's bank account details row: the stand-in draws nothing.
+    public static final void render(BankAccountDetails details, String label, Composer composer, int changed) {
+    }
 }

@@ -26,13 +26,14 @@ public class DefaultFormat implements VisualTransform {
         }
         final int length = text.length();
         return new TransformedText(new TextValue(builder.toString()), new Layout() {
+            // The last names of Layout's chains, so that every name maps.
             @Override
-            public int originalToTransformed(int offset) {
+            public int scaleUp(int offset) {
                 return offset + spacesBefore(Math.min(offset, length) - 1);
             }
 
             @Override
-            public int transformedToOriginal(int offset) {
+            public int scaleDown(int offset) {
                 int original = offset;
                 while (original > 0 && original + spacesBefore(original - 1) > offset) {
                     original--;

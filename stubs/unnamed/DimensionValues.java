@@ -10,8 +10,9 @@ public final class DimensionValues {
     public final long secondary;
     public final long hint;
     public final long error;
-    // Icons take the secondary colour.
+    // Icons and text on the surface take the secondary colour.
     public final long iconColor;
+    public final long textColor;
 
     public DimensionValues(int surface, int muted, int accent, int secondary, int hint, int error) {
         this.surface = ColorUtils.fromArgb(surface);
@@ -21,6 +22,7 @@ public final class DimensionValues {
         this.hint = ColorUtils.fromArgb(hint);
         this.error = ColorUtils.fromArgb(error);
         this.iconColor = this.secondary;
+        this.textColor = this.secondary;
     }
 
     public final long surfaceColor() { return this.surface; }

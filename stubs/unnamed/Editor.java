@@ -9,11 +9,41 @@ public class Editor {
     public Cache layoutState;
     public Layout offsetMapping;
     public Offset value;
+    public Haptics hapticFeedback;
+    public ValueCallback onValueChange;
+    public final MutableStateRef draggingHandle = new MutableStateRef(null);
+    public final MutableStateRef currentDragPosition = new MutableStateRef(null);
+
+    public static final Offset createValue(TextValue text, long selection) {
+        return new Offset(text, selection, null);
+    }
 
     public final Offset currentValue() {
         return value;
     }
 
     public final void updateToolbar(boolean show) {
+    }
+
+    public final void setDraggingHandle(SelectionAnchor handle) {
+        this.draggingHandle.setValue(handle);
+    }
+
+    public final OffsetResult getCurrentDragPosition() {
+        return (OffsetResult) this.currentDragPosition.getValue();
+    }
+
+    public final void setCurrentDragPosition(OffsetResult position) {
+        this.currentDragPosition.setValue(position);
+    }
+
+    // The cursor's rect at the selection's start (or end) in the laid-out text; an empty rect while nothing is laid out.
+    public final Rect getCursorRect(boolean atStart) {
+        Snapshot layout = this.layoutState != null ? this.layoutState.getLayoutResult() : null;
+        if (layout == null) {
+            return Quad.EMPTY;
+        }
+        long selection = this.value.selection;
+        return layout.value.getCursorRect(this.offsetMapping.toTransformed(atStart ? Position.start(selection) : Position.end(selection)));
     }
 }

@@ -11,6 +11,10 @@ public interface Layout {
         return mapIndex(offset);
     }
 
+    default int toOriginalOffset(int offset) {
+        return transformedToOriginal(offset);
+    }
+
     default int transformedToOriginal(int offset) {
         return unmapIndex(offset);
     }

@@ -43,4 +43,18 @@ public final class Measure {
         return "Constraints(minWidth = " + minWidth(constraints) + ", maxWidth = " + (maxWidth == Integer.MAX_VALUE ? "Infinity" : String.valueOf(maxWidth))
                 + ", minHeight = " + minHeight(constraints) + ", maxHeight = " + (maxHeight == Integer.MAX_VALUE ? "Infinity" : String.valueOf(maxHeight)) + ')';
     }
+
+    // Constraints(...) with Kotlin's default mask: bits 1, 2, 4, 8 give min width 0, max width unbounded, min height 0
+    // and max height unbounded in place of the argument.
+    public static final long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return f11.pack((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth,
+                (mask & 4) != 0 ? 0 : minHeight, (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
+    }
+
+    // A size (width in the high 32 bits, height in the low) brought within the constraints.
+    public static final long constrain(long constraints, long size) {
+        int width = TextRangeOffset.clampInt((int) (size >> 32), minWidth(constraints), maxWidth(constraints));
+        int height = TextRangeOffset.clampInt((int) size, minHeight(constraints), maxHeight(constraints));
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
 }

@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonObject;
 
 public final class ObjectValueSerializer implements SerializerType {
     public static final ObjectValueSerializer INSTANCE = new ObjectValueSerializer();
-    public static final TypeDescriptor descriptor = new GeneratedTypeDescriptor("kotlinx.serialization.json.JsonObject", null, 0);
+    public static final TypeDescriptor descriptor = JsonObjectDescriptor.INSTANCE;
 
     @Override
     public TypeDescriptor getDescriptor() {

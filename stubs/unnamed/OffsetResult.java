@@ -7,4 +7,11 @@ public final class OffsetResult {
     public OffsetResult(long packed) {
         this.packed = packed;
     }
+
+    // Two packed offsets added component by component.
+    public static final long plus(long first, long second) {
+        float x = Float.intBitsToFloat((int) (first >> 32)) + Float.intBitsToFloat((int) (second >> 32));
+        float y = Float.intBitsToFloat((int) first) + Float.intBitsToFloat((int) second);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

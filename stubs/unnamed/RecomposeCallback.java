@@ -1,5 +1,5 @@
 // Stand-in for the restart lambdas of the bundled ComposeBase composables: a recomposition runs the same call again
-// with the kept flags (kind 9: Content, kind 19: ContentWithState).
+// with the kept flags (kinds 9 and 11: Content, kind 19: ContentWithState).
 package unnamed;
 
 import kotlin.Unit;
@@ -19,7 +19,7 @@ public final class RecomposeCallback implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int updated = ResultUtils.updateChangedFlags(this.flags | 1);
-        if (this.kind == 9) {
+        if (this.kind != 19) {
             this.owner.Content(updated, (Composer) composer);
         } else {
             this.owner.ContentWithState(updated, (Composer) composer);

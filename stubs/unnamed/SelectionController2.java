@@ -8,6 +8,8 @@ public final class SelectionController2 {
     // The list's pinned items, handed to each item's pinnable wrapper.
     public final ArrayList state = new ArrayList();
     public final Channel selection = FlowOps.stateOf(new SelectionRange(0, 0));
+    // Places items without animation.
+    public final ItemPlacement placement = new ItemPlacement();
     // The scroll position: the first visible item and how far it is scrolled in, in pixels.
     public int firstVisibleIndex;
     public int firstVisibleOffset;

@@ -7,4 +7,14 @@ public final class Snapshot {
     public Snapshot(LayoutResult value) {
         this.value = value;
     }
+
+    // Nothing is laid out, so every position falls on the first offset.
+    public final int getOffsetForPosition(long position, boolean coerceInVisibleBounds) {
+        return 0;
+    }
+
+    // A handle position in the field's own coordinates: there is no decoration around the text to leave out.
+    public final long fromHandlePosition(long position) {
+        return position;
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the Stripe SDK's parcelable primary-button shape: corner radius, border width and height, each optional.
+// Stand-in for the Stripe SDK's parcelable primary-button shape: corner radius, border width and height, each optional; as the
+// autocomplete screen's spacing local (LocalKeys.spacing) it gives the gap between its parts.
 package unnamed;
 
 import android.os.Parcel;
@@ -9,6 +10,8 @@ public final class SpacingValues implements Parcelable {
     public final Float cornerRadius;
     public final Float borderWidth;
     public final Float height;
+    // The gap between the autocomplete screen's parts, in dp.
+    public final float gap = 8.0F;
 
     public SpacingValues(Float cornerRadius, Float borderWidth, Float height) {
         this.cornerRadius = cornerRadius;

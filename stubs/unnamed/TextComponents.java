@@ -22,6 +22,11 @@ public final class TextComponents {
 
     // A layout node with the given modifier and text, whose children the content composes.
     public static final void node(Composer composer, Object modifier, Object text, Object content) {
+        node(composer, modifier, text, content, null);
+    }
+
+    // The same node, whose content gets the given scope (a column's or row's content its layout scope).
+    public static final void node(Composer composer, Object modifier, Object text, Object content, Object scope) {
         composer.c0();
         composer.k(LayoutNode.CONSTRUCTOR);
         composer.apply(NodeSetters.SET_MODIFIER, modifier instanceof ModifierChain ? modifier : ModifierChain.EMPTY);
@@ -29,7 +34,7 @@ public final class TextComponents {
             composer.apply(SET_TEXT, text);
         }
         if (content != null) {
-            content(content, null, composer);
+            content(content, scope, composer);
         }
         composer.q(true);
     }

@@ -130,9 +130,9 @@ public final class ArgumentParser {
         return new FpsAppearance((String) values[0], (String) values[1], (Boolean) values[2], (Boolean) values[3], (Boolean) values[4], (Integer) values[5], (Integer) values[6], (Integer) values[7], (Integer) values[8], (Integer) values[9], (Boolean) values[10], (Boolean) values[11], (Boolean) values[12], (Boolean) values[13], (Integer) values[14], (Integer) values[15], (Integer) values[16], (Boolean) values[17]);
     }
 
-    // Material's Card: a node with the modifier whose content composes (shape, colours and elevation are not drawn).
+    // Material's Card: a node with the modifier whose content composes in a column scope (shape, colours and elevation are not drawn).
     public static final void surfaceCard(Object modifier, Object shape, Object colors, Object content, Composer composer, int changed, int defaults) {
-        TextComponents.node(composer, modifier, null, content);
+        TextComponents.node(composer, modifier, null, content, ColumnScope.INSTANCE);
     }
 
     // Material's read-only field: its label over its value (the payment method the checkout uses).

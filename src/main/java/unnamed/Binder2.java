@@ -2,8 +2,11 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Build;
+import android.view.WindowManager;
 
 import java.util.List;
+import java.util.Set;
 
 /**
  * MainActivity's screen state: the module sections and the modules in none, the screen's states
@@ -91,12 +94,15 @@ public final class Binder2 implements JobHandle {
     }
 
     /**
-     * The settings tab: the FPS overlay's preset, style and position cards over the game overlay's
-     * appearance in "module_prefs"; a save moves the remembered change counter on.
+     * The settings tab over "module_prefs": the joystick appearance, joystick background and
+     * navigation sections, then the FPS overlay's preset, style and position cards over the game
+     * overlay's appearance. A save moves the remembered change counter on; the entitled features
+     * gate each setting.
      */
     public final void bindQuaternary(int changed, UiComposer composer) {
         composer.startReplaceGroup(4);
         SharedPreferences prefs = ((Context) activity).getSharedPreferences("module_prefs", 0);
+        Set features = EntitlementManagers.INSTANCE.get((Context) activity).entitledFeatures();
         Object counter = composer.rememberedValue();
         if (counter == ColorDefaults.EMPTY) {
             counter = new s35(0);
@@ -104,9 +110,37 @@ public final class Binder2 implements JobHandle {
         }
         s35 changes = (s35) counter;
         changes.isChanged();
+        JoystickAppearance joystick = UiHelpers.loadJoystickSettings(prefs);
+        Object ringWidth = composer.rememberedValue();
+        if (ringWidth == ColorDefaults.EMPTY) {
+            ringWidth = new ProgressView(joystick.ringWidth);
+            composer.updateRememberedValue(ringWidth);
+        }
+        Object ringOpacity = composer.rememberedValue();
+        if (ringOpacity == ColorDefaults.EMPTY) {
+            ringOpacity = new ProgressView(joystick.ringOpacity);
+            composer.updateRememberedValue(ringOpacity);
+        }
+        new JoystickSettings(joystick, prefs, (ProgressView) ringWidth, (ProgressView) ringOpacity, features, (byte) 0).invoke(ColumnScope.INSTANCE, composer, 0);
+        // The joystick's background, size and opacity; the frosted background needs cross-window blur.
+        WindowManager windowManager = ((Context) activity).getSystemService(WindowManager.class);
+        boolean blur = Build.VERSION.SDK_INT >= 31 && windowManager.isCrossWindowBlurEnabled();
+        Object size = composer.rememberedValue();
+        if (size == ColorDefaults.EMPTY) {
+            size = new ProgressView(prefs.getInt("joystickSize", 180));
+            composer.updateRememberedValue(size);
+        }
+        Object opacity = composer.rememberedValue();
+        if (opacity == ColorDefaults.EMPTY) {
+            opacity = new ProgressView(prefs.getFloat("joystickOpacity", 1.0F));
+            composer.updateRememberedValue(opacity);
+        }
+        new PreferenceContentLambda(prefs.getString("joystickBackground", "solid"), prefs, blur, (DimensionValues) composer.consume(DimensionKeys.LOCAL),
+                (ProgressView) size, (ProgressView) opacity, features, (byte) 0).invoke(ColumnScope.INSTANCE, composer, 0);
+        new NavigationSettingsContent(prefs, changes, (byte) 0).invoke(ColumnScope.INSTANCE, composer, 0);
         FpsAppearance appearance = ArgumentParser.fromPreferences(prefs, true);
         for (byte card = 1; card <= 3; card++) {
-            new FpsOverlaySettings(prefs, changes, appearance, card).invoke(null, composer, 0);
+            new FpsOverlaySettings(prefs, changes, appearance, card).invoke(ColumnScope.INSTANCE, composer, 0);
         }
         composer.endGroup(false);
     }

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * Equality compares interactors by reference, and the hash comes from the interactor.
  */
 public final class DelayedInteractor extends ComposeBase {
     public final TaggedHolder interactor;
-    public final MutableStateStream delayState;
+    public final MutableStateFlow delayState;
 
     public DelayedInteractor(TaggedHolder interactor) {
         this.interactor = interactor;
         // Each instance starts with its own stream, seeded with an initial delay state.
-        this.delayState = FlowOps.mutableStateStreamOf(new DelayedStateFactory(new InitialDelayState()));
+        this.delayState = StateFlowKt.MutableStateFlow(new DelayedStateFactory(new InitialDelayState()));
     }
 
     @Override
@@ -22,7 +26,7 @@ public final class DelayedInteractor extends ComposeBase {
         // and 2 marks none. Bits 16 and 32 play the same role for this instance.
         if ((changed & 6) == 0) {
             int scopeBits;
-            if (composer.changed(ContentScope.INSTANCE)) {
+            if (composer.changed(ColumnContent.INSTANCE)) {
                 scopeBits = 4;
             } else {
                 scopeBits = 2;
@@ -62,12 +66,12 @@ public final class DelayedInteractor extends ComposeBase {
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block replays this call with the original changed flags.
-            endRestartGroup.updateBlock = new ContentUpdate(this, changed, (byte) 11);
+            endRestartGroup.updateBlock = new RecomposeCallback(this, changed, (byte) 11);
         }
     }
 
     @Override
-    public StateStream getLayout() {
+    public StateFlow getLayout() {
         return this.delayState;
     }
 

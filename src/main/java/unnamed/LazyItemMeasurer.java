@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.collection.IntObjectMap;
+import androidx.collection.IntObjectMapKt;
+import androidx.collection.MutableIntObjectMap;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Measures list items by index and caches their placeables in a per-instance ItemCache.
+ * Measures list items by index and caches their placeables in a per-instance MutableIntObjectMap.
  */
 public final class LazyItemMeasurer {
     public final boolean isVertical;
@@ -12,17 +16,17 @@ public final class LazyItemMeasurer {
     public final int itemCount;
     public final int spacing;
     public final HorizontalArrangement horizontalArrangement;
-    public final VerticalArrangement verticalArrangement;
+    public final Arrangement verticalArrangement;
     public final int startPadding;
     public final int endPadding;
     public final long mainAxisSpacing;
     public final SelectionController2 itemScope;
-    public final ItemCache cache;
+    public final MutableIntObjectMap cache;
     public final LazyItemsProvider itemProvider;
     public final MeasurablesProvider measurablesProvider;
     public final long constraints;
 
-    public LazyItemMeasurer(long constraintsBits, boolean isVertical, LazyItemsProvider itemProvider, MeasurablesProvider measureScope, int itemCount, int spacing, HorizontalArrangement horizontalArrangement, VerticalArrangement verticalArrangement, int startPadding, int endPadding, long mainAxisSpacing, SelectionController2 itemScope) {
+    public LazyItemMeasurer(long constraintsBits, boolean isVertical, LazyItemsProvider itemProvider, MeasurablesProvider measureScope, int itemCount, int spacing, HorizontalArrangement horizontalArrangement, Arrangement verticalArrangement, int startPadding, int endPadding, long mainAxisSpacing, SelectionController2 itemScope) {
         this.isVertical = isVertical;
         this.measureScope = measureScope;
         this.itemCount = itemCount;
@@ -34,8 +38,8 @@ public final class LazyItemMeasurer {
         this.mainAxisSpacing = mainAxisSpacing;
         this.itemScope = itemScope;
         
-        ItemCache emptyCacheDefaults = CacheDefaults.EMPTY;
-        this.cache = new ItemCache();
+        IntObjectMap emptyCacheDefaults = IntObjectMapKt.emptyIntObjectMap();
+        this.cache = new MutableIntObjectMap();
         
         this.itemProvider = itemProvider;
         this.measurablesProvider = measureScope;
@@ -44,7 +48,7 @@ public final class LazyItemMeasurer {
         // Horizontal lists do the reverse. Both minimums are 0.
         int maxMainSize = isVertical ? Measure.maxWidth(constraintsBits) : Integer.MAX_VALUE;
         int maxCrossSize = !isVertical ? Measure.maxHeight(constraintsBits) : Integer.MAX_VALUE;
-        this.constraints = ConstraintsBuilder.create(0, maxMainSize, 0, maxCrossSize, 5);
+        this.constraints = Measure.createConstraints(0, maxMainSize, 0, maxCrossSize, 5);
     }
 
     /**
@@ -56,7 +60,7 @@ public final class LazyItemMeasurer {
         Object key = itemProvider.getKey(index);
         Object contentType = itemProvider.getContentType(index);
         
-        ItemCache measuredItems = this.cache;
+        MutableIntObjectMap measuredItems = this.cache;
         List placeables = (List) measuredItems.get(index);
         
         if (placeables == null) {
@@ -66,7 +70,7 @@ public final class LazyItemMeasurer {
             int size = measurables.size();
             ArrayList newPlaceables = new ArrayList(size);
             for (int i = 0; i < size; i++) {
-                newPlaceables.add(((ChildMeasurable) measurables.get(i)).measure(constraints));
+                newPlaceables.add(((Measurable) measurables.get(i)).measure(constraints));
             }
             measuredItems.put(index, newPlaceables);
             placeables = newPlaceables;

@@ -78,7 +78,7 @@ public final class LocationSettingsContent implements ComposeFunction {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier paddedModifier = MathUtils.padding(modifierCompanion, 16.0F);
             SpacedArrangement fieldSpacing = new SpacedArrangement(12.0F, true, new ByteBox((byte) 3));
-            Alignment alignment = AppConfig.defaultAlignment;
+            Alignment alignment = Alignments.start;
             ColumnMeasurePolicy fieldsPolicy = LayoutDefaults.rememberBorder(fieldSpacing, alignment, composer, 6);
             int fieldsKeyHash = Long.hashCode(composer.compositeKeyHash);
             PackageHolder fieldsLocalMap = composer.currentCompositionLocalMap();
@@ -89,7 +89,7 @@ public final class LocationSettingsContent implements ComposeFunction {
             // the error line and the button column are its children.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            RowCallback nodeConstructor = NodeFactories.constructor;
+            NodeFactory nodeConstructor = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -126,7 +126,7 @@ public final class LocationSettingsContent implements ComposeFunction {
                 onLatitudeChange = new MapResultLambda(latitude, invalidState, (byte) 2);
                 composer.updateRememberedValue(onLatitudeChange);
             }
-            TextFieldHelper.TextField(latitudeText, (Function1) onLatitudeChange, null, 0L, null, 0.0F, latitudeLabel, latitudeEnabled, null, null, null, true, 0, 0, null, null, null,
+            InputField.textField(latitudeText, (Function1) onLatitudeChange, null, 0L, null, 0.0F, latitudeLabel, latitudeEnabled, null, null, null, true, 0, 0, null, null, null,
                     composer, 0, 196608, 4161212);
             MutableState longitude = this.$longitude;
             String longitudeText = (String) longitude.getValue();
@@ -140,7 +140,7 @@ public final class LocationSettingsContent implements ComposeFunction {
                 onLongitudeChange = new MapResultLambda(longitude, invalidState, (byte) 3);
                 composer.updateRememberedValue(onLongitudeChange);
             }
-            TextFieldHelper.TextField(longitudeText, (Function1) onLongitudeChange, null, 0L, null, 0.0F, longitudeLabel, longitudeEnabled, null, null, null, true, 0, 0, null, null, null,
+            InputField.textField(longitudeText, (Function1) onLongitudeChange, null, 0L, null, 0.0F, longitudeLabel, longitudeEnabled, null, null, null, true, 0, 0, null, null, null,
                     composer, 0, 196608, 4161212);
             // Each branch opens a group under its own key, so showing or hiding the error changes
             // group identity. Both branches close at the single endReplaceableGroup below.
@@ -167,7 +167,7 @@ public final class LocationSettingsContent implements ComposeFunction {
             Updater.set(setLocalMap, composer, buttonsLocalMap);
             ComposeUpdates.updateCompositeKeyHash(buttonsKeyHash, composer, setCompositeKeyHash, composer);
             Updater.set(setModifier, composer, buttonsModifier);
-            Modifier applyModifier = SizeModifiers.fillWidthModifier(modifierCompanion, 1.0F);
+            Modifier applyModifier = ModifierSize.fillWidth(modifierCompanion, 1.0F);
             boolean applyEnabled = enabled && !loading;
             boolean applyChanged = composer.changed(latitude) | composer.changed(longitude) | composer.changed(invalidState) | composer.changedInstance(preferences);
             Object onApply = composer.rememberedValue();
@@ -177,7 +177,7 @@ public final class LocationSettingsContent implements ComposeFunction {
                 composer.updateRememberedValue(onApply);
             }
             ButtonComponent.Button((Provider2) onApply, applyModifier, applyEnabled, 0.0F, 0.0F, 0.0F, null, null, null, UiSingletons.STYLE_PRIMARY, composer, 48, 1016);
-            Modifier pickModifier = SizeModifiers.fillWidthModifier(modifierCompanion, 1.0F);
+            Modifier pickModifier = ModifierSize.fillWidth(modifierCompanion, 1.0F);
             boolean pickEnabled = enabled && !loading;
             MainActivity activity = this.$activity;
             boolean pickChanged = composer.changedInstance(activity) | composer.changed(latitude) | composer.changed(longitude) | composer.changedInstance(preferences);

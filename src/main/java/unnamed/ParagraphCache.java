@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.LruCache;
+
 /**
  * Measures text into TextStyleInfo and reuses results under a key built from every input that
  * affects layout.
@@ -21,8 +23,8 @@ public final class ParagraphCache {
      * Mask 32 sets none of bits 64 to 512, so the constraints and the three collaborators read
      * here are used as given.
      */
-    public static TextStyleInfo createParagraph(ParagraphCache paragraphCache, String str, TextStyleFactoryResult style) {
-        long b = SizeUtils.createConstraints(0, 0, 0, 0, 15);
+    public static TextStyleInfo createParagraph(ParagraphCache paragraphCache, String str, bc7 style) {
+        long b = Measure.createConstraints(0, 0, 0, 0, 15);
         JoystickAction joystickAction = paragraphCache.densityScope;
         DensityConverter densityConverter = paragraphCache.textMeasurer;
         FontResolver fontResolver = paragraphCache.fontResolver;
@@ -30,12 +32,12 @@ public final class ParagraphCache {
         return resolveParagraph(paragraphCache, new TextValue(str), style, b, joystickAction, densityConverter, fontResolver, 32);
     }
 
-    public static TextStyleInfo resolveParagraph(ParagraphCache paragraphCache, TextValue text, TextStyleFactoryResult style, long j, JoystickAction joystickAction, DensityConverter densityConverter, FontResolver fontResolver, int i) {
+    public static TextStyleInfo resolveParagraph(ParagraphCache paragraphCache, TextValue text, bc7 style, long j, JoystickAction joystickAction, DensityConverter densityConverter, FontResolver fontResolver, int i) {
         JoystickAction joystickAction2;
         DensityConverter densityConverter2;
         FontResolver fontResolver2;
         // Bits of the mask select the cache's own values for the omitted arguments.
-        long b = (i & 64) != 0 ? SizeUtils.createConstraints(0, 0, 0, 0, 15) : j;
+        long b = (i & 64) != 0 ? Measure.createConstraints(0, 0, 0, 0, 15) : j;
         if ((i & 128) != 0) {
             joystickAction2 = paragraphCache.densityScope;
         } else {
@@ -58,11 +60,11 @@ public final class ParagraphCache {
         ParagraphKey paragraphKey = new ParagraphKey(text, style, placeholders, Integer.MAX_VALUE, true, 1, densityConverter2, joystickAction2, fontResolver2, b);
         TextStyleInfo cached = null;
         if (slot != null) {
-            CacheKey cacheKey = new CacheKey(paragraphKey);
-            CacheEntry entry = (CacheEntry) slot.lruCache;
+            ParagraphCacheKey cacheKey = new ParagraphCacheKey(paragraphKey);
+            LruCache entry = (LruCache) slot.lruCache;
             if (entry != null) {
                 cached = (TextStyleInfo) entry.get(cacheKey);
-            } else if (ObjectsUtil.safeEquals((CacheKey) slot.lastKey, cacheKey)) {
+            } else if (ObjectsUtil.safeEquals((ParagraphCacheKey) slot.lastKey, cacheKey)) {
                 cached = (TextStyleInfo) slot.lastValue;
             }
             // A hit whose intrinsics report stale fonts is dropped, so a font change forces a new
@@ -76,32 +78,32 @@ public final class ParagraphCache {
         // 10.2 and height 20.0 pack as (11 << 32) | 20.
         if (cached != null) {
             LineMetrics lineMetrics = cached.lineMetrics;
-            return new TextStyleInfo(paragraphKey, lineMetrics, SizeUtils.constrain(b, (long) (int) (float) Math.ceil(lineMetrics.width) << 32 | 0xffffffffL & (int) (float) Math.ceil(lineMetrics.height)));
+            return new TextStyleInfo(paragraphKey, lineMetrics, Measure.constrain(b, (long) (int) (float) Math.ceil(lineMetrics.width) << 32 | 0xffffffffL & (int) (float) Math.ceil(lineMetrics.height)));
         }
-        TextStyleFactoryResult resolvedStyle = TextStyleFactory.resolveDefaults(style, joystickAction2);
+        bc7 resolvedStyle = TextStyleFactory.resolve(style, joystickAction2);
         ParagraphIntrinsics intrinsics = new ParagraphIntrinsics(text, densityConverter2, fontResolver2, resolvedStyle, placeholders, true);
-        int minWidth = ConstraintValues.minWidth(b);
+        int minWidth = Measure.minWidth(b);
         int maxWidth;
-        if (ConstraintValues.hasBoundedWidth(b)) {
-            maxWidth = ConstraintValues.maxWidth(b);
+        if (Measure.hasBoundedWidth(b)) {
+            maxWidth = Measure.maxWidth(b);
         } else {
             maxWidth = Integer.MAX_VALUE;
         }
         // If min equals max, that width is used. Otherwise the rounded-up max intrinsic width is
         // clamped. Example: 120.3 becomes 121, which clamps to 100 in [0, 100].
-        long paragraphConstraints = ConstraintFactory.create(0, minWidth != maxWidth ? RangeUtils.coerceIn((int) (float) Math.ceil(intrinsics.maxIntrinsicWidth()), minWidth, maxWidth) : maxWidth, 0, ConstraintValues.maxHeight(b));
+        long paragraphConstraints = f11.pack(0, minWidth != maxWidth ? TextRangeOffset.clampInt((int) (float) Math.ceil(intrinsics.maxIntrinsicWidth()), minWidth, maxWidth) : maxWidth, 0, Measure.maxHeight(b));
         LineMetrics metrics = new LineMetrics(intrinsics, paragraphConstraints, Integer.MAX_VALUE, 1);
         int width = (int) (float) Math.ceil(metrics.width);
-        long d = SizeUtils.constrain(b, 0xffffffffL & (int) (float) Math.ceil(metrics.height) | (long) width << 32);
+        long d = Measure.constrain(b, 0xffffffffL & (int) (float) Math.ceil(metrics.height) | (long) width << 32);
         TextStyleInfo result = new TextStyleInfo(paragraphKey, metrics, d);
         // With no LRU, only the most recent key and value are kept, and each store replaces them.
         if (slot != null) {
-            CacheEntry entry2 = (CacheEntry) slot.lruCache;
+            LruCache entry2 = (LruCache) slot.lruCache;
             if (entry2 != null) {
-                entry2.put(new CacheKey(paragraphKey), result);
+                entry2.put(new ParagraphCacheKey(paragraphKey), result);
                 return result;
             }
-            slot.lastKey = new CacheKey(paragraphKey);
+            slot.lastKey = new ParagraphCacheKey(paragraphKey);
             slot.lastValue = result;
         }
         return result;

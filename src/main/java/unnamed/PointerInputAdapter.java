@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -11,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * One handler type serves three pointer bodies chosen by kind. The default branch covers every
  * kind other than 0 and 1.
  */
-public final class PointerInputAdapter implements PointerInputEventHandler {
+public final class PointerInputAdapter implements PointerHandler {
     public final Object primary;
     public final byte kind;
     public final Object secondary;
@@ -33,7 +31,7 @@ public final class PointerInputAdapter implements PointerInputEventHandler {
         switch (kind) {
             case 0: {
                 Object result = JsonObjectFactory.coroutineScope(
-                        new SuspendTaskLambda(p1Scope, (MapControllerImpl) pos, (Editor) cdr, null, (byte) 1),
+                        new SuspendTaskLambda(p1Scope, (UserInfo) pos, (Editor) cdr, null, (byte) 1),
                         continuation);
                 // A suspended call passes COROUTINE_SUSPENDED up unchanged. Any completed result
                 // is replaced by Unit.
@@ -42,12 +40,12 @@ public final class PointerInputAdapter implements PointerInputEventHandler {
             case 1: {
                 MutableState state = (MutableState) pos;
                 Function1 function = (Function1) cdr;
-                Object result = Launcher.forEachGesture(p1Scope, new GestureTask(state, function, (byte) 3),
+                Object result = GestureUtils.forEachGesture(p1Scope, new GestureTask(state, function, (byte) 3),
                         continuation);
                 return result == coroutineSingletons ? result : backup;
             }
             default: {
-                Object result = CloseHelper.detectGestures(p1Scope,
+                Object result = GestureUtils.detectGestures(p1Scope,
                         new TaskWithScope((SelectionController) pos, (Callback) cdr, null, (byte) 2), continuation);
                 return result == coroutineSingletons ? result : backup;
             }

@@ -12,6 +12,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.sequences.SequencesKt;
 
 /**
  * One class serves three bodies chosen by kind: 0 draws the joystick section header and card, 1
@@ -176,8 +177,8 @@ public final class PreferenceContentLambda implements ComposeFunction {
                 ColumnScope toolbarScope = (ColumnScope) p0;
                 Composer composer3 = (Composer) p1;
                 int intValue3 = (Integer) p2;
-                Alignment alignment = AppConfig.start;
-                EmptyComposable arrangement = LinkUiHelpers.top;
+                Alignment alignment = Alignments.start;
+                EmptyComposable arrangement = LinkUiHelpers.emptyComposable;
                 toolbarScope.getClass();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     UiModifier fullWidth = LayoutModifiersKt.fillWidth(modifier3, 1.0f);
@@ -204,7 +205,7 @@ public final class PreferenceContentLambda implements ComposeFunction {
                     NodeUpdater.finishSetup(composer3);
                     NodeUpdater.set(LayoutKt.SET_MODIFIER, composer3, materialized);
                     UiModifier boxModifier = MathUtils.paddingAxes(LayoutModifiersKt.fillWidth(modifier3, 1.0f), 0.0f, 8.0f, 1);
-                    MeasurePolicy boxPolicy = BoxHelpers.measurePolicy(AppConfig.topStart, false);
+                    MeasurePolicy boxPolicy = BoxHelpers.measurePolicy(Alignments.topStart, false);
                     int hashCode2 = Long.hashCode(composer3.compoundKeyHash);
                     PackageHolder locals2 = composer3.currentLocals();
                     UiModifier materialized2 = JsonObjectFactory.materialize(composer3, boxModifier);
@@ -285,7 +286,7 @@ public final class PreferenceContentLambda implements ComposeFunction {
                                         NodeUpdater.finishSetup(composer3);
                                         NodeUpdater.set(LayoutKt.SET_MODIFIER, composer3, materialized4);
                                         // Query words become alternatives of a pattern matched against the primary text
-                                        Iterable matches = SequenceUtils.toList(RegexHolder.findAll(new RegexHolder(0, EpochParser.replace((String) holder.getValue(), " ", "|")), primaryText));
+                                        Iterable matches = SequencesKt.toList(RegexHolder.findAll(new RegexHolder(0, EpochParser.replace((String) holder.getValue(), " ", "|")), primaryText));
                                         // Presized from the match count when known, otherwise 10.
                                         ArrayList arrayList = new ArrayList(CollectionMapper.sizeOrDefault(matches, 10));
                                         for (RegexMatch match : (Iterable<RegexMatch>) matches) {
@@ -316,13 +317,13 @@ public final class PreferenceContentLambda implements ComposeFunction {
                                         }
                                         TextValue htmlText = ButtonComponent.htmlText(highlighted, null, null, composer3, 0, 6);
                                         LocalKey colorsKey = LocalKeys.colors;
-                                        long textColor = ((ColorPalette) composer3.consume(colorsKey)).textColor;
+                                        long textColor = ((DimensionValues) composer3.consume(colorsKey)).textColor;
                                         LocalKey typographyKey = TypographyLocals.typography;
                                         TextBlocks.styledText(htmlText, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, ((ThemeHolder) composer3.consume(typographyKey)).textStyle, composer3, 0, 0, 131066);
                                         // Secondary text is shown plain, without highlighting.
                                         String secondary = secondaryText.toString();
                                         secondary.getClass();
-                                        TextBlocks.plainText(secondary, null, ((ColorPalette) composer3.consume(colorsKey)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer3.consume(typographyKey)).textStyle, composer3, 0, 0, 65530);
+                                        TextBlocks.plainText(secondary, null, ((DimensionValues) composer3.consume(colorsKey)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer3.consume(typographyKey)).textStyle, composer3, 0, 0, 65530);
                                         composer3.end(true);
                                         // A divider follows every row, including the last.
                                         ButtonComponent.divider(null, 0L, 0.0f, composer3, 0, 15);

@@ -39,20 +39,20 @@ public final class SelectionDragListener implements DragObserver {
 
         // The layout offset is mapped back to the original text. An equal start and end give a
         // collapsed cursor.
-        int lineDragPosition = layout.toOriginalOffset(layoutResult.getOffsetForPosition(dragPosition.packedValue, true));
+        int lineDragPosition = layout.toOriginalOffset(layoutResult.getOffsetForPosition(dragPosition.packed, true));
         long newTextRange = ComposableHelper.textRange(lineDragPosition, lineDragPosition);
         // Feedback and value updates fire only when the cursor actually moves to a new offset.
-        if (!Position.areEqual(newTextRange, state.getValue().selection)) {
+        if (!Position.areEqual(newTextRange, state.currentValue().selection)) {
             Cache currentCache = state.layoutState;
             // Haptic feedback is performed when there is no layout cache or touch mode is on.
             if (currentCache == null || (Boolean) currentCache.touchMode.getValue()) {
-                FeedbackHandle feedback = state.hapticFeedback;
+                Haptics feedback = state.hapticFeedback;
                 if (feedback != null) {
-                    ((ViewFeedbackHandle) feedback).perform(9);
+                    ((ViewHaptics) feedback).perform(9);
                 }
             }
 
-            state.onValueChange.accept(Editor.createValue(state.getValue().text, newTextRange));
+            state.onValueChange.accept(Editor.createValue(state.currentValue().text, newTextRange));
 
             state.previousSelection = new Position(newTextRange);
         }

@@ -12,16 +12,16 @@ public final class SliderValueEffect extends SuspendLambda implements TriFunctio
     public final boolean reversed;
     public final Function1 valueTransform;
     public final DragSnapshot dragSnapshot;
-    public final ValueBounds bounds;
+    public final xo0 bounds;
     public final float targetValue;
     public final ObservableValue dragging;
-    public final MutableFloatHolder positionState;
+    public final FloatStateHolder positionState;
     public final FloatStateHolder minPosition;
     public final FloatStateHolder maxPosition;
     public final ObservableValue onValueChange;
     public long dragOffset;
 
-    public SliderValueEffect(boolean reversed, Function1 valueTransform, DragSnapshot dragSnapshot, ValueBounds bounds, float targetValue, ObservableValue dragging, MutableFloatHolder positionState, FloatStateHolder minPosition, FloatStateHolder maxPosition, ObservableValue onValueChange, Continuation continuation) {
+    public SliderValueEffect(boolean reversed, Function1 valueTransform, DragSnapshot dragSnapshot, xo0 bounds, float targetValue, ObservableValue dragging, FloatStateHolder positionState, FloatStateHolder minPosition, FloatStateHolder maxPosition, ObservableValue onValueChange, Continuation continuation) {
         super(3, continuation);
         this.reversed = reversed;
         this.valueTransform = valueTransform;
@@ -37,7 +37,7 @@ public final class SliderValueEffect extends SuspendLambda implements TriFunctio
 
     @Override
     public final Object invoke(Object scope, Object offset, Object continuation) {
-        long packedOffset = ((OffsetResult) offset).packedValue;
+        long packedOffset = ((OffsetResult) offset).packed;
         // A fresh instance per call, so each drag event gets its own dragOffset.
         SliderValueEffect effect = new SliderValueEffect(this.reversed, this.valueTransform, this.dragSnapshot, this.bounds, this.targetValue, this.dragging, this.positionState, this.minPosition, this.maxPosition, this.onValueChange, (Continuation) continuation);
         effect.dragOffset = packedOffset;
@@ -63,9 +63,9 @@ public final class SliderValueEffect extends SuspendLambda implements TriFunctio
         float floatValue = ((Number) this.valueTransform.invoke(Float.valueOf(adjusted))).floatValue();
         ((Function1) this.onValueChange.getValue()).invoke(Float.valueOf(floatValue));
         DragSnapshot snapshot = this.dragSnapshot;
-        ValueBounds bounds = this.bounds;
+        xo0 bounds = this.bounds;
         // atEdge holds only when the value equals a bound and also equals targetValue.
-        snapshot.atEdge = (floatValue == bounds.start || floatValue == bounds.end) && this.targetValue == floatValue;
+        snapshot.atEdge = (floatValue == bounds.e || floatValue == bounds.f) && this.targetValue == floatValue;
         snapshot.lastValue = floatValue;
         snapshot.consumed = false;
         return Unit.INSTANCE;

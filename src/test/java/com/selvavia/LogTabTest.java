@@ -3,7 +3,6 @@ package com.selvavia;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
 import java.util.Collections;
 import java.util.List;
 
@@ -52,10 +51,11 @@ public class LogTabTest {
         for (int i = 0; i < 100 && !off.isCompleted(); i++) Thread.sleep(20);
         assertTrue(off.isCompleted());
 
-        new File(activity.getFilesDir(), "app.log").delete();
+        // the log file of this process (the first start set it)
+        assertTrue(Logger.logFile.delete());
         log.enabled.value = Boolean.TRUE;
         log.start(scope);
-        Thread.sleep(2500);
+        for (int i = 0; i < 100 && !Integer.valueOf(R.string.log_file_missing).equals(log.message.value); i++) Thread.sleep(50);
         assertTrue(((List<?>) log.logState.value).isEmpty());
         assertEquals(R.string.log_file_missing, log.message.value);
         CoroutineScopeKt.cancel(scope, null);

@@ -1,0 +1,5 @@
+// Stand-in for the Stripe SDK's first delay state: nothing has happened yet.
+package unnamed;
+
+public final class InitialDelayState {
+}
