@@ -21,12 +21,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
+import unnamed.AndroidLocals;
+import unnamed.ComposerHandle;
 import unnamed.EntitlementManager;
 import unnamed.EntitlementManagers;
+import unnamed.LayoutNode;
+import unnamed.ModifierChain;
+import unnamed.NodeApplier;
+import unnamed.NodeSetters;
 import unnamed.Profile;
 import unnamed.ProfileStore;
 import unnamed.SettingsBundle;
 import unnamed.SettingsCodec;
+import unnamed.TextComponents;
+import unnamed.bp3;
+import unnamed.fm5;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -108,5 +117,36 @@ public class SettingsTest {
         }
         String big = SettingsCodec.serialize(new SettingsBundle(Collections.emptyList(), settings)) + new String(new char[1 << 20]).replace('\0', ' ');
         assertThrows(IllegalArgumentException.class, () -> SettingsCodec.parseSettings(big));
+    }
+
+    private static LayoutNode find(LayoutNode node, String text) {
+        if (text.equals(node.values.get(TextComponents.SET_TEXT))) return node;
+        for (Object child : node.children) {
+            LayoutNode found = find((LayoutNode) child, text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static void click(LayoutNode node) {
+        for (Object element : ((ModifierChain) node.values.get(NodeSetters.SET_MODIFIER)).elements) {
+            if (element instanceof kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0) element).invoke();
+        }
+    }
+
+    @Test
+    public void theSettingsTabsFpsOverlayPresetAndPositionCellWriteTheOverlayPrefs() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        bp3 root = new bp3();
+        root.isAttached = true;
+        fm5 locals = fm5.h.d(AndroidLocals.localContext, activity).d(AndroidLocals.resources, activity.getResources());
+        activity.state.bindQuaternary(0, new ComposerHandle(new NodeApplier(root), locals));
+
+        click(find(root, activity.getString(R.string.fps_minimal)));
+        assertEquals("none", modulePrefs().getString("fpsGame_labels", null));
+        assertEquals(4, modulePrefs().getInt("fpsGame_padding", -1));
+        click(find(root, activity.getString(R.string.fps_bottom_right)));
+        assertEquals(100, modulePrefs().getInt("fpsGame_x", -1));
+        assertEquals(100, modulePrefs().getInt("fpsGame_y", -1));
     }
 }
