@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ApiClient;
+import unnamed.AuthRequest;
 import unnamed.AppConfig;
 import unnamed.ConfigArgs;
 import unnamed.EntitlementManager;
@@ -26,6 +27,7 @@ import unnamed.EntitlementManagers;
 import unnamed.ErrorKind;
 import unnamed.HttpStatusException;
 import unnamed.ReleaseHost;
+import unnamed.SessionManager;
 import unnamed.SessionManagers;
 import unnamed.UiHelpers;
 
@@ -78,5 +80,31 @@ public class BackendTest {
         } finally {
             entitlements.setEntitledFeatures(Collections.emptySet());
         }
+    }
+
+    @Test
+    public void aTokenMintedUnderAnOlderGenerationOrAlreadyExpiredIsRejected() {
+        SessionManager sessions = SessionManagers.INSTANCE.get(RuntimeEnvironment.getApplication());
+        AuthRequest user = new AuthRequest("u1", "Ana", "s1");
+        java.time.Instant inTenMinutes = java.time.Instant.now().plusSeconds(600);
+        sessions.invalidated = false;
+        long first = sessions.generation.get();
+        sessions.storeToken(user, inTenMinutes, first);
+        assertTrue(sessions.isTokenValid());
+
+        sessions.invalidateSession(ErrorKind.SESSION);
+        assertFalse(sessions.isTokenValid());
+        // a new sign-in starts, as the sign-in task does; the answer to the older one comes late
+        sessions.invalidated = false;
+        sessions.storeToken(user, inTenMinutes, first);
+        assertFalse(sessions.isTokenValid());
+
+        sessions.invalidated = false;
+        sessions.storeToken(user, java.time.Instant.now().minusSeconds(1), sessions.generation.get());
+        assertFalse(sessions.isTokenValid());
+        sessions.invalidated = false;
+        sessions.storeToken(user, inTenMinutes, sessions.generation.get());
+        assertTrue(sessions.isTokenValid());
+        sessions.invalidateSession(ErrorKind.SESSION);
     }
 }
