@@ -86,4 +86,9 @@ public final class AnimationHelper {
         }
         return (s35) state;
     }
+
+    // A checkout response's payment parameters as the session's field map (a copy of their values).
+    public static final Map toFieldMap(PaymentParamsSource params, CheckoutDetails details) {
+        return new java.util.LinkedHashMap(params.values);
+    }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class Animations {
+    public static final Animations INSTANCE = new Animations();
+
     public static StateRef animateDp(float target, Object animationSpec, String label, Composer composer, int changed, int defaults) {
         return StateHelpers.rememberUpdatedState(new Dp(target), composer);
     }

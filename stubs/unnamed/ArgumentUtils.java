@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.TypeIntrinsics;
 
 public final class ArgumentUtils {
+    // Compose's Int.VectorConverter, handed on to an animation.
+    public static final xg7 intConverter = new xg7();
+
     public static boolean booleanValue(Holder state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
@@ -159,5 +162,10 @@ public final class ArgumentUtils {
             }
             return kotlin.Unit.INSTANCE;
         }, 0);
+    }
+
+    // Where a dragged selection handle's magnifier sits: the selection controller keeps no text layout, so nowhere.
+    public static final long positionFor(SelectionController controller, long containerSize, SelectionAnchor anchor) {
+        return SelectionController.UNSPECIFIED;
     }
 }

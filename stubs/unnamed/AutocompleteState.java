@@ -10,9 +10,16 @@ public final class AutocompleteState {
     public Map lastMap;
     public Map pendingMap;
     public Boolean saveChecked;
+    // As the address field's state: the text field and the selected address.
+    public AutocompleteField field;
+    public AddressSelection state;
 
     public AutocompleteState(MutableErrorState screenState) {
         this.screenState = screenState;
+    }
+
+    public final AddressSelection getState() {
+        return this.state;
     }
 
     // The entered values become the last saved ones, with the save checkbox's state.

@@ -6,6 +6,10 @@ public final class BasicComponents {
         TextComponents.node(composer, modifier, null, null);
     }
 
+    public static final void circularIndicator(Object modifier, Object color, float strokeWidth, float size, Composer composer, int changed, int defaults) {
+        TextComponents.node(composer, modifier, null, null);
+    }
+
     public static final void spacer(Composer composer, Object modifier) {
         TextComponents.node(composer, modifier, null, null);
     }

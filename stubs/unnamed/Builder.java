@@ -1,5 +1,5 @@
 // Stand-in for Compose's LazyListIntervalContent: the items a lazy list's content block adds, each with its key
-// and content; it is its own interval list.
+// and content (item, items); it is its own interval list.
 package unnamed;
 
 import java.util.ArrayList;
@@ -29,5 +29,18 @@ public final class Builder {
     // The interval holding index: each item is its own interval.
     public final IntervalEntry find(int index) {
         return new IntervalEntry(index);
+    }
+
+    // LazyListScope.item: one item with its key and content.
+    public static void item(Builder builder, Object key, Object content, int defaults) {
+        addItem(builder, key, content, defaults);
+    }
+
+    // LazyListScope.items: count items, the key of each from its index; each item's content gets its index.
+    public final void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, ContentBlock content) {
+        for (int i = 0; i < count; i++) {
+            final Integer index = i;
+            addItem(this, key != null ? key.invoke(index) : null, new ContentBlock(content.key, true, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> content.invoke(scope, index, composer, changed)), 0);
+        }
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's keyframes spec: the built configuration.
 package unnamed;
 
-public final class BuiltConfig {
+public final class BuiltConfig implements TimedSpec {
     public final KeyframesConfig config;
 
     public BuiltConfig(KeyframesConfig config) {

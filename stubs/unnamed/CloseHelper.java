@@ -125,6 +125,11 @@ public final class CloseHelper {
         TextComponents.node(composer, null, target, null);
     }
 
+    // The Stripe SDK's card details section UI: the card form is the billing SDK's, not rebuilt, so it composes nothing.
+    public static final void render(boolean enabled, Object section, java.util.Set hiddenIdentifiers, PhoneType lastTextFieldIdentifier,
+                                    Modifier modifier, Composer composer, int changed) {
+    }
+
     // Compose's LazyLayoutPinnableItem: the stand-in pins nothing and composes the item's content.
     public static final void renderItem(Object key, int index, Object pinnedItems, ContentBlock content, Composer composer, int changed) {
         content.invoke(composer, Integer.valueOf((changed >> 9) & 14));

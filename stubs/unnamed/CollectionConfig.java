@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class CollectionConfig {
-    public static final CollectionConfig automatic = new CollectionConfig(true, "automatic");
+    public static final CollectionConfig automatic = new CollectionConfig(true, CollectionSetting.AUTOMATIC);
     public final boolean enabled;
-    public final String mode;
+    public final CollectionSetting mode;
 
-    public CollectionConfig(boolean enabled, String mode) {
+    public CollectionConfig(boolean enabled, CollectionSetting mode) {
         this.enabled = enabled;
         this.mode = mode;
     }

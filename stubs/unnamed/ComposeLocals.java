@@ -61,6 +61,10 @@ public final class ComposeLocals {
         return modifier.then(Arrays.asList(color, shape));
     }
 
+    public static final ModifierCompanion background(UiModifier modifier, long color, Object shape) {
+        return modifier.then(Arrays.asList(color, shape));
+    }
+
     // The number of single-character insertions, deletions and substitutions that turn one text into the other.
     public static final int levenshteinDistance(String a, String b) {
         int[] previous = new int[b.length() + 1];

@@ -11,5 +11,6 @@ public final class CompositionLocals {
     public static final CompositionKey LOCAL_KEYBOARD_CONTROLLER = new CompositionKey(new KeyboardControllerHandle(), (byte) 0);
     public static final CompositionKey LOCAL_CLIPBOARD = new CompositionKey(new Clipboard(), (byte) 0);
     public static final CompositionKey LOCAL_TEXT_TOOLBAR = new CompositionKey(new TextToolbar(), (byte) 0);
+    public static final CompositionKey LOCAL_VIEW_SETTINGS = new CompositionKey(new PlatformViewSettings(), (byte) 0);
     public static final CompositionKey LOCAL_HAPTICS = new CompositionKey(new Haptics(), (byte) 0);
 }

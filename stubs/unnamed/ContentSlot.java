@@ -1,4 +1,5 @@
-// Stand-in for composable content lambdas by kind (26: a Stripe sheet's content over its pager and focus states).
+// Stand-in for composable content lambdas by kind (26: a Stripe sheet's content over its pager and focus states; 1: a context
+// menu button's icon).
 package unnamed;
 
 import kotlin.Unit;
@@ -17,8 +18,16 @@ public final class ContentSlot implements Function2 {
         this.kind = kind;
     }
 
+    // Kind 1: a context menu button's leading icon (the button's icon resource), drawn by nobody.
+    public ContentSlot(Object content, byte kind) {
+        this(content, null, null, kind);
+    }
+
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (this.kind == 1) {
+            return Unit.INSTANCE;
+        }
         TextComponents.content(this.content, null, (Composer) composer);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,8 @@ public final class Defaults implements InstanceProvider {
     public static final Defaults FACTORY = new Defaults();
     // The marker a slider state's last value holds before any value is set.
     public static final Object INITIAL = new Object();
+    // The empty entries a snapshot-flow manager starts a committed map from.
+    public static final ArrayMapEntries defaults = new ArrayMapEntries();
 
     @Override
     public final Object get() {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Dp: a length in density-independent pixels.
 package unnamed;
 
-public final class Dp {
+public final class Dp implements Comparable {
     public final float value;
     // The value under its short name.
     public final float e;
@@ -28,5 +28,11 @@ public final class Dp {
     @Override
     public int hashCode() {
         return Float.hashCode(this.value);
+    }
+
+    // Orders by value, as compare does.
+    @Override
+    public int compareTo(Object other) {
+        return Float.compare(this.value, ((Dp) other).value);
     }
 }

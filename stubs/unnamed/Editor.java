@@ -18,6 +18,14 @@ public class Editor {
         return new Offset(text, selection, null);
     }
 
+    public final TextValue getTextValue() {
+        return this.value != null ? this.value.text : null;
+    }
+
+    public final Position getSelection() {
+        return new Position(this.value.selection);
+    }
+
     public final Offset currentValue() {
         return value;
     }

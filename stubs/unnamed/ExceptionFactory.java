@@ -6,6 +6,11 @@ import java.util.regex.Pattern;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class ExceptionFactory {
+    // The Stripe card screen's config: its flag settings with the launch mode.
+    public static final kotlin.Pair create(Object settings, Object mode) {
+        return new kotlin.Pair(settings, mode);
+    }
+
     public static final StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
         StringBuilder builder = new StringBuilder(a);
         builder.append(b);

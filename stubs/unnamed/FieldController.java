@@ -48,6 +48,11 @@ public interface FieldController extends DefaultPaymentViewModel {
 
     void setRawValue(String raw);
 
+    // The same change under the name the card form calls it.
+    default void onRawValueChange(String raw) {
+        setRawValue(raw);
+    }
+
     ValidationResult validate(String input);
 
     FlowSource2 visibility();

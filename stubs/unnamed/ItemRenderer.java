@@ -11,6 +11,12 @@ public final class ItemRenderer {
     public final StateFlow userInput = StateFlowKt.MutableStateFlow(null);
     public final StateFlow items = StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
     public boolean editing;
+    // Renders the list of items; render(null) renders it again.
+    public Renderer renderer;
+
+    public interface Renderer {
+        void render(Object item);
+    }
 
     public ItemRenderer(MutableErrorState errorState) {
         this.errorState = errorState;

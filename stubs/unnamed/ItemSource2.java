@@ -5,4 +5,9 @@ import java.util.Map;
 
 public interface ItemSource2 {
     void applyValues(Map values);
+
+    // Its field's controller, and the focus handed on to it.
+    FieldController controller();
+
+    void propagateFocus(boolean hasFocus);
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class LayoutResult {
     public final TextDelegate layoutInput;
+    // The measured lines: none, since nothing is measured.
+    public LineMetrics lines;
 
     public LayoutResult(TextDelegate layoutInput) {
         this.layoutInput = layoutInput;
@@ -10,6 +12,14 @@ public final class LayoutResult {
 
     public final ResolvedTextDirection getDirection(int offset) {
         return ResolvedTextDirection.Ltr;
+    }
+
+    public final float lineLeft(int line) {
+        return 0.0F;
+    }
+
+    public final float lineRight(int line) {
+        return 0.0F;
     }
 
     public final Rect getCursorRect(int offset) {

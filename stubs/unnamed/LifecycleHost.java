@@ -1,6 +1,6 @@
-// Stand-in for a Stripe SDK class (the payment sheet is not rebuilt): what holds a lifecycle.
+// Stand-in for a lifecycle owner as the bundled code names it (the Stripe payment sheet is not rebuilt): the lifecycle it holds.
 package unnamed;
 
 public interface LifecycleHost {
-    Object getLifecycleRef();
+    androidx.lifecycle.Lifecycle getLifecycleRef();
 }

@@ -36,6 +36,10 @@ public interface MutableErrorState extends MutableStateFlow, StateSource {
         return updateState(expect, value);
     }
 
+    default boolean h(Object expect, Object value) {
+        return compareAndSet(expect, value);
+    }
+
     static MutableErrorState of(Object value) {
         return new Backed(StateFlowKt.MutableStateFlow(value));
     }

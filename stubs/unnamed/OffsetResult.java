@@ -14,4 +14,9 @@ public final class OffsetResult {
         float y = Float.intBitsToFloat((int) first) + Float.intBitsToFloat((int) second);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    // Offset.times: both coordinates multiplied by the factor.
+    public static final long scale(float factor, long offset) {
+        return OffsetMath.pack(Float.intBitsToFloat((int) (offset >> 32)) * factor, Float.intBitsToFloat((int) offset) * factor);
+    }
 }

@@ -9,6 +9,17 @@ public final class PhoneType extends FieldIdentifier {
     // The email field's key.
     public static final PhoneType DEFAULT = PaymentTypeFactory.custom("billing_details[email]");
 
+    // The card form's keys (Stripe API parameter names); the card pill flag is the form's own key.
+    public static final PhoneType NAME = PaymentTypeFactory.custom("billing_details[name]");
+    public static final PhoneType CARD_NUMBER = PaymentTypeFactory.custom("card[number]");
+    public static final PhoneType CVC = PaymentTypeFactory.custom("card[cvc]");
+    public static final PhoneType EXPIRY_MONTH = PaymentTypeFactory.custom("card[exp_month]");
+    public static final PhoneType EXPIRY_YEAR = PaymentTypeFactory.custom("card[exp_year]");
+    public static final PhoneType CARD_BRAND = PaymentTypeFactory.custom("card[brand]");
+    public static final PhoneType CARD_PILL_FLAG = PaymentTypeFactory.custom("card_pill");
+    // The same key as LambdaDispatcher writes it: "true" while a card pill is shown.
+    public static final PhoneType HAS_VALUE = CARD_PILL_FLAG;
+
     public PhoneType(String v1) {
         super(v1);
     }

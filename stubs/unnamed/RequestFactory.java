@@ -12,4 +12,9 @@ public final class RequestFactory implements InstanceProvider {
     public final Object get() {
         return null;
     }
+
+    // A factory for one request: its session, metadata, the string it is made for and the handler that makes it.
+    public static final RequestFactory create(RequestSession session, RequestMetadata metadata, String value, RequestHandler handler) {
+        return new RequestFactory(session, metadata, value, handler);
+    }
 }

@@ -9,4 +9,9 @@ public final class Requirements {
     public static void failed(String message) {
         fail(message);
     }
+
+    // require() with a message built around the offending value.
+    public static void failWith(String prefix, Object value, String suffix) {
+        fail(prefix + value + suffix);
+    }
 }

@@ -12,4 +12,11 @@ public final class ResolverContext {
         this.brandFilter = brandFilter;
         this.preferredBrands = preferredBrands;
     }
+
+    // The card number field as the card form makes it: the config, the brand choice, the range source and the
+    // number check, the scope, the start value, the network choice (iterated as the preferred brands) and the filter.
+    public ResolverContext(Object brandConfig, Object brandChoice, Object rangeSource, Object numberCheck, kotlinx.coroutines.CoroutineScope scope,
+                           String initialValue, Iterable networks, ProviderFilter brandFilter, Object brandChoiceOptions) {
+        this(brandConfig, brandFilter, networks);
+    }
 }

@@ -47,8 +47,9 @@ public class ScreenState implements Parcelable {
     }
 
     // Fields in bit order: key 1, label 2, details 4, list 8, option 16, flag 32, extra 64, mode 128, extras 256; a set bit keeps the state's own.
+    // The one boolean argument also goes to extra (the second boolean) where bit 64 is clear.
     public static ScreenState copy(ScreenState state, String key, Object details, List list, Object option, boolean flag, Object mode, Object extras, int mask) {
-        return new ScreenState(state.topBar, state.content, (mask & 1) != 0 ? state.key : key, state.label, (mask & 4) != 0 ? state.details : details, (mask & 8) != 0 ? state.list : list, (mask & 16) != 0 ? state.option : option, (mask & 32) != 0 ? state.flag : flag, state.extra, (mask & 128) != 0 ? state.mode : mode, (mask & 256) != 0 ? state.extras : extras);
+        return new ScreenState(state.topBar, state.content, (mask & 1) != 0 ? state.key : key, state.label, (mask & 4) != 0 ? state.details : details, (mask & 8) != 0 ? state.list : list, (mask & 16) != 0 ? state.option : option, (mask & 32) != 0 ? state.flag : flag, (mask & 64) != 0 ? state.extra : (Object) flag, (mask & 128) != 0 ? state.mode : mode, (mask & 256) != 0 ? state.extras : extras);
     }
 
     @Override

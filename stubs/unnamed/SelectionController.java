@@ -9,6 +9,16 @@ public final class SelectionController {
     public boolean released;
     public boolean enabled;
     public boolean dragging;
+    public SelectionLayout selection;
+    public SelectionAnchor draggingHandle;
+
+    public final SelectionLayout getLayout() {
+        return this.selection;
+    }
+
+    public final SelectionAnchor getDraggingHandle() {
+        return this.draggingHandle;
+    }
 
     public final long resolve(SizeProvider coordinates, long offset) {
         return UNSPECIFIED;

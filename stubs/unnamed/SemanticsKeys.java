@@ -12,4 +12,5 @@ public final class SemanticsKeys {
     public static final SemanticsKey DISMISS = new SemanticsKey("Dismiss", null);
     public static final SemanticsKey setProgress = new SemanticsKey("SetProgress", null);
     public static final SemanticsKey MarkerKey = new SemanticsKey("Marker", null);
+    public static final SemanticsKey HANDLE_INFO = new SemanticsKey("SelectionHandleInfo", null);
 }

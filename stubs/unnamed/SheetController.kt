@@ -11,6 +11,10 @@ class SheetController {
     @JvmField
     val visibility = Visibility()
 
+    fun dismiss() {
+        visibility.shown.value = false
+    }
+
     class Animator {
         @JvmField
         @Volatile

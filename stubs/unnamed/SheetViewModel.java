@@ -1,6 +1,9 @@
 // Stand-in for the Stripe payment sheet's view-model as its presenters read it; the payment sheet is not rebuilt.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+
 import java.util.Collections;
 
 public class SheetViewModel {
@@ -13,6 +16,9 @@ public class SheetViewModel {
     public EventQueue eventQueue;
     public Selection selection;
     public Object wallet;
+    // A screen's state and the scope its work runs in, unset in the stand-in.
+    public StateFlow state;
+    public CoroutineScope scope;
     public EditState edit;
 
     public final EditState editState() {

@@ -13,6 +13,11 @@ public final class Snapshot {
         return 0;
     }
 
+    // A position in the decoration box in the text's own coordinates: there is no decoration to leave out.
+    public final long translate(long position) {
+        return position;
+    }
+
     // A handle position in the field's own coordinates: there is no decoration around the text to leave out.
     public final long fromHandlePosition(long position) {
         return position;

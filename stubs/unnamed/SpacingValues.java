@@ -12,6 +12,9 @@ public final class SpacingValues implements Parcelable {
     public final Float height;
     // The gap between the autocomplete screen's parts, in dp.
     public final float gap = 8.0F;
+    // As the payment method row's spacing local (PaymentLocals) it gives the row's top and bottom insets, in dp.
+    public final float top = 0.0F;
+    public final float bottom = 0.0F;
 
     public SpacingValues(Float cornerRadius, Float borderWidth, Float height) {
         this.cornerRadius = cornerRadius;

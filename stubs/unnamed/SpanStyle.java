@@ -13,6 +13,11 @@ public final class SpanStyle {
     public final oq2 fontWeight;
     public final TypefaceFamily fontFamily;
     public final long letterSpacing;
+    // How the text is drawn: its decoration, foreground, shadow and draw style (null: none, fill).
+    public TextDecor decoration;
+    public ForegroundStyle foreground = UnspecifiedForeground.INSTANCE;
+    public ShadowSpec shadow;
+    public StrokeStyle drawStyle;
 
     public SpanStyle(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily, String fontFeatureSettings, long letterSpacing,
             Object baselineShift, Object textGeometricTransform, LocaleList localeList, long background, TextDecorationKind textDecoration, Object shadow, int defaults) {

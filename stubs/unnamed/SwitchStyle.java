@@ -1,24 +1,26 @@
 // Stand-in for the bundled sheet screen's interface, under the member names DefaultSwitchStyle gives it: paddings, flags, state flows and its content.
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public interface SwitchStyle {
     float getMinValue();
 
-    StateSource getHoverFlow();
+    Flow getHoverFlow();
 
     float getMaxValue();
 
     boolean isPressed();
 
-    Channel getCheckedState();
+    ax5 getCheckedState();
 
     float getDefaultWidth();
 
     boolean isDragged();
 
-    void renderContent(BoxScope boxScope, Composer composer, int changed);
+    void renderContent(Modifier modifier, Composer composer, int changed);
 
-    StateSource getCheckedFlow(boolean isChecked);
+    Flow getCheckedFlow(boolean isChecked);
 
-    StateSource getEnabledFlow(boolean isEnabled, boolean isChecked);
+    Flow getEnabledFlow(boolean isEnabled, boolean isChecked);
 }

@@ -2,7 +2,7 @@
 // under the field (null for none) and whether the user may change it.
 package unnamed;
 
-public abstract class TextElementBase {
+public abstract class TextElementBase implements ItemSource2 {
     public TextElementBase(PhoneType identifier) {
     }
 
@@ -13,4 +13,23 @@ public abstract class TextElementBase {
     public abstract Source getSource();
 
     public abstract boolean isValid();
+
+    // As a section field: its controller is a text field controller; focus and raw values keyed by its identifier go to it.
+    @Override
+    public FieldController controller() {
+        return (FieldController) getController();
+    }
+
+    @Override
+    public void propagateFocus(boolean hasFocus) {
+        controller().setFocused(hasFocus);
+    }
+
+    @Override
+    public void applyValues(java.util.Map values) {
+        Object raw = values.get(getIdentifier());
+        if (raw != null) {
+            controller().onRawValueChange((String) raw);
+        }
+    }
 }

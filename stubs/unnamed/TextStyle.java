@@ -37,6 +37,10 @@ public class TextStyle {
         this.paragraph = new ParagraphStyle(textAlign, lineHeight, lineHeightStyle, platformStyle, null);
     }
 
+    public final long getColor() {
+        return this.color;
+    }
+
     // A copy with the given values; a zero or null argument keeps the style's own.
     public static bc7 copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, int textAlign, long lineHeight, Object lineHeightStyle, Object platformStyle, int defaults) {
         return new bc7(color != 0L ? color : style.color, fontSize != 0L ? fontSize : style.fontSize,

@@ -1,10 +1,5 @@
-// Stand-in for Compose's duration-based animation spec, handed on to the repeat config.
+// Stand-in for Compose's duration-based animation spec (a tween or keyframes spec), handed on to the repeat config.
 package unnamed;
 
-public final class TimedSpec {
-    public final int durationMillis;
-
-    public TimedSpec(int durationMillis) {
-        this.durationMillis = durationMillis;
-    }
+public interface TimedSpec {
 }

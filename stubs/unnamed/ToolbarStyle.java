@@ -62,4 +62,9 @@ public class ToolbarStyle {
 
     public static final void renderSized(Object element, Object size, Composer composer, int changed, int defaults) {
     }
+
+    // How a checkout shows its merchant.
+    public static final DisplayStyle displayStyleOf(MerchantDetails merchant) {
+        return merchant.displayStyle;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's tween spec: duration, delay and easing (nothing animates).
 package unnamed;
 
-public final class TweenConfig {
+public final class TweenConfig implements TimedSpec {
     public final int durationMillis;
     public final int delayMillis;
     public final MotionEasing easing;

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface so3 {
+    MeasureResult measure(MeasureProvider scope, Measurable measurable, long constraints);
 }

@@ -23,6 +23,11 @@ public final class AppUtilKt {
         return new Flow2((defaults & 1) != 0 ? 0 : capacity);
     }
 
+    // A spacer of the given width in dp: an empty node.
+    public static final void SpacerWidth(float width, Composer composer, int changed, int defaults) {
+        TextComponents.node(composer, ModifierChain.EMPTY.then(new Dp(width)), null, null);
+    }
+
     // The Stripe CVC field with its confirm button: a node with the card's label; nothing is drawn.
     public static void CvcFieldWithButton(String cardLabel, boolean enabled, CvcError error, kotlin.jvm.functions.Function1 onViewAction, Composer composer, int changed) {
         TextComponents.node(composer, null, cardLabel, null);

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 public final class CardDetailContent implements pu2 {
     public final SegmentedProgress viewModel;
-    public final ColorSpec colors;
+    public final f25 colors;
     public final boolean isExpanded;
     public final PaddingValues onSave;
     public final PaddingValues onCancel;
@@ -17,7 +17,7 @@ public final class CardDetailContent implements pu2 {
     public final ContentBlock onDismiss;
     public final MainActivity activity;
 
-    public CardDetailContent(SegmentedProgress viewModel, ColorSpec colors, boolean isExpanded,
+    public CardDetailContent(SegmentedProgress viewModel, f25 colors, boolean isExpanded,
                              PaddingValues onSave, PaddingValues onCancel, List items, ContentBlock onAddCard,
                              ContentBlock onRemove, ContentBlock onDismiss, MainActivity activity) {
         this.viewModel = viewModel;
@@ -39,7 +39,7 @@ public final class CardDetailContent implements pu2 {
         // The body runs only when Q accepts bit 0 and whether the low two bits differ from 2;
         // otherwise T is called and nothing is drawn.
         if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-            FillSpec fill = LayoutModifiersKt.fillBoth;
+            StyledShape fill = LayoutModifiersKt.fillBoth;
             SegmentedProgress progress = this.viewModel;
             qg4 fillBoth = ModifierFactory.create(
                     fill,

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -42,9 +43,9 @@ public final class CardDetailsSection implements FormSectionController, SectionC
         if (Boolean.parseBoolean((String) initialInputModes.get(PhoneType.CARD_PILL_FLAG)) && cardValue != null) {
             String cardExpMonth = (String) initialInputModes.get(PhoneType.EXPIRY_MONTH);
             // A missing month or year becomes null, and formatExpiry then returns null.
-            Integer expirationMonth = cardExpMonth != null ? CallerIdFacts.parseIntOrNull(10, cardExpMonth) : null;
+            Integer expirationMonth = cardExpMonth != null ? EpochParser.parseIntOrNull(10, cardExpMonth) : null;
             String cardExpYear = (String) initialInputModes.get(PhoneType.EXPIRY_YEAR);
-            Integer expirationYear = cardExpYear != null ? CallerIdFacts.parseIntOrNull(10, cardExpYear) : null;
+            Integer expirationYear = cardExpYear != null ? EpochParser.parseIntOrNull(10, cardExpYear) : null;
             String expirationString = formatExpiry(expirationMonth, expirationYear);
             // Dismissing the pill calls back into this section's dismissCardPill.
             CardPill config2 = new CardPill(cardValue, expirationString, new DeferredAction(0, this, CardDetailsSection.class, "dismissCardPill", "dismissCardPill()V", 0, (byte) 12));
@@ -56,7 +57,7 @@ public final class CardDetailsSection implements FormSectionController, SectionC
         this.cardPillFlow = MutableStateFactory.create(cardPillFlow);
         // The name field is built only when showNameOnCardField is set. It is prefilled from the
         // NAME entry.
-        this.nameElement = showNameOnCardField ? new FieldState(new TextFieldConfig(TextResources.fromId(R.string.stripe_name_on_card, new Object[0]), 2, 1, null, false, 56), (String) initialInputModes.get(PhoneType.NAME), null, 4) : null;
+        this.nameElement = showNameOnCardField ? new FieldState(new TextFieldConfig(TextRangeOffset.formatResource(R.string.stripe_name_on_card, new Object[0]), 2, 1, null, false, 56), (String) initialInputModes.get(PhoneType.NAME), null, 4) : null;
         this.nameSection = this.nameElement != null ? new SimpleTextElement(PhoneType.NAME, this.nameElement) : null;
         CardBrandChoice cardBrandChoice = (CardBrandChoice) initialValues.cardBrandChoice.getValue();
         NetworkSelection cardAccountRanges;
@@ -87,15 +88,15 @@ public final class CardDetailsSection implements FormSectionController, SectionC
         this.expiryElement = new CvcElement(expirationDate, phoneNumberElement);
         // The date is seeded as the month followed by the last two year digits. For example, "04"
         // and "2027" give "0427".
-        this.expirySection = new SimpleTextElement(PaymentTypeFactory.custom("date"), new FieldState(dateValidator, initialInputModes.get(PhoneType.EXPIRY_MONTH) + (((String) initialInputModes.get(PhoneType.EXPIRY_YEAR)) != null ? PlatformSystemFacade.takeLast(2, (String) initialInputModes.get(PhoneType.EXPIRY_YEAR)) : null), ExpiryTransform.INSTANCE));
+        this.expirySection = new SimpleTextElement(PaymentTypeFactory.custom("date"), new FieldState(dateValidator, initialInputModes.get(PhoneType.EXPIRY_MONTH) + (((String) initialInputModes.get(PhoneType.EXPIRY_YEAR)) != null ? StringSplitter.takeLast(2, (String) initialInputModes.get(PhoneType.EXPIRY_YEAR)) : null), ExpiryTransform.INSTANCE));
         // errorFlow is derived from cardPillFlow, so it is recomputed whenever the pill is set or
         // cleared.
         this.errorFlow = FlowOps.mapState(this.cardPillFlow, new ClickAction(this, (byte) 25));
         // Field order is name, number, date, CVC. Without a name field the null is dropped and
         // three remain.
-        List fieldElements = ArrayUtils.filterNotNull(new SectionElement[]{this.nameSection, this.formElement, this.expirySection, this.expiryElement});
+        List fieldElements = ArrayUtils.filterNotNull(new ItemSource2[]{this.nameSection, this.formElement, this.expirySection, this.expiryElement});
         List fields = new ArrayList(CollectionMapper.sizeOrDefault(fieldElements, 10));
-        for (SectionElement element : (ArrayList<SectionElement>) fieldElements)
+        for (ItemSource2 element : (ArrayList<ItemSource2>) fieldElements)
             fields.add(element.controller());
 
         List formFieldFlows = new ArrayList(CollectionMapper.sizeOrDefault(fields, 10));
@@ -103,7 +104,7 @@ public final class CardDetailsSection implements FormSectionController, SectionC
             formFieldFlows.add(field.valueFlow());
 
         // Every field's value flow is combined into the section's single input flow.
-        FormField flow = formFieldFlows.isEmpty() ? FlowOps.stateOf((SqlArgsProvider) CollectionUtils.toMap(CollectionUtils.flatten(CollectionUtils.combine(EmptyValues.INSTANCE, this.defaultConfig)))) : new FlowSwitch((FormField[]) CollectionUtils.toList(formFieldFlows).toArray(new FormField[0]), this, (byte) 0);
+        FormField flow = formFieldFlows.isEmpty() ? FlowOps.stateOf((SqlArgsProvider) CollectionUtils.toMap(CollectionUtils.flatten(CollectionUtils.combine(EmptyList.INSTANCE, this.defaultConfig)))) : new FlowSwitch((FormField[]) CollectionUtils.toList(formFieldFlows).toArray(new FormField[0]), this, (byte) 0);
         this.inputFlow = new FlowSource2(flow, new ValueListResolver(formFieldFlows, this, (byte) 0));
     }
 
@@ -112,13 +113,13 @@ public final class CardDetailsSection implements FormSectionController, SectionC
      * with year 2027 gives "12/27".
      */
     public static String formatExpiry(Integer month, Integer year) {
-        return month != null && year != null ? PlatformSystemFacade.padStart(2, String.valueOf(month)) + "/" + PlatformSystemFacade.padStart(2, String.valueOf(year % 100)) : null;
+        return month != null && year != null ? StringSplitter.padStart(2, String.valueOf(month)) + "/" + StringSplitter.padStart(2, String.valueOf(year % 100)) : null;
     }
 
     @Override
     public final void propagateFocus(boolean hasFocus) {
         // Focus is forwarded to every item currently held by errorFlow's source.
-        for (ItemSource2 subscriber : (Iterable<ItemSource2>) this.errorFlow.source.current()) {
+        for (ItemSource2 subscriber : (Iterable<ItemSource2>) this.errorFlow.getValue()) {
             subscriber.propagateFocus(hasFocus);
         }
     }
@@ -129,7 +130,7 @@ public final class CardDetailsSection implements FormSectionController, SectionC
     }
 
     @Override
-    public final void RenderCard(boolean enabled, ItemSource2 authenticationCallback, Modifier paymentMethodCreateParams, Set options, PhoneType nextActionSpec, dw composer, int $changed) {
+    public final void RenderCard(boolean enabled, ItemSource2 authenticationCallback, Modifier paymentMethodCreateParams, Set options, PhoneType nextActionSpec, dw2 composer, int $changed) {
         composer.a0(-1247282298);
         int $dirty = $changed;
         // Each parameter owns a bit group in $changed. Its $dirty bits are filled in only while

@@ -8,13 +8,13 @@ class CardViewModel(
     val cardRepository: CardRepository,
     val scope: RequestExecutor,
     val navigator: FinancialConnectionsNavigator,
-    val dispatcher: MessageDispatcher,
+    val dispatcher: CardContentDispatcher,
     val strings: BooleanHolder,
     val analytics: LaunchMode,
     val onResult: Function1<Any?, Any?>
 ) : BaseViewModel() {
-    val mutableState: eq6
-    val state: eq6
+    val mutableState: MutableErrorState
+    val state: MutableErrorState
 
     init {
         val defaults = CardDefaults.instance
@@ -24,7 +24,7 @@ class CardViewModel(
         val config = ExceptionFactory.create(repository.settings, analytics)
         // The screen starts with clicks disabled, the flag false and no error. state is the same
         // object as mutableState, not a copy.
-        mutableState = zx7.h(CardScreenState(item, list, ClickAction.Disabled, config, false, null, null))
+        mutableState = MutableStateFactory.create(CardScreenState(item, list, ClickAction.Disabled, config, false, null, null))
         state = mutableState
     }
 

@@ -62,8 +62,8 @@ public final class CheckoutSessionFactory {
         BillingInput billingDetails = this.billingDetails;
         // Both maps start empty, so a missing billing or shipping input adds no keys. paramsMap
         // ends up with the shipping fields and paramsMap2 with the billing fields.
-        Map paramsMap = EmptyMapHolder.EMPTY;
-        Map paramsMap2 = EmptyMapHolder.EMPTY;
+        Map paramsMap = EmptyMapInstance.INSTANCE;
+        Map paramsMap2 = EmptyMapInstance.INSTANCE;
         if (billingDetails != null) {
             Map billingValues = billingDetails.fieldValues();
             LinkedHashMap result = new LinkedHashMap();
@@ -76,7 +76,7 @@ public final class CheckoutSessionFactory {
             LinkedHashMap destination = new LinkedHashMap();
             CoroutineLauncher.putAllPrefixed(shippingValues, "", destination);
             // Each shipping field keeps its value and ignore flag. Only its destination changes.
-            LinkedHashMap result2 = new LinkedHashMap(MapBuilders.capacityFor(destination.size()));
+            LinkedHashMap result2 = new LinkedHashMap(MapCapacity.capacityFor(destination.size()));
             Iterator it = destination.entrySet().iterator();
             while (it.hasNext()) {
                 Map.Entry item = (Map.Entry) it.next();
@@ -93,11 +93,11 @@ public final class CheckoutSessionFactory {
         // With no checkoutMode, every prefill value is null, but all nine keys are still present.
         String pmtMethodType = checkoutMode == null ? null : checkoutMode.name;
         PostalAddress address = checkoutMode == null ? null : checkoutMode.address;
-        ValuePair[] element = {new ValuePair(pmtMethod, pmtMethodType), new ValuePair(FieldKey.EMAIL, checkoutMode == null ? null : checkoutMode.email), new ValuePair(FieldKey.PHONE, checkoutMode == null ? null : checkoutMode.phone), new ValuePair(FieldKey.LINE1, address != null ? address.line1 : null), new ValuePair(FieldKey.LINE2, address != null ? address.line2 : null), new ValuePair(FieldKey.CITY, address != null ? address.city : null), new ValuePair(FieldKey.POSTAL_CODE, address != null ? address.postalCode : null), new ValuePair(FieldKey.STATE, address != null ? address.state : null), new ValuePair(FieldKey.COUNTRY, address != null ? address.country : null)};
-        Map destination2 = MapBuilders.mapOfPairs(element);
-        Map withBilling = MapBuilders.plus(destination2, paramsMap2);
+        KeyValuePair[] element = {new KeyValuePair(pmtMethod, pmtMethodType), new KeyValuePair(FieldKey.EMAIL, checkoutMode == null ? null : checkoutMode.email), new KeyValuePair(FieldKey.PHONE, checkoutMode == null ? null : checkoutMode.phone), new KeyValuePair(FieldKey.LINE1, address != null ? address.line1 : null), new KeyValuePair(FieldKey.LINE2, address != null ? address.line2 : null), new KeyValuePair(FieldKey.CITY, address != null ? address.city : null), new KeyValuePair(FieldKey.POSTAL_CODE, address != null ? address.postalCode : null), new KeyValuePair(FieldKey.STATE, address != null ? address.state : null), new KeyValuePair(FieldKey.COUNTRY, address != null ? address.country : null)};
+        Map destination2 = MapCapacity.mapOfPairs(element);
+        Map withBilling = MapCapacity.plus(destination2, paramsMap2);
         // Shipping is merged last, after the response values and billing.
-        Map allParams = MapBuilders.plus(withBilling, paramsMap);
+        Map allParams = MapCapacity.plus(withBilling, paramsMap);
         PaymentParamsSource paymentAnalytics = apiResponse.paymentParams;
         // Null when the response carries no paymentParams.
         Map map = paymentAnalytics != null ? AnimationHelper.toFieldMap(paymentAnalytics, checkoutMode) : null;

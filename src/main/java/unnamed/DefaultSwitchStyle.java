@@ -51,21 +51,21 @@ public final class DefaultSwitchStyle implements SwitchStyle {
    }
 
    @Override
-   public final void renderContent(BoxScope boxScope, Composer composer, int changed) {
-      boxScope.getClass();
+   public final void renderContent(Modifier modifier, Composer composer, int changed) {
+      modifier.getClass();
       composer.startRestartGroup(1798980290);
       // Skips drawing when the changed flags show no change.
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         SideSheetDelegate.draw(boxScope, composer, 6, 0);
+         SideSheetDelegate.draw(modifier, composer, 6, 0);
       } else {
          composer.skipToGroupEnd();
       }
 
       ScopeUpdate scope = composer.endRestartGroup();
       // A null scope means nothing needs restarting. Otherwise the lambda re-runs renderContent
-      // with the same scope and flags.
+      // with the same modifier and flags.
       if (scope != null) {
-         scope.block = new RenderLambda(this, boxScope, changed, (byte) 1);
+         scope.block = new RenderLambda(this, modifier, changed, (byte) 1);
       }
 
    }

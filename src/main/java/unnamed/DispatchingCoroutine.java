@@ -13,7 +13,9 @@ import com.selvavia.MainActivity;
 import com.stripe.android.networking.PaymentAnalyticsEvent;
 
 import java.io.IOException;
+import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -21,12 +23,13 @@ import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * One suspend lambda with 17 bodies picked by caseIndex. The type of arg depends on the index,
  * following the casts in create.
  */
-public final class DispatchingCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class DispatchingCoroutine extends SuspendLambda implements SuspendFunction2<Object, Object, Object> {
     public final byte caseIndex;
     public final Object arg;
 
@@ -108,7 +111,7 @@ public final class DispatchingCoroutine extends SuspendLambda implements Suspend
             case 1:
                 return (Continuation)(new DispatchingCoroutine((byte)1, (PriorityState)param, continuation));
             case 2:
-                return (Continuation)(new DispatchingCoroutine((byte)2, (CancelHandle)param, continuation));
+                return (Continuation)(new DispatchingCoroutine((byte)2, (Job)param, continuation));
             case 3:
                 return (Continuation)(new DispatchingCoroutine((byte)3, (SheetController)param, continuation));
             case 4:
@@ -152,7 +155,7 @@ public final class DispatchingCoroutine extends SuspendLambda implements Suspend
                 case 0: {
                     ResultUtils.throwOnFailure(result);
                     BillingOrderClient orderClient = (BillingOrderClient)this.arg;
-                    return orderClient.api.execute(new OrderAction(orderClient, (byte)11));
+                    return orderClient.api.executeWithSession(new OrderAction(orderClient, (byte)11));
                 }
                 case 1: {
                     ResultUtils.throwOnFailure(result);
@@ -166,10 +169,10 @@ public final class DispatchingCoroutine extends SuspendLambda implements Suspend
                 }
                 case 2: {
                     ResultUtils.throwOnFailure(result);
-                    CancelHandle handle = (CancelHandle)this.arg;
+                    Job handle = (Job)this.arg;
                     // A null handle means there is nothing to cancel.
                     if (handle != null) {
-                        ((Cancellable)handle).cancel();
+                        ((Job)handle).cancel(null);
                     }
                     return Unit.INSTANCE;
                 }
@@ -188,7 +191,7 @@ public final class DispatchingCoroutine extends SuspendLambda implements Suspend
                 case 5: {
                     ResultUtils.throwOnFailure(result);
                     MutableErrorState uiStateHolder = ((ChatStateMachine)this.arg).uiState;
-                    uiStateHolder.update(null, UiState.copy((UiState)uiStateHolder.getValue(), null, null, null, null, false, null, null, 447));
+                    uiStateHolder.update(null, ScreenState.copy((ScreenState)uiStateHolder.getValue(), null, null, null, null, false, null, null, 447));
                     return Unit.INSTANCE;
                 }
                 case 6: {
@@ -207,13 +210,13 @@ public final class DispatchingCoroutine extends SuspendLambda implements Suspend
                 case 7: {
                     ResultUtils.throwOnFailure(result);
                     FloatingWidget widget = (FloatingWidget)this.arg;
-                    AnalyticsSender sender = (AnalyticsSender)widget.sender;
-                    EventLogger eventLogger = (EventLogger)widget.eventLogger;
+                    EventSink sender = (EventSink)widget.sender;
+                    Initializable eventLogger = (Initializable)widget.eventLogger;
                     PaymentAnalyticsEvent event = PaymentAnalyticsEvent.CardMetadataExpectedExtraDigitsButUserEntered16ThenSwitchedFields;
-                    EmptyParams params = EmptyParams.INSTANCE;
-                    UUID sessionId = EventLogger.sessionId;
+                    Map params = EmptyMap.INSTANCE;
+                    UUID sessionId = Initializable.sessionId;
                     // Logs one fixed card metadata event with empty params.
-                    sender.send(eventLogger.buildEvent(event, params, null));
+                    sender.accept(eventLogger.build(event, params, null));
                     return Unit.INSTANCE;
                 }
                 case 8: {
@@ -239,17 +242,17 @@ public final class DispatchingCoroutine extends SuspendLambda implements Suspend
                     policy.getClass();
                     PlatformStatusBar statusBar = styles.statusBar;
                     if (statusBar != null) {
-                        ((BarAppearance)statusBar.appearance).setIsDarkContent(false);
+                        ((SystemBarsController)statusBar.appearance).setAppearanceLightStatusBars(false);
                     }
 
                     // Edge to edge is applied only on API 29 and above. Without a window, both
                     // window steps are skipped.
                     if (Build.VERSION.SDK_INT >= 29 && window != null) {
-                        WindowHelper.enableEdgeToEdge(window);
+                        ComposableHelper.enableEdgeToEdge(window, false);
                     }
 
                     if (window != null) {
-                        window.setNavigationBarColor(ArgumentParser.toArgb(navBarColor));
+                        window.setNavigationBarColor(ColorUtils.toArgb(navBarColor));
                     }
 
                     return Unit.INSTANCE;
@@ -259,9 +262,9 @@ public final class DispatchingCoroutine extends SuspendLambda implements Suspend
                     Repository2 repository = (Repository2)this.arg;
                     // Blocks this thread until the executor task finishes. The result must be
                     // non-null.
-                    Object fetched = repository.executor.submit(new FetchTask(repository)).get();
+                    Object fetched = repository.executor.submit(new DailySummaryTask(repository, LocalDate.now())).get();
                     fetched.getClass();
-                    return (TodayState)fetched;
+                    return (DailySummary)fetched;
                 }
                 case 12: {
                     ResultUtils.throwOnFailure(result);
@@ -271,7 +274,7 @@ public final class DispatchingCoroutine extends SuspendLambda implements Suspend
                     // With no address, or no display text, the field is cleared to the empty
                     // string.
                     if (address != null) {
-                        selected = address.displayText;
+                        selected = address.line1;
                         found = selected;
                     }
 

@@ -9,7 +9,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 import javax.net.ssl.HttpsURLConnection;
+
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -34,10 +38,10 @@ public final class DispatchingLambda implements Function1 {
         // Any variant without its own case falls to default, which expects a Map.
         switch (this.variant) {
             case 0: {
-                AccessibilityCompanionTag tag = (AccessibilityCompanionTag) obj;
+                ModifierHolder tag = (ModifierHolder) obj;
                 tag.getClass();
-                SemanticRoleCompanion.INSTANCE.getClass();
-                SemanticsHelpers.setRole(tag, SemanticRole.PRESET_ROLE);
+                SemanticRole.Companion.getClass();
+                ModifierUtils.setRole(tag, SemanticRole.PRESET_ROLE);
                 return unit;
             }
             case 1: {
@@ -61,15 +65,15 @@ public final class DispatchingLambda implements Function1 {
                 return unit;
             }
             case 5: {
-                AccessibilityCompanionTag tag = (AccessibilityCompanionTag) obj;
+                ModifierHolder tag = (ModifierHolder) obj;
                 tag.getClass();
-                SemanticsHelpers.setTestTag(tag, "CircularProgressIndicator");
+                ModifierUtils.setTag(tag, "CircularProgressIndicator");
                 return unit;
             }
             case 6: {
-                AccessibilityCompanionTag tag = (AccessibilityCompanionTag) obj;
+                ModifierHolder tag = (ModifierHolder) obj;
                 tag.getClass();
-                SemanticsHelpers.setTestTag(tag, "CompletedIcon");
+                ModifierUtils.setTag(tag, "CompletedIcon");
                 return unit;
             }
             case 7:
@@ -113,7 +117,7 @@ public final class DispatchingLambda implements Function1 {
                 // Runs 1600 ms in total: value 120 at 800 ms, then 30 at 1600 ms. Both keyframes
                 // share the STANDARD easing.
                 keyframesConfig.durationMillis = 1600;
-                EasingCurve easing = (EasingCurve) (keyframesConfig.at(120.0f, 800).easing = EasingPresets.STANDARD);
+                MotionEasing easing = (MotionEasing) (keyframesConfig.at(120.0f, 800).easing = MotionEasing.emphasizedEasing);
                 keyframesConfig.at(30.0f, 1600).easing = easing;
                 return unit;
             }
@@ -121,14 +125,14 @@ public final class DispatchingLambda implements Function1 {
                 KeyframesConfig keyframesConfig2 = (KeyframesConfig) obj;
                 // Runs 1332 ms: starts at 0 and reaches 290 at 666 ms, which is half the duration.
                 keyframesConfig2.durationMillis = 1332;
-                keyframesConfig2.at(0.0f, 0).easing = ProgressEasings.DEFAULT;
+                keyframesConfig2.at(0.0f, 0).easing = MotionEasing.emphasizedEasing;
                 keyframesConfig2.at(290.0f, 666);
                 return unit;
             }
             case 12: {
-                AccessibilityCompanionTag fl = (AccessibilityCompanionTag) obj;
+                ModifierHolder fl = (ModifierHolder) obj;
                 fl.getClass();
-                SemanticsHelpers.setTransition(fl, Transitions.FADE);
+                ModifierUtils.applyBounds(fl, ProgressBarRangeInfo.Companion.getIndeterminate());
                 return unit;
             }
             case 13: {
@@ -136,18 +140,18 @@ public final class DispatchingLambda implements Function1 {
                 // Holds 0 until 666 ms, then reaches 290 at the end. durationMillis is read after
                 // being set, so the end is 1332.
                 keyframesConfig3.durationMillis = 1332;
-                keyframesConfig3.at(0.0f, 666).easing = ProgressEasings.DEFAULT;
+                keyframesConfig3.at(0.0f, 666).easing = MotionEasing.emphasizedEasing;
                 keyframesConfig3.at(290.0f, keyframesConfig3.durationMillis);
                 return unit;
             }
             case 14: {
-                AccessibilityCompanionTag fl2 = (AccessibilityCompanionTag) obj;
+                ModifierHolder fl2 = (ModifierHolder) obj;
                 fl2.getClass();
-                SemanticsHelpers.setTransition(fl2, Transitions.FADE);
+                ModifierUtils.applyBounds(fl2, ProgressBarRangeInfo.Companion.getIndeterminate());
                 return unit;
             }
             case 15:
-                SemanticsHelpers.setTransition((AccessibilityCompanionTag) obj, Transitions.FADE);
+                ModifierUtils.applyBounds((ModifierHolder) obj, ProgressBarRangeInfo.Companion.getIndeterminate());
                 return unit;
             case 16: {
                 WebHolder webHolder = (WebHolder) obj;
@@ -168,7 +172,7 @@ public final class DispatchingLambda implements Function1 {
             case 19: {
                 ScreenComponent screenComponent = (ScreenComponent) obj;
                 StoreLookup store;
-                ForwardingChannel forwardingChannel;
+                StateFlow forwardingChannel;
                 // A null component or a null store gives a flow of a single null.
                 if (screenComponent != null && (store = screenComponent.getStore()) != null) {
                     forwardingChannel = store.entry.channel;

@@ -17,4 +17,12 @@ public final class EntryMap {
     public final int hashCode() {
         return Objects.hash(this.entries);
     }
+
+    public final boolean containsKey(Object key) {
+        return this.entries.containsKey(key);
+    }
+
+    public final void set(Object key, Object value) {
+        this.entries.put(key, value);
+    }
 }

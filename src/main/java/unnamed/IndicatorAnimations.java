@@ -8,14 +8,14 @@ public abstract class IndicatorAnimations {
     /**
      * Of the curves built in the static block below, only this one is kept in a field.
      */
-    public static final CubicCurveEasing rightLineHeadDelay;
+    public static final CubicEasing rightLineHeadDelay;
 
     static {
-        new CubicCurveEasing(0.2f, 0.0f, 0.8f, 1.0f);
-        new CubicCurveEasing(0.4f, 0.0f, 1.0f, 1.0f);
-        new CubicCurveEasing(0.0f, 0.0f, 0.65f, 1.0f);
-        new CubicCurveEasing(0.1f, 0.0f, 0.45f, 1.0f);
-        rightLineHeadDelay = new CubicCurveEasing(0.4f, 0.0f, 0.2f, 1.0f);
+        new CubicEasing(0.2f, 0.0f, 0.8f, 1.0f);
+        new CubicEasing(0.4f, 0.0f, 1.0f, 1.0f);
+        new CubicEasing(0.0f, 0.0f, 0.65f, 1.0f);
+        new CubicEasing(0.1f, 0.0f, 0.45f, 1.0f);
+        rightLineHeadDelay = new CubicEasing(0.4f, 0.0f, 0.2f, 1.0f);
     }
 
     /** Draws an indicator arc at a fixed progress of 0.6 over a track. */
@@ -61,7 +61,7 @@ public abstract class IndicatorAnimations {
                 composer.T();
             }
             composer.r();
-            DensityConverter density = (DensityConverter) composer.j(CompositionValues.density);
+            DensityConverter density = (DensityConverter) composer.j(CompositionLocals.LOCAL_DENSITY);
             // The stroke width is converted from dp through the current composition density.
             StrokeStyle stroke = new StrokeStyle(density.dpToPx(diameterDp), 0.0f, 0, 0, null, 26);
             // Guards the semantics progress against NaN; with the fixed 0.6 it always yields 0.6.
@@ -146,7 +146,7 @@ public abstract class IndicatorAnimations {
             // compared through the composer.
             if (((flags & 0x1) == 0 || composer.y())) {
                 if ((flagsChanged & 2) != 0) {
-                    primaryColor = ((DensityScope) composer.j(ColorLocals.scheme)).primary();
+                    primaryColor = ((Colors) composer.j(ColorsLocal.LOCAL)).primary();
                     dirty &= ~0x70;
                 }
                 if ((flagsChanged & 4) != 0) {
@@ -169,7 +169,7 @@ public abstract class IndicatorAnimations {
                 }
             }
             composer.r();
-            DensityConverter density = (DensityConverter) composer.j(CompositionValues.density);
+            DensityConverter density = (DensityConverter) composer.j(CompositionLocals.LOCAL_DENSITY);
             StrokeStyle stroke = new StrokeStyle(density.dpToPx(diameterDp), 0.0f, capStyle, 0, null, 26);
 
             LoopTransition infiniteTransition = ButtonComponent.rememberLoop(null, composer, 1);
@@ -281,18 +281,18 @@ public abstract class IndicatorAnimations {
      * Draws a stroked arc at the given start and sweep angles, inset by half
      * the stroke width and sized from the width of the draw area.
      */
-    public static final void drawRoundedStroke(DrawCanvas drawScope,
+    public static final void drawRoundedStroke(DialCanvas drawScope,
                                                 float rotation,
                                                 float sweep, long brush, StrokeStyle lineWidth) {
         // Insets by half the stroke so the stroke's outer edge stays inside. For a width of 100
         // and a stroke of 8: top-left (4, 4), arc 92 × 92. The height is ignored, so the arc is
         // square.
         float halfWidth = lineWidth.width / 2.0f;
-        float w = Float.intBitsToFloat((int) (drawScope.size() >> 32)) - 2.0f * halfWidth;
+        float w = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - 2.0f * halfWidth;
         // Packs x into the high 32 bits and y into the low. The 0xFFFFFFFF mask stops sign
         // extension of the low float from overwriting the high half.
         long topLeft = (long) Float.floatToRawIntBits(halfWidth) << 32 | Float.floatToRawIntBits(halfWidth) & 0xFFFFFFFFL;
         long arcSize = (long) Float.floatToRawIntBits(w) << 32 | Float.floatToRawIntBits(w) & 0xFFFFFFFFL;
-        DrawCanvas.drawArcAt(drawScope, brush, rotation, sweep, false, topLeft, arcSize, lineWidth, 832);
+        DialCanvas.drawArc(drawScope, brush, rotation, sweep, false, topLeft, arcSize, lineWidth, 832);
     }
 }

@@ -181,7 +181,7 @@ public final class InvokeSuspendAction extends FunctionReference implements Prov
                 LogViewModel logViewModel2 = (LogViewModel) this.receiver;
                 Context context = logViewModel2.context;
                 List<LogEntry> list2 = (List) logViewModel2.logState.getValue();
-                ArrayList arrayList = new ArrayList(ContentModel.collectionSizeOrDefault(list2, 10));
+                ArrayList arrayList = new ArrayList(CollectionMapper.collectionSizeOrDefault(list2, 10));
                 for (LogEntry logEntry : list2) {
                     arrayList.add(logEntry.text);
                 }
@@ -189,7 +189,7 @@ public final class InvokeSuspendAction extends FunctionReference implements Prov
                 // Lines are redacted before the size limit is applied, so the limit counts
                 // redacted lengths.
                 if (!arrayList.isEmpty()) {
-                    ArrayList redactedLines = new ArrayList(ContentModel.collectionSizeOrDefault(arrayList, 10));
+                    ArrayList redactedLines = new ArrayList(CollectionMapper.collectionSizeOrDefault(arrayList, 10));
                     int lineCount = arrayList.size();
                     int position = 0;
                     while (position < lineCount) {

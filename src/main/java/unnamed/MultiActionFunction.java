@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -26,12 +27,12 @@ public final class MultiActionFunction implements Function1 {
         // the arc, so an unknown kind never throws here.
         switch (kind) {
             case 0:
-                DrawCacheScope cacheScope = (DrawCacheScope) obj;
+                CacheScope cacheScope = (CacheScope) obj;
                 // The high 32 bits of a packed size hold the width, and half of it becomes the
                 // circle radius. For example, a width of 48 gives a radius of 24.
                 float halfWidth = Float.intBitsToFloat((int) (cacheScope.cacheParams.getSize() >> 32)) / 2.0f;
-                CachedShape shape = ShapeFactory.createCircle(cacheScope, halfWidth);
-                ColorAction colorAction = new ColorAction(5, value);
+                Paths shape = ShapeFactory.createCircle(cacheScope, halfWidth);
+                TintFilter colorAction = new TintFilter(5, value);
                 return cacheScope.onDrawBehind(new CircleDrawAction(halfWidth, shape, colorAction, (byte) 0));
             case 1:
                 FrameAwaiter awaiter = (FrameAwaiter) obj;
@@ -39,7 +40,7 @@ public final class MultiActionFunction implements Function1 {
                 // The frame is passed on only when both the callback and the continuation are set.
                 // Otherwise it is dropped and nothing resumes.
                 if (onFrame != null) {
-                    ResumableContinuation continuation = awaiter.continuation;
+                    Continuation continuation = awaiter.continuation;
                     if (continuation != null) {
                         Object result;
                         // An exception from onFrame is wrapped in a FailureResult, so the
@@ -55,7 +56,7 @@ public final class MultiActionFunction implements Function1 {
                 }
                 return unit;
             case 2:
-                DrawingScope roundRectScope = (DrawingScope) obj;
+                DialCanvas roundRectScope = (DialCanvas) obj;
                 roundRectScope.getClass();
                 // Offsets and sizes are packed as two float bit patterns: x in the high half, y in the low half.
                 long topLeft = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (roundRectScope.getSize() >> 32)) * 0.15f) << 32
@@ -71,7 +72,7 @@ public final class MultiActionFunction implements Function1 {
                 // Both halves hold cornerPx, so the x and y corner radii are the same.
                 long cornerRadius = (long) Float.floatToRawIntBits(cornerPx) << 32 | Float.floatToRawIntBits(cornerPx) & 4294967295L;
                 float strokeWidth = roundRectScope.toPx(2.0f);
-                DrawingScope.drawRoundRect(roundRectScope, value, topLeft, rectSize, cornerRadius, new StrokeStyle(strokeWidth, 0.0f, 0, 0, null, 30), 224);
+                DialCanvas.drawRoundRect(roundRectScope, value, topLeft, rectSize, cornerRadius, new StrokeStyle(strokeWidth, 0.0f, 0, 0, null, 30), 224);
                 // The line runs from 40% to 60% of the width at 87% of the height. For a 100 by
                 // 100 area it goes from (40, 87) to (60, 87).
                 float lineStartX = Float.intBitsToFloat((int) (roundRectScope.getSize() >> 32)) * 0.4f;
@@ -79,60 +80,60 @@ public final class MultiActionFunction implements Function1 {
                 long lineStart = Float.floatToRawIntBits(lineStartY) & 4294967295L | (long) Float.floatToRawIntBits(lineStartX) << 32;
                 float lineEndX = Float.intBitsToFloat((int) (roundRectScope.getSize() >> 32)) * 0.6f;
                 float lineEndY = Float.intBitsToFloat((int) (roundRectScope.getSize() & 4294967295L)) * 0.87f;
-                DrawingScope.drawLine(roundRectScope, value, lineStart,
+                DialCanvas.drawLine(roundRectScope, value, lineStart,
                         (long) Float.floatToRawIntBits(lineEndX) << 32 | Float.floatToRawIntBits(lineEndY) & 4294967295L,
                         roundRectScope.toPx(2.0f), 496);
                 return unit;
             case 3:
-                DrawingScope circleScope = (DrawingScope) obj;
+                DialCanvas circleScope = (DialCanvas) obj;
                 circleScope.getClass();
                 // The radius is half the smaller side, inset by 1 dp. For example, a 40 px smaller
                 // side at 1 px per dp gives 19.
                 float radius = SizeMath.minDimension(circleScope.getSize()) / 2.0f - circleScope.toPx(1.0f);
                 long ringColor = ColorMath.withAlpha(value, 0.8f, 14);
                 float ringWidth = circleScope.toPx(1.2f);
-                DrawingScope.drawCircle(circleScope, ringColor, radius, 0L, new StrokeStyle(ringWidth, 0.0f, 0, 0, null, 30), 108);
+                DialCanvas.drawCircle(circleScope, ringColor, radius, 0L, new StrokeStyle(ringWidth, 0.0f, 0, 0, null, 30), 108);
                 // Both hands start at the centre. This one is offset only in y, by minus 55% of
                 // the radius; the next is offset by 45% of the radius in x and 20% in y.
-                DrawingScope.drawLine(circleScope, value, circleScope.getCenter(),
+                DialCanvas.drawLine(circleScope, value, circleScope.getCenter(),
                         OffsetMath.plus(circleScope.getCenter(),
                         (long) Float.floatToRawIntBits(0.0f) << 32
                         | Float.floatToRawIntBits(-radius * 0.55f) & 4294967295L), circleScope.toPx(1.2f), 496);
-                DrawingScope.drawLine(circleScope, value, circleScope.getCenter(),
+                DialCanvas.drawLine(circleScope, value, circleScope.getCenter(),
                         OffsetMath.plus(circleScope.getCenter(),
                         (long) Float.floatToRawIntBits(0.45f * radius) << 32
                         | Float.floatToRawIntBits(radius * 0.2f) & 4294967295L), circleScope.toPx(1.2f), 496);
                 return unit;
             case 4:
-                SemanticsReceiver receiver = (SemanticsReceiver) obj;
-                SemanticsKey handleKey = SelectionSemantics.HANDLE_INFO;
-                HandleKind cursor = HandleKind.Cursor;
+                ModifierHolder receiver = (ModifierHolder) obj;
+                SemanticsKey handleKey = SemanticsKeys.HANDLE_INFO;
+                SelectionAnchor cursor = SelectionAnchor.Cursor;
                 long position = this.value;
                 receiver.set(handleKey, new HandleInfo(cursor, position, HandleAnchor.Middle, true));
                 return unit;
             case 5:
-                DrawingScope rectScope = (DrawingScope) obj;
+                DialCanvas rectScope = (DialCanvas) obj;
                 rectScope.getClass();
                 // Kinds 5 and 6 do the same thing: they fill the whole area with a rect.
-                DrawingScope.drawRect(rectScope, value, 0L, 0L, 0.0f, null, null, 0, 126);
+                DialCanvas.drawRect(rectScope, value, 0L, 0L, 0.0f, null, null, 0, 126);
                 return unit;
             case 6:
-                DrawingScope fillScope = (DrawingScope) obj;
+                DialCanvas fillScope = (DialCanvas) obj;
                 fillScope.getClass();
-                DrawingScope.drawRect(fillScope, value, 0L, 0L, 0.0f, null, null, 0, 126);
+                DialCanvas.drawRect(fillScope, value, 0L, 0L, 0.0f, null, null, 0, 126);
                 return unit;
             case 7:
                 ContentDrawingScope contentScope = (ContentDrawingScope) obj;
                 contentScope.getClass();
                 // The fill is drawn before drawContent, so the content is painted on top of it.
-                DrawingScope.drawRect(contentScope, value, 0L, 0L, 0.0f, null, null, 0, 126);
+                DialCanvas.drawRect(contentScope, value, 0L, 0L, 0.0f, null, null, 0, 126);
                 contentScope.drawContent();
                 return unit;
             default:
-                DrawingScope arcScope = (DrawingScope) obj;
+                DialCanvas arcScope = (DialCanvas) obj;
                 arcScope.getClass();
                 // The arc starts at -90 degrees and sweeps 300, leaving a 60-degree gap.
-                DrawingScope.drawArc(arcScope, value, -90.0f, 300.0f, false, 0L, 0L, new StrokeStyle(arcScope.toPx(3.0f), 0.0f, 1, 0, null, 26), 880);
+                DialCanvas.drawArc(arcScope, value, -90.0f, 300.0f, false, 0L, 0L, new StrokeStyle(arcScope.toPx(3.0f), 0.0f, 1, 0, null, 26), 880);
                 return unit;
         }
     }

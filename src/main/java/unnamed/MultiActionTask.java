@@ -20,6 +20,7 @@ import java.util.Objects;
 import java.util.regex.Matcher;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.text.Charsets;
 import kotlin.Unit;
 
 /**
@@ -114,10 +115,10 @@ public final class MultiActionTask implements Provider2 {
                ((Function1) this.firstArg).invoke(new BrandSelectedEvent((LinkBrand) this.secondArg, null, null, null, 14));
                return Unit.INSTANCE;
             case 4:
-               ((ContextHandler) this.firstArg).bind((Context) this.secondArg);
+               ((ContextHandler) this.firstArg).handle((Context) this.secondArg);
                return Unit.INSTANCE;
             case 5:
-               ((ResultField) this.firstArg).value = ButtonComponent.convert((StateSource) this.secondArg, StartPolicy.DEFAULT);
+               ((ResultField) this.firstArg).value = ButtonComponent.currentValue((StateSource) this.secondArg, StartPolicy.DEFAULT);
                return Unit.INSTANCE;
             case 6: {
                SelectionController controller = (SelectionController) this.firstArg;
@@ -223,9 +224,9 @@ public final class MultiActionTask implements Provider2 {
             case 10: {
                Editor editor = (Editor) this.firstArg;
                long containerSize = ((Offset2) ((MutableState) this.secondArg).getValue()).packedValue;
-               OffsetResult dragPosition = editor.getDragPosition();
+               OffsetResult dragPosition = editor.getCurrentDragPosition();
                if (dragPosition != null) {
-                  long rawPosition = dragPosition.value;
+                  long rawPosition = dragPosition.packed;
                   TextValue textValue = editor.getTextValue();
                   if (textValue != null && textValue.text.length() != 0) {
                      SelectionAnchor anchor = (SelectionAnchor) editor.draggingHandle.getValue();
@@ -247,29 +248,29 @@ public final class MultiActionTask implements Provider2 {
                               return null;
                            }
 
-                           long range = editor.getSelection().packedRange;
+                           long range = editor.getSelection().packedValue;
                            int packing = Position.PACKING;
                            rawOffset = range & 0xffffffffL;
                         } else {
-                           long range = editor.getSelection().packedRange;
+                           long range = editor.getSelection().packedValue;
                            int packing = Position.PACKING;
                            rawOffset = range >> 32;
                         }
 
                         int offset = (int) rawOffset;
-                        LayoutState layoutState = editor.layoutState;
+                        Cache layoutState = editor.layoutState;
                         if (layoutState != null) {
-                           TextLayout layout = layoutState.getLayout();
+                           Snapshot layout = layoutState.getLayoutResult();
                            if (layout != null) {
-                              LayoutState currentState = editor.layoutState;
+                              Cache currentState = editor.layoutState;
                               if (currentState != null) {
-                                 TextValue untransformed = (TextValue) currentState.holder.value;
+                                 TextValue untransformed = currentState.untransformedText;
                                  if (untransformed != null) {
                                     // The offset is mapped into transformed text and clamped to
                                     // 0..length of the untransformed text.
                                     int transformed = TextRangeOffset.clamp(editor.offsetMapping.toTransformed(offset), 0, untransformed.text.length());
                                     float dragX = Float.intBitsToFloat((int) (layout.translate(rawPosition) >> 32));
-                                    TextStyleInfo info = layout.info;
+                                    LayoutResult info = layout.value;
                                     LineMetrics lines = info.lines;
                                     int line = lines.lineForOffset(transformed);
                                     float lineLeft = info.lineLeft(line);
@@ -303,7 +304,7 @@ public final class MultiActionTask implements Provider2 {
             case 11: {
                ResultCallbackPair pair = (ResultCallbackPair) this.firstArg;
                ResultCallback3 callback = (ResultCallback3) this.secondArg;
-               ResultValue result = (ResultValue) pair.result;
+               FlowResult result = (FlowResult) pair.result;
                // An IllegalArgumentException from the success callback is swallowed. A failure
                // result with no callback is ignored.
                if (result instanceof SuccessResult) {
@@ -411,7 +412,7 @@ public final class MultiActionTask implements Provider2 {
                // The flag makes the shown event fire once per state; it is set only after
                // handleAction returns.
                if (!(Boolean) shown.getValue()) {
-                  controller.handleAction(ShownEvent.INSTANCE);
+                  controller.handleAction(DefaultSessionAction.INSTANCE);
                   shown.setValue(Boolean.TRUE);
                }
                return Unit.INSTANCE;

@@ -16,14 +16,14 @@ public final class PaymentMethodsContent implements ComposeFunction {
     public final List paymentMethods;
     public final List labels;
     public final Function1 onSelect;
-    public final SelectionController2 modifier;
+    public final ListState modifier;
     public final boolean expanded;
     public final int selectedIndex;
     public final PaymentMethodItem selectedItem;
     public final LookupCache actions;
     public final Function1 onDismiss;
 
-    public PaymentMethodsContent(List paymentMethods, List labels, Function1 onSelect, SelectionController2 modifier, boolean expanded, int selectedIndex, PaymentMethodItem selectedItem, LookupCache actions, Function1 onDismiss) {
+    public PaymentMethodsContent(List paymentMethods, List labels, Function1 onSelect, ListState modifier, boolean expanded, int selectedIndex, PaymentMethodItem selectedItem, LookupCache actions, Function1 onDismiss) {
         this.paymentMethods = paymentMethods;
         this.labels = labels;
         this.onSelect = onSelect;
@@ -69,7 +69,7 @@ public final class PaymentMethodsContent implements ComposeFunction {
                 float itemHeight;
                 // If all items fit at 90 with 12 gaps they share the space evenly; otherwise
                 // the smallest size leaving a fraction of a further item visible is used.
-                if (Dimension.compare(90.0F * count + gaps, available) <= 0) {
+                if (Dp.compare(90.0F * count + gaps, available) <= 0) {
                     // For example, available 400 and 4 items: 90 * 4 + 36 = 396 fits, so each item
                     // gets (400 - 36) / 4 = 91.
                     itemHeight = (available - gaps) / count;
@@ -88,21 +88,21 @@ public final class PaymentMethodsContent implements ComposeFunction {
                     // 102 is one 90 item plus one 12 gap; slots counts the whole items that fit
                     // besides the first one and the partial one.
                     int slots = (int) ((availableForSlot - 90.0F * first) / 102.0F);
-                    Dimension bestSize = new Dimension((available - slots * 12.0F) / (slots + 1 + first));
+                    Dp bestSize = new Dp((available - slots * 12.0F) / (slots + 1 + first));
                     while (iterator.hasNext()) {
                         float candidate = ((Number) iterator.next()).floatValue();
                         int candidateSlots = (int) ((availableForSlot - 90.0F * candidate) / 102.0F);
-                        Dimension candidateSize = new Dimension((available - candidateSlots * 12.0F) / (candidateSlots + 1 + candidate));
+                        Dp candidateSize = new Dp((available - candidateSlots * 12.0F) / (candidateSlots + 1 + candidate));
                         if (bestSize.compareTo(candidateSize) > 0) {
                             bestSize = candidateSize;
                         }
                     }
                     itemHeight = bestSize.value;
                 }
-                value = new Dimension(itemHeight);
+                value = new Dp(itemHeight);
                 composer.updateRememberedValue(value);
             }
-            float itemSize = ((Dimension) value).value;
+            float itemSize = ((Dp) value).value;
             float screenWidthDp = ((Configuration) composer.consume(ConfigurationLocals.LocalConfiguration)).screenWidthDp;
             Function1 onSelect = this.onSelect;
             boolean changedOnSelect = composer.changed(onSelect);
@@ -119,8 +119,8 @@ public final class PaymentMethodsContent implements ComposeFunction {
                 lambda = selection;
             }
             ComposeLocals.rememberLatestEffect((SuspendFunction2)lambda, composer, labels);
-            TextStyle textStyle = PaymentLocals.buildTextStyle((SpacingValues) composer.consume(PaymentLocals.LocalPaymentSpacing));
-            RoundedBorder border = new RoundedBorder(12.0F, true, new ByteBox((byte) 3));
+            PaddingValues textStyle = PaymentLocals.buildTextStyle((SpacingValues) composer.consume(PaymentLocals.LocalPaymentSpacing));
+            SpacedArrangement border = new SpacedArrangement(12.0F, true, new ByteBox((byte) 3));
             Modifier testTagModifier = MutableStateFactory.testTag(Modifier3.Companion, "PaymentMethodsUITestTag");
 
             // Any change in items, selection, size, actions, expanded state or dismiss callback

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.stripe.android.core.ApiConfiguration
+import com.stripe.android.core.`ApiConfiguration$State`
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -13,13 +13,13 @@ class PaymentMethodsLoader(
     private val configRepository: ConfigRepository,
     private val clientSecret: String,
     private val currency: String,
-    private val apiState: ApiConfiguration.State,
+    private val apiState: `ApiConfiguration$State`,
     private val ignoreErrors: Boolean
 ) {
     /**
      * Succeeds with an empty list when no listed type is supported.
      */
-    suspend fun load(coroutineScope: CoroutineScope): Result<List<PaymentMethodDetails>> {
+    suspend fun load(coroutineScope: CoroutineScope): Result<List<Flow3>> {
         val deferredList = paymentMethods
             .filter { it in SUPPORTED_PAYMENT_METHODS }
             .map { paymentMethod ->
@@ -35,18 +35,18 @@ class PaymentMethodsLoader(
         // Results keep the order of the filtered types, not completion order, so the merged list
         // and the reported failure follow that order.
         val results = deferredList.awaitAll()
-        val paymentMethodDetailsList = mutableListOf<PaymentMethodDetails>()
+        val paymentMethodDetailsList = mutableListOf<Flow3>()
         for (result in results) {
             val exception: Throwable? = result.exceptionOrNull()
             if (exception == null) {
                 val myPMAResultBox = result.getOrThrow()
-                val listOfLinkCards = mutableListOf<PaymentMethodDetails>()
+                val listOfLinkCards = mutableListOf<Flow3>()
                 for (item in myPMAResultBox) {
-                    if (item.type == PaymentMethodType.Card && item.card?.wallet?.type == WalletType.Link) {
+                    if (item.type == PaymentMethodType.Card && item.card?.wallet?.walletType == WalletType.Link) {
                         listOfLinkCards.add(item)
                     }
                 }
-                val uniqueListOfLinkCards = mutableListOf<PaymentMethodDetails>()
+                val uniqueListOfLinkCards = mutableListOf<Flow3>()
                 val seenKeys = mutableSetOf<String>()
 
                 // Keep only the first Link card for each number, expiry and brand.
@@ -68,10 +68,10 @@ class PaymentMethodsLoader(
                 )
 
                 // Cards held in a wallet are left out; everything else is kept.
-                val filteredListOfOtherCards = mutableListOf<PaymentMethodDetails>()
+                val filteredListOfOtherCards = mutableListOf<Flow3>()
                 for (item in myPMAResultBox) {
                     val isWallet = item.type == PaymentMethodType.Card &&
-                        item.card?.wallet?.type in walletTypes
+                        item.card?.wallet?.walletType in walletTypes
                     if (!isWallet) {
                         filteredListOfOtherCards.add(item)
                     }

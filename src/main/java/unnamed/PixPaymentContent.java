@@ -16,16 +16,16 @@ import kotlin.Unit;
  */
 public final class PixPaymentContent implements SuspendFunction2 {
     public final MainActivity $activity;
-    public final MutableValueState $connectedState;
-    public final MutableValueState $copiedState;
-    public final MutableValueState $expiredState;
+    public final mj4 $connectedState;
+    public final mj4 $copiedState;
+    public final mj4 $expiredState;
     public final String $message;
     public final Provider2 $onDismiss;
-    public final MutableValueState $paymentStatus;
+    public final mj4 $paymentStatus;
     public final Pricing $pricing;
-    public final PixQrCode $pixQrCode;
+    public final AndroidImage $pixQrCode;
 
-    public PixPaymentContent(String str, Pricing pricing, PixQrCode pixQrCode, MainActivity mainActivity, MutableValueState mutableState, Provider2 provider2, MutableValueState mutableState2, MutableValueState mutableState3, MutableValueState mutableState4) {
+    public PixPaymentContent(String str, Pricing pricing, AndroidImage pixQrCode, MainActivity mainActivity, mj4 mutableState, Provider2 provider2, mj4 mutableState2, mj4 mutableState3, mj4 mutableState4) {
         this.$message = str;
         this.$pricing = pricing;
         this.$pixQrCode = pixQrCode;
@@ -46,15 +46,15 @@ public final class PixPaymentContent implements SuspendFunction2 {
         // returns false, skipToGroupEnd keeps the previous output.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
-            UiModifier modifier = AnimationHelper.chain(LayoutModifiersKt.sizeIn(modifier3, 0.0f, 520.0f, 1), AnimationHelper.currentModifier(composer));
+            UiModifier modifier = AnimationHelper.chain(LayoutModifiersKt.paddingStartEndRtlPair(modifier3, 0.0f, 520.0f, 1), AnimationHelper.currentModifier(composer));
             // Children are spaced 16 apart and centred horizontally.
-            ColumnPolicy columnPolicy = LayoutDefaults.rememberColumnPolicy(new Spacing(16.0f, true, new ByteBox((byte) 3)), Alignments.CENTER_HORIZONTALLY, composer, 54);
+            ColumnPolicy columnPolicy = LayoutDefaults.rememberBorder(new SpacedArrangement(16.0f, true, new ByteBox((byte) 3)), Alignments.CENTER_HORIZONTALLY, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.getCurrentLocals();
-            UiModifier materialized = ComposeSupport.materialize(composer, modifier);
-            UiNodeCompanion.INSTANCE.getClass();
+            UiModifier materialized = ComposableRefs.materialize(composer, modifier);
+            UiNodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
-            NodeConstructor nodeConstructor = LayoutNodeFactory.CONSTRUCTOR;
+            NodeConstructor nodeConstructor = LayoutNode.CONSTRUCTOR;
             // A new node is created only when inserting. Otherwise the node from the previous
             // composition is reused.
             if (composer.inserting) {
@@ -63,14 +63,14 @@ public final class PixPaymentContent implements SuspendFunction2 {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            UpdaterHelper.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            UpdaterHelper.set(setLocals, composer, locals);
+            NodeUpdater.set(setLocals, composer, locals);
             NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            UpdaterHelper.set(setCompositeKeyHash, composer, Integer.valueOf(hashCode));
-            UpdaterHelper.end(composer);
+            NodeUpdater.set(setCompositeKeyHash, composer, Integer.valueOf(hashCode));
+            NodeUpdater.updateNode(composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            UpdaterHelper.set(setModifier, composer, materialized);
+            NodeUpdater.set(setModifier, composer, materialized);
             ValueState paymentStatus = this.$paymentStatus;
             String str = this.$message;
             // safeEquals treats a null status as not confirmed.
@@ -78,39 +78,39 @@ public final class PixPaymentContent implements SuspendFunction2 {
                 // Each branch uses its own group key so composition can tell the branches apart.
                 // Every start needs a matching endGroup.
                 composer.startReplaceableGroup(-923034433);
-                Spacers.spacer(composer, LayoutModifiersKt.height(modifier3, 8.0f));
-                UiModifier iconBoxSize = LayoutModifiersKt.size(modifier3, 88.0f);
+                BasicComponents.spacer(composer, LayoutModifiersKt.paddingVertical(modifier3, 8.0f));
+                UiModifier iconBoxSize = LayoutModifiersKt.paddingAllRtl(modifier3, 88.0f);
                 CompositionKey themeKey = ThemeLocals.COLOR_SCHEME;
                 // An 88-size circle filled with the accent colour at 14% alpha.
-                UiModifier iconBox = BackgroundModifiers.background(iconBoxSize, ColorValues.withAlpha(((ThemeValues) composer.consume(themeKey)).accentColor(), 0.14f, 14), Shapes.CIRCLE);
+                UiModifier iconBox = ComposeLocals.background(iconBoxSize, ColorMath.withAlpha(((ThemeValues) composer.consume(themeKey)).accentColor(), 0.14f, 14), ShapeTokens.CIRCLE);
                 MeasurePolicy boxPolicy = BoxHelpers.measurePolicy(center, false);
                 int hashCode1 = Long.hashCode(composer.compositeKeyHash);
                 LocalsMap locals1 = composer.getCurrentLocals();
-                UiModifier materialized1 = ComposeSupport.materialize(composer, iconBox);
+                UiModifier materialized1 = ComposableRefs.materialize(composer, iconBox);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                UpdaterHelper.set(setMeasurePolicy, composer, boxPolicy);
-                UpdaterHelper.set(setLocals, composer, locals1);
-                ComposeRuntimeUtils.updateCompositeKeyHash(hashCode1, composer, setCompositeKeyHash, composer);
-                UpdaterHelper.set(setModifier, composer, materialized1);
-                IconComponent.icon(ComposeSupport.iconPainter(), null, LayoutModifiersKt.size(modifier3, 48.0f), ((ThemeValues) composer.consume(themeKey)).accentColor(), composer, 432, 0);
+                NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                NodeUpdater.set(setLocals, composer, locals1);
+                ComposeUpdates.updateCompositeKeyHash(hashCode1, composer, setCompositeKeyHash, composer);
+                NodeUpdater.set(setModifier, composer, materialized1);
+                IconUtils.image(ComposeSupport.iconPainter(), null, LayoutModifiersKt.paddingAllRtl(modifier3, 48.0f), ((ThemeValues) composer.consume(themeKey)).accentColor(), composer, 432, 0);
                 composer.endGroup(true);
                 // An empty group is still started for a blank message, so the group structure is
                 // the same either way.
-                if (!TextChecks.isBlank(str)) {
+                if (!TextChecks.isBlankText(str)) {
                     composer.startReplaceableGroup(-722499709);
-                    TextComponents.text(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyleValue) ((TypographySet) composer.consume(TypographyLocal.KEY)).titleStyle.getValue(), composer, 0, 0, 131070);
+                    TextComponents.text(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (bc7) ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle.getValue(), composer, 0, 0, 131070);
                 } else {
                     composer.startReplaceableGroup(-922604525);
                 }
                 composer.endGroup(false);
                 String stringResource = ComposeHelpers.stringResource(R.string.account_plan_activated, composer);
                 TextComponents.text(stringResource, null, ((ThemeValues) composer.consume(themeKey)).mutedTextColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-                Spacers.spacer(composer, LayoutModifiersKt.height(modifier3, 8.0f));
+                BasicComponents.spacer(composer, LayoutModifiersKt.paddingVertical(modifier3, 8.0f));
                 composer.endGroup(false);
             } else {
                 // A failed, cancelled or expired payment shows only the expired text. Payment
@@ -119,7 +119,7 @@ public final class PixPaymentContent implements SuspendFunction2 {
                     Pricing pricing = this.$pricing;
                     if (pricing != null) {
                         composer.startReplaceableGroup(-922195883);
-                        if (!TextChecks.isBlank(str)) {
+                        if (!TextChecks.isBlankText(str)) {
                             composer.startReplaceableGroup(-722484771);
                             TextComponents.text(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         } else {
@@ -133,12 +133,12 @@ public final class PixPaymentContent implements SuspendFunction2 {
                         String format = currencyInstance.format(pricing.amount / 100.0d);
                         format.getClass();
                         TextComponents.text(format, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                        Object obj3 = RememberSentinel.EMPTY;
-                        PixQrCode pixQrCode = this.$pixQrCode;
+                        Object obj3 = ColorDefaults.EMPTY;
+                        AndroidImage pixQrCode = this.$pixQrCode;
                         if (pixQrCode != null) {
                             composer.startReplaceableGroup(-722477925);
                             String stringResource2 = ComposeHelpers.stringResource(R.string.account_pix_qr, composer);
-                            UiModifier withPadding = PaddingModifiers.padding(BackgroundModifiers.background(LayoutModifiersKt.size(modifier3, 216.0f), ColorValues.BACKGROUND, ShapeTokens.ROUNDED), 12.0f);
+                            UiModifier withPadding = PaddingModifiers.padding(ComposeLocals.background(LayoutModifiersKt.paddingAllRtl(modifier3, 216.0f), uq0.f, ShapeTokens.ROUNDED), 12.0f);
                             boolean changed = composer.changed(pixQrCode);
                             Object rememberedValue = composer.rememberedValue();
                             // The bitmap holder is rebuilt only on first composition or when the
@@ -153,7 +153,7 @@ public final class PixPaymentContent implements SuspendFunction2 {
                                 composer.updateRememberedValue(bitmapHolder);
                                 rememberedValue = bitmapHolder;
                             }
-                            ImageComponent.image((BitmapHolder) rememberedValue, stringResource2, withPadding, center, ContentScales.FIT, 1.0f, null, composer, 392, 0);
+                            CombineUtil.image((BitmapHolder) rememberedValue, stringResource2, withPadding, center, ContentScales.fit, 1.0f, null, composer, 392, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(-921813901);
@@ -171,27 +171,27 @@ public final class PixPaymentContent implements SuspendFunction2 {
                             rememberedValue2 = new TaskRunner(mainActivity, pricing, copiedState, (byte) 10);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        ButtonComponent.button(stringResource3, (Provider2) rememberedValue2, LayoutModifiersKt.fillWidth(modifier3, 1.0f), false, 0.0f, 0.0f, 0.0f, ContentColors.contentColor(composer), null, null, null, composer, 384, 3960);
+                        ButtonComponent.button(stringResource3, (Provider2) rememberedValue2, LayoutModifiersKt.fillWidth(modifier3, 1.0f), false, 0.0f, 0.0f, 0.0f, ButtonStyles.defaultColors(composer), null, null, null, composer, 384, 3960);
                         VerticalAlignment arrangement = Alignments.CENTER_VERTICALLY;
-                        RowPolicy rowPolicy = RowPolicies.rememberRowPolicy(new Spacing(10.0f, true, new ByteBox((byte) 3)), arrangement, composer, 54);
+                        RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(10.0f, true, new ByteBox((byte) 3)), arrangement, composer, 54);
                         int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                         LocalsMap locals2 = composer.getCurrentLocals();
-                        UiModifier materialized2 = ComposeSupport.materialize(composer, modifier3);
+                        UiModifier materialized2 = ComposableRefs.materialize(composer, modifier3);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        UpdaterHelper.set(setMeasurePolicy, composer, rowPolicy);
-                        UpdaterHelper.set(setLocals, composer, locals2);
-                        ComposeRuntimeUtils.updateCompositeKeyHash(hashCode2, composer, setCompositeKeyHash, composer);
-                        UpdaterHelper.set(setModifier, composer, materialized2);
+                        NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                        NodeUpdater.set(setLocals, composer, locals2);
+                        ComposeUpdates.updateCompositeKeyHash(hashCode2, composer, setCompositeKeyHash, composer);
+                        NodeUpdater.set(setModifier, composer, materialized2);
                         ValueState connectedState = this.$connectedState;
                         // The spinner is shown only until the connection is up.
                         if (!((Boolean) connectedState.getValue()).booleanValue()) {
                             composer.startReplaceableGroup(1420091313);
-                            ProgressIndicator.circular(null, null, 2.0f, 20.0f, composer, 27648, 7);
+                            BasicComponents.circularIndicator(null, null, 2.0f, 20.0f, composer, 27648, 7);
                         } else {
                             composer.startReplaceableGroup(1420148012);
                         }
@@ -214,14 +214,14 @@ public final class PixPaymentContent implements SuspendFunction2 {
             // onDismiss.
             String stringResource4 = ComposeHelpers.stringResource(ObjectsUtil.safeEquals((String) paymentStatus.getValue(), "confirmed") ? R.string.account_payment_continue : R.string.account_functions_close, composer);
             UiModifier fillWidth = LayoutModifiersKt.fillWidth(modifier3, 1.0f);
-            ButtonColorSet buttonColors;
+            sh1 buttonColors;
             if (ObjectsUtil.safeEquals((String) paymentStatus.getValue(), "confirmed")) {
                 composer.startReplaceableGroup(-722436568);
-                buttonColors = ContentColors.contentColor(composer);
+                buttonColors = ButtonStyles.defaultColors(composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-722434463);
-                buttonColors = ContentColors.disabledColor(0L, composer, 15);
+                buttonColors = ButtonStyles.secondaryColors(composer);
                 composer.endGroup(false);
             }
             ButtonComponent.button(stringResource4, this.$onDismiss, fillWidth, false, 0.0f, 0.0f, 0.0f, buttonColors, null, null, null, composer, 384, 3960);

@@ -10,7 +10,7 @@ import java.io.Closeable;
  * Sheet host whose button area renders PrimaryButtonContent. close cancels the view model's scope,
  * so the controller must not be reused after closing.
  */
-public final class PrimaryButtonController implements SheetButtonHost, Closeable {
+public final class PrimaryButtonController implements SwitchStyle, Closeable {
    public final LinkPaymentViewModel viewModel;
    public final ButtonArguments arguments;
    public final ax5 processingState;
@@ -20,22 +20,22 @@ public final class PrimaryButtonController implements SheetButtonHost, Closeable
       arguments.getClass();
       this.viewModel = viewModel;
       this.arguments = arguments;
-      this.processingState = FlowOps.stateOf(new ProcessingStatus(true, null));
+      this.processingState = FlowOps.stateOf(new BuyButtonState(true, null));
       this.spacing = SheetDimensions.spacing;
    }
 
    @Override
-   public final float topSpacing() {
+   public final float getMinValue() {
       return 0.0F;
    }
 
    @Override
-   public final StateFlow buttonState() {
-      return FlowOps.map(this.viewModel.state, new DispatchLambda(this, (byte)4));
+   public final StateFlow getHoverFlow() {
+      return FlowOps.map(this.viewModel.resultStateCopy, new DispatchLambda(this, (byte)4));
    }
 
    @Override
-   public final float bottomSpacing() {
+   public final float getMaxValue() {
       return this.spacing;
    }
 
@@ -45,17 +45,17 @@ public final class PrimaryButtonController implements SheetButtonHost, Closeable
    }
 
    @Override
-   public final boolean showsButton() {
+   public final boolean isPressed() {
       return true;
    }
 
    @Override
-   public final ax5 processingState() {
+   public final ax5 getCheckedState() {
       return this.processingState;
    }
 
    @Override
-   public final float horizontalPadding() {
+   public final float getDefaultWidth() {
       return 16.0F;
    }
 
@@ -65,12 +65,12 @@ public final class PrimaryButtonController implements SheetButtonHost, Closeable
    }
 
    @Override
-   public final boolean isDismissible() {
+   public final boolean isDragged() {
       return false;
    }
 
    @Override
-   public final void content(Modifier modifier, dw2 composer, int changed) {
+   public final void renderContent(Modifier modifier, Composer composer, int changed) {
       modifier.getClass();
       composer.beginRestartGroup(-289202489);
       // The 32 bit marks this instance as changed and the 16 bit marks it unchanged, merged into
@@ -87,21 +87,21 @@ public final class PrimaryButtonController implements SheetButtonHost, Closeable
       if (scope != null) {
          // Registers a restart block so this content can recompose alone with the same modifier
          // and changed flags.
-         scope.block = new ContentRecomposer(this, modifier, changed, (byte)4);
+         scope.block = new RenderLambda(this, modifier, changed, (byte)4);
       }
 
    }
 
    @Override
-   public final StateFlow enabledState(boolean enabled) {
+   public final StateFlow getCheckedFlow(boolean enabled) {
       // Returns a fixed state holding the given flag. It never changes afterwards.
       return FlowOps.stateOf(enabled);
    }
 
    @Override
-   public final StateFlow errorMessage(boolean selected, boolean valid) {
+   public final StateFlow getEnabledFlow(boolean selected, boolean valid) {
       // The error text is null only when both selected and valid are true. Otherwise it prompts
       // the user to select a payment method.
-      return FlowOps.stateOf(selected && valid ? null : TextRangeOffset.stringOf(R.string.stripe_paymentsheet_select_your_payment_method));
+      return FlowOps.stateOf(selected && valid ? null : TextRangeOffset.fromResource(R.string.stripe_paymentsheet_select_your_payment_method));
    }
 }

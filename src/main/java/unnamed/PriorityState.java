@@ -15,6 +15,8 @@ import kotlinx.coroutines.SupervisorKt;
 public final class PriorityState {
     public final Context context;
     public final CoroutineScope scope;
+    // Work queued for the session, run when flushed.
+    public final TaskOwner.Queue dispatcher = new TaskOwner.Queue();
     public boolean started;
 
     public PriorityState(Context context) {

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class SessionController {
     public final String name;
@@ -15,13 +16,13 @@ public final class SessionController {
     public final SessionListener listener;
     public final boolean enabled;
     public final CoroutineScopeHolder scope;
-    public final PipelineSource repository;
+    public final CoroutineContext repository;
     public final MutableErrorState busy;
     public final FlowSource2 visible;
 
     public SessionController(String name, SessionSettings settings,
             List items, SuspendFunction2 sink,
-            ComposeNodeArgs payload, Function1 onResult, SessionListener listener, boolean enabled, BufferDefaults buffer,
+            ComposeNodeArgs payload, Function1 onResult, SessionListener listener, boolean enabled, StateFlow buffer,
             MutableCounterFlow counter, ax5 channel, CoroutineScopeHolder scope,
             CoroutineContext repository) {
         // Fail fast on null for these arguments. Sink, payload, onResult, listener, channel and

@@ -20,9 +20,9 @@ public final class SingleSubscriptionSnapshotManager extends SnapshotFlowManager
       ApplyObserver observer = new ApplyObserver(this, (byte)15);
       // The global snapshot is advanced before the observer is added. The observer list is
       // replaced under the registry lock so that concurrent additions are not lost.
-      SnapshotRegistry.advance(SnapshotRegistry.global);
-      synchronized(SnapshotRegistry.lock) {
-         SnapshotRegistry.applyObservers = CollectionUtils.plus(SnapshotRegistry.applyObservers, observer);
+      GlobalSnapshots.advance(GlobalSnapshots.emptyAction);
+      synchronized(GlobalSnapshots.lock) {
+         GlobalSnapshots.applyObservers = CollectionUtils.plus(GlobalSnapshots.applyObservers, observer);
       }
       this.unregister = new ObserverHandle(observer, (byte)18);
    }
@@ -76,7 +76,7 @@ public final class SingleSubscriptionSnapshotManager extends SnapshotFlowManager
       SnapshotSubscription current = this.subscription;
       // Subscribing again with an equal subscription is allowed.
       if (current != null && !current.equals(subscription)) {
-         zr5.illegalState("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+         Assertions.illegalState("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
       }
 
       this.subscription = subscription;

@@ -2,11 +2,13 @@ package unnamed;
 
 import java.io.Closeable;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * A fixed provider over a sink: zero padding, 24 icon size, never dismissible or selectable, never
  * visible. close cancels the sink's scope.
  */
-public final class SinkStreamProvider implements StreamProvider, Closeable {
+public final class SinkStreamProvider implements SwitchStyle, Closeable {
     public final Sink sink;
     public final Channel channel;
 
@@ -17,18 +19,18 @@ public final class SinkStreamProvider implements StreamProvider, Closeable {
     }
 
     @Override
-    public final float startPadding() {
+    public final float getMinValue() {
         return 0.0F;
     }
 
     @Override
-    public final Flow primaryFlow() {
+    public final Flow getHoverFlow() {
         // Wraps whatever primaryState holds at the moment of the call.
         return FlowOps.stateFlowOf(this.sink.primaryState);
     }
 
     @Override
-    public final float endPadding() {
+    public final float getMaxValue() {
         return 0.0F;
     }
 
@@ -38,27 +40,27 @@ public final class SinkStreamProvider implements StreamProvider, Closeable {
     }
 
     @Override
-    public final boolean isDismissible() {
+    public final boolean isPressed() {
         return false;
     }
 
     @Override
-    public final Channel buttonState() {
+    public final Channel getCheckedState() {
         return this.channel;
     }
 
     @Override
-    public final float iconSize() {
+    public final float getDefaultWidth() {
         return 24.0F;
     }
 
     @Override
-    public final boolean isSelectable() {
+    public final boolean isDragged() {
         return false;
     }
 
     @Override
-    public final void content(final Modifier modifier, final Composer dw, final int n) {
+    public final void renderContent(final Modifier modifier, final Composer dw, final int n) {
         modifier.getClass();
         dw.startRestartGroup(-822692864);
         // Adds 32 when this instance changed and 16 otherwise, OR'd into the caller's flags.
@@ -75,18 +77,18 @@ public final class SinkStreamProvider implements StreamProvider, Closeable {
         if (s != null) {
             // Registers a restart block so recomposition reruns content with the same modifier and
             // flags.
-            s.updateBlock = new ContentLambda(this, modifier, n, (byte)5);
+            s.updateBlock = new RenderLambda(this, modifier, n, (byte)5);
         }
     }
 
     @Override
-    public final Flow visibilityFlow(final boolean b) {
+    public final Flow getCheckedFlow(final boolean b) {
         // Returns false whatever the argument is.
         return FlowOps.stateFlowOf(Boolean.FALSE);
     }
 
     @Override
-    public final Flow secondaryFlow(final boolean b, final boolean b2) {
+    public final Flow getEnabledFlow(final boolean b, final boolean b2) {
         return FlowOps.stateFlowOf(this.sink.secondaryState);
     }
 }

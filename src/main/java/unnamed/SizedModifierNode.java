@@ -4,7 +4,7 @@ package unnamed;
  * Installs TouchState callbacks while attached and keeps the minimum touch target size, in pixels,
  * up to date.
  */
-public final class SizedModifierNode extends NodeState implements TapActionScope, LayoutNodeModifier {
+public final class SizedModifierNode extends NodeState implements TapActionScope, so3 {
     public final TouchState state;
     public DensityConverter lastDensity;
     public ViewSettings lastLayoutInfo;
@@ -53,7 +53,7 @@ public final class SizedModifierNode extends NodeState implements TapActionScope
         }
     }
 
-    @Override // unnamed.LayoutNodeModifier
+    @Override // unnamed.so3
     public final MeasureResult measure(MeasureProvider scope, Measurable measurable, long j) {
         measurable.getClass();
         // Refreshed on every measure because density or view settings can change without a
@@ -64,7 +64,7 @@ public final class SizedModifierNode extends NodeState implements TapActionScope
         int height = placeable.height;
         // The layout takes the child's measured size unchanged. The touch target size is only
         // stored and never enlarges the layout.
-        return scope.layout(width, height, EmptyMap.EMPTY, new PlaceAction(placeable, this, (byte) 19));
+        return scope.measure(width, height, EmptyMap.EMPTY, new PlaceAction(placeable, this, (byte) 19));
     }
 
     public final void refreshMetrics() {
@@ -78,10 +78,10 @@ public final class SizedModifierNode extends NodeState implements TapActionScope
             // The cast requires the settings to be PlatformViewSettings; any other type throws.
             // For example, 48 dp at 2.625 px per dp gives 126 px.
             PlatformViewSettings platformSettings = (PlatformViewSettings) layoutInfo;
-            float f = density.toPx(DpSizeMath.width(platformSettings.getMinimumTouchTargetSize()));
+            float f = density.dpToPx(OffsetMath.x(platformSettings.getMinimumTouchTargetSize()));
             TouchState touchState = this.state;
             touchState.minTouchWidth = f;
-            touchState.minTouchHeight = density.toPx(DpSizeMath.height(platformSettings.getMinimumTouchTargetSize()));
+            touchState.minTouchHeight = density.dpToPx(OffsetMath.y(platformSettings.getMinimumTouchTargetSize()));
         }
     }
 }

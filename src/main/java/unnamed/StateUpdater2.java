@@ -6,9 +6,10 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
 // Collects values into ChatStateMachine; caseId selects which part of the state is updated.
-public final class StateUpdater2 implements mm2
+public final class StateUpdater2 implements FlowCollector
   {
     public final byte caseId;
     public final ChatStateMachine owner;
@@ -25,52 +26,52 @@ public final class StateUpdater2 implements mm2
      * there.
      */
     @Override
-    public final Object l(Object value, Continuation continuation)
+    public final Object emit(Object value, Continuation continuation)
     {
       byte caseId = this.caseId;
       Object done = Unit.INSTANCE;
       ChatStateMachine owner = this.owner;
       switch (caseId) {
         case 0: {
-          SelectedOption option = (SelectedOption) value;
+          BaseParcelable option = (BaseParcelable) value;
           // The option itself is ignored here; only refresh runs.
-          owner.refresh.a();
+          owner.dispatcher.invoke();
           return done;
         }
         case 1: {
           String key = (String) value;
-          ItemDetails details = (ItemDetails) owner.detailsLookup.invoke(key);
-          List list = (List) owner.listLookup.invoke(key);
-          ItemExtras extras = (ItemExtras) owner.extrasLookup.invoke(key);
-          eq6 state = owner.state;
+          SearchResult details = (SearchResult) owner.onSearch.invoke(key);
+          List list = (List) owner.onSelect.invoke(key);
+          ComposeNodeArgs extras = (ComposeNodeArgs) owner.onOpen.invoke(key);
+          MutableErrorState state = owner.uiState;
           state.j(null, ScreenState.copy((ScreenState) state.getValue(), key, details, list, null, false, null, extras, 242));
           return done;
         }
         case 2: {
-          SelectedOption option = (SelectedOption) value;
-          eq6 state = owner.state;
+          BaseParcelable option = (BaseParcelable) value;
+          MutableErrorState state = owner.uiState;
           state.j(null, ScreenState.copy((ScreenState) state.getValue(), null, null, null, option, false, null, null, 495));
           return done;
         }
         case 3: {
           boolean flag = (Boolean) value;
-          eq6 state = owner.state;
+          MutableErrorState state = owner.uiState;
           // Cases 3 and 4 differ in the flag slot: case 3 passes the collected flag, case 4 passes
           // false.
           state.j(null, ScreenState.copy((ScreenState) state.getValue(), null, null, null, null, flag, null, null, 479));
           return done;
         }
         case 4: {
-          ScreenMode mode = (ScreenMode) value;
-          eq6 state = owner.state;
+          Settings2 mode = (Settings2) value;
+          MutableErrorState state = owner.uiState;
           state.j(null, ScreenState.copy((ScreenState) state.getValue(), null, null, null, null, false, mode, null, 383));
           return done;
         }
         default: {
           Unit unit = (Unit) value;
-          Object outcome = t10.O(owner.ioContext, new ScreenTask((byte) 5, owner, null), continuation);
-          // A suspension marker is passed through as is; otherwise il7.a is returned once
-          // ScreenTask has run on ioContext.
+          Object outcome = t10.O(owner.clock, new DispatchingCoroutine((byte) 5, owner, null), continuation);
+          // A suspension marker is passed through as is; otherwise Unit is returned once
+          // DispatchingCoroutine kind 5 has run on the clock context.
           return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : done;
         }
       }

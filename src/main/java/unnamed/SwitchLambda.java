@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import android.app.RemoteAction;
 import android.content.Context;
@@ -13,7 +14,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.textclassifier.TextClassification;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.collection.MutableScatterSet;
+import androidx.lifecycle.Lifecycle;
 
 import com.selvavia.R;
 
@@ -24,6 +29,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 /**
  * Runs one of 29 behaviours, selected by switchId, with three captured values whose types depend
@@ -39,7 +45,7 @@ public final class SwitchLambda implements Function1 {
     public final Object secondArg;
     public final Object thirdArg;
 
-    public SwitchLambda(FloatBox firstArg, ScrollConsumer secondArg, FloatBox thirdArg, FlingSettings settings) {
+    public SwitchLambda(Anchor firstArg, ia6 secondArg, Anchor thirdArg, FlingSettings settings) {
         // Always uses branch 8, with argument order lastValue, consumer, velocity.
         this.switchId = 8;
         this.firstArg = firstArg;
@@ -51,7 +57,7 @@ public final class SwitchLambda implements Function1 {
     public final Object invoke(Object argument) {
         byte id = this.switchId;
         // This value is compared in branches 13 and 14 to tell vertical from horizontal.
-        LayoutOrientation orientation = LayoutOrientation.Vertical;
+        ScrollOrientation orientation = ScrollOrientation.Vertical;
         Unit unit = Unit.INSTANCE;
         Object third = this.thirdArg;
         Object second = this.secondArg;
@@ -59,7 +65,7 @@ public final class SwitchLambda implements Function1 {
         switch (id) {
             case 0: {
                 Function1 function1 = (Function1) first;
-                FragmentOwner fragmentOwner = (FragmentOwner) second;
+                Fragment fragmentOwner = (Fragment) second;
                 Context context = (Context) third;
                 View view = (View) argument;
                 Object tag = view.getTag(R.id.binding_reference);
@@ -69,13 +75,13 @@ public final class SwitchLambda implements Function1 {
                 function1.invoke((BindingReference) tag);
                 ViewGroup viewGroup = view instanceof ViewGroup ? (ViewGroup) view : null;
                 if (viewGroup != null) {
-                    androidx.fragment.app.a manager;
+                    FragmentManager manager;
                     // The owner's fragment manager is preferred. Otherwise it is taken from the
                     // context when that is a FragmentActivity, and it is null when neither
                     // applies.
                     if (fragmentOwner == null || (manager = fragmentOwner.getFragmentManager()) == null) {
                         FragmentActivity fragmentActivity = context instanceof FragmentActivity ? (FragmentActivity) context : null;
-                        manager = fragmentActivity != null ? fragmentActivity.n() : null;
+                        manager = fragmentActivity != null ? fragmentActivity.getSupportFragmentManager() : null;
                     }
                     ViewUtils.applyClickAction(viewGroup, new ClickAction(manager, (byte) 12));
                 }
@@ -90,7 +96,7 @@ public final class SwitchLambda implements Function1 {
                 // around the draw of visible views.
                 if (viewWrapper.view.getVisibility() != 8) {
                     viewWrapper.drawing = true;
-                    OwnerHolder ownerHolder = layoutNode.owner;
+                    Object ownerHolder = layoutNode.owner;
                     AndroidOwnerView androidOwner = ownerHolder instanceof AndroidOwnerView ? (AndroidOwnerView) ownerHolder : null;
                     if (androidOwner != null) {
                         Canvas canvas = CanvasBridge.toNativeCanvas(canvasWrapper);
@@ -102,20 +108,20 @@ public final class SwitchLambda implements Function1 {
                 return unit;
             }
             case 2: {
-                PlacedItem placeable = (PlacedItem) first;
-                PixelDensity density = (MeasuringScope) second;
-                PlacedItem placeable2 = (PlacedItem) third;
-                PlacementContext placementContext = (PlacementContext) argument;
+                Placeable placeable = (Placeable) first;
+                DensityConverter density = (DensityConverter) second;
+                Placeable placeable2 = (Placeable) third;
+                UnitMarker placementContext = (UnitMarker) argument;
                 int width = placeable.width;
                 // The wide gap is used when the item is wider than twice 4 converted to pixels.
                 // For example, at density 2 roundToPx(4) is 8, so widths above 16 get the wide
                 // gap.
-                float gap = width > density.roundToPx(4.0F) * 2 ? Spacing.WIDE_GAP : Spacing.NARROW_GAP;
-                PlacementContext.place(placementContext, placeable2, 0, 0);
+                float gap = width > density.dpToRoundedPx(4.0F) * 2 ? BadgeSpacing.WIDE_GAP : BadgeSpacing.NARROW_GAP;
+                UnitMarker.place(placementContext, placeable2, 0, 0);
                 int leadingWidth = placeable2.width;
                 // placeable starts after placeable2 plus the gap and is raised by half its own
                 // height.
-                PlacementContext.place(placementContext, placeable, density.roundToPx(gap) + leadingWidth, -placeable.height / 2);
+                UnitMarker.place(placementContext, placeable, density.dpToRoundedPx(gap) + leadingWidth, -placeable.height / 2);
                 return unit;
             }
             case 3: {
@@ -150,7 +156,7 @@ public final class SwitchLambda implements Function1 {
             }
             case 5: {
                 ScrollNode scrollNode = (ScrollNode) first;
-                CancellableJob job = (CancellableJob) second;
+                Job job = (Job) second;
                 ScrollingScope scrollingScope = (ScrollingScope) third;
                 float floatValue = (Float) argument;
                 // The delta is negated unless reverseDirection is set. The same sign is applied
@@ -228,7 +234,7 @@ public final class SwitchLambda implements Function1 {
                 if (clip) {
                     long size = textLayout.size;
                     // packs the integer size into a float-bits size for the clip rectangle
-                    BoundsRect bounds = Geometry.rectOf(0L,
+                    Rect bounds = Geometry.rectOf(0L,
                             (long) Float.floatToRawIntBits((int) (size >> 32)) << 32
                             | Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL);
                     // The save is paired with the restore in the finally block below, so the clip
@@ -236,7 +242,7 @@ public final class SwitchLambda implements Function1 {
                     canvas.save();
                     CanvasWrapper.clipRect(canvas, bounds);
                 }
-                SpanAttributes attributes = input.style.spanStyle;
+                SpanStyle attributes = input.style.spanStyle;
                 TextDecor decoration = attributes.decoration;
                 ForegroundStyle foreground = attributes.foreground;
                 TextDecor textDecor = decoration == null ? TextDecor.NONE : decoration;
@@ -272,14 +278,14 @@ public final class SwitchLambda implements Function1 {
                 return RequestFactory.create(session, metadata, str2, handler);
             }
             case 8: {
-                FloatBox lastValue = (FloatBox) first;
-                ScrollConsumer scrollConsumer = (ScrollConsumer) second;
-                FloatBox velocity = (FloatBox) third;
+                Anchor lastValue = (Anchor) first;
+                ia6 scrollConsumer = (ia6) second;
+                Anchor velocity = (Anchor) third;
                 AnimationRun animationRun = (AnimationRun) argument;
                 // The delta is the change in animated value since the previous frame. For example,
                 // a value of 30 after 20 scrolls by 10.
                 float delta = ((Number) animationRun.valueState.getValue()).floatValue() - lastValue.value;
-                float consumed = scrollConsumer.scrollBy(delta);
+                float consumed = scrollConsumer.a(delta);
                 // lastValue advances to the animated value even when only part of the delta was
                 // consumed, so unconsumed distance is not retried on the next frame.
                 lastValue.value = ((Number) animationRun.valueState.getValue()).floatValue();
@@ -336,7 +342,7 @@ public final class SwitchLambda implements Function1 {
                 View view2 = (View) first;
                 Context context3 = (Context) third;
                 MutableValue mutableState5 = (MutableValue) second;
-                ((EffectScope) argument).getClass();
+                ((LayoutScope) argument).getClass();
                 ViewListener viewListener = new ViewListener(context3, mutableState5, (byte) 1);
                 view2.addOnLayoutChangeListener(viewListener);
                 return new DisposeHandle(view2, viewListener, (byte) 4);
@@ -345,7 +351,7 @@ public final class SwitchLambda implements Function1 {
                 Context context4 = (Context) third;
                 LifecycleHost lifecycleHost = (LifecycleHost) first;
                 MutableValue mutableState6 = (MutableValue) second;
-                ((EffectScope) argument).getClass();
+                ((LayoutScope) argument).getClass();
                 Object systemService = context4.getSystemService("sensor");
                 SensorManager sensorManager = systemService instanceof SensorManager ? (SensorManager) systemService : null;
                 Sensor defaultSensor;
@@ -358,38 +364,38 @@ public final class SwitchLambda implements Function1 {
                 if (sensorManager != null && defaultSensor != null) {
                     float[] rotationMatrix = new float[9];
                     float[] orientationAngles = new float[3];
-                    FloatBox firstAngle = new FloatBox();
-                    FloatBox secondAngle = new FloatBox();
-                    FloatBox thirdAngle = new FloatBox();
-                    FloatBox fourthAngle = new FloatBox();
+                    Anchor firstAngle = new Anchor();
+                    Anchor secondAngle = new Anchor();
+                    Anchor thirdAngle = new Anchor();
+                    Anchor fourthAngle = new Anchor();
                     // These boxes are shared by the listener, the lifecycle observer and the
                     // returned handle, so they all see the same registration and initialization
                     // state.
-                    BooleanBox initialized = new BooleanBox();
-                    BooleanBox registered = new BooleanBox();
+                    BooleanHolder initialized = new BooleanHolder();
+                    BooleanHolder registered = new BooleanHolder();
                     OrientationListener orientationListener = new OrientationListener(rotationMatrix, orientationAngles, initialized, firstAngle, secondAngle, thirdAngle, fourthAngle, mutableState6);
                     SensorLifecycleObserver sensorObserver = new SensorLifecycleObserver(registered, sensorManager, orientationListener, defaultSensor, initialized);
-                    LifecycleRef lifecycle = lifecycleHost.getLifecycleRef();
+                    Lifecycle lifecycle = lifecycleHost.getLifecycleRef();
                     lifecycle.addObserver(sensorObserver);
                     return new SensorDisposeHandle(lifecycle, sensorObserver, registered, sensorManager, orientationListener, initialized);
                 }
-                return new NoOpDisposable((byte) 3);
+                return new yg((byte) 3);
             }
             case 12: {
-                ObservableList observableList = (ObservableList) first;
+                List observableList = (List) first;
                 ListEntry entry = (ListEntry) second;
                 EntryOwner entryOwner = (EntryOwner) third;
-                EffectScope effectScope = (EffectScope) argument;
+                LayoutScope effectScope = (LayoutScope) argument;
                 // The entry is added to the list now; the returned handle keeps the list, the
                 // entry and its owner together.
                 observableList.add(entry);
                 return new WrapperHandle(entryOwner, entry, observableList);
             }
             case 13: {
-                LookaheadAware lookaheadAware = (MeasuringScope) first;
+                DensityConverter lookaheadAware = (DensityConverter) first;
                 DragOffsetNode dragOffsetNode = (DragOffsetNode) second;
-                PlacedItem placeable3 = (PlacedItem) third;
-                PlacementContext placementContext2 = (PlacementContext) argument;
+                Placeable placeable3 = (Placeable) third;
+                UnitMarker placementContext2 = (UnitMarker) argument;
                 boolean lookingAhead = lookaheadAware.isLookingAhead();
                 AnchorState anchorState = dragOffsetNode.state;
                 float offset;
@@ -400,24 +406,24 @@ public final class SwitchLambda implements Function1 {
                 } else {
                     offset = anchorState.requireOffset();
                 }
-                LayoutOrientation nodeOrientation = dragOffsetNode.orientation;
+                ScrollOrientation nodeOrientation = dragOffsetNode.orientation;
                 // Only the axis matching the node's orientation receives the offset; the other
                 // stays 0.
-                float x = nodeOrientation == LayoutOrientation.Horizontal ? offset : 0.0F;
+                float x = nodeOrientation == ScrollOrientation.Horizontal ? offset : 0.0F;
                 float y = nodeOrientation == orientation ? offset : 0.0F;
-                PlacementContext.placeRelative(placementContext2, placeable3, MathUtils.roundToInt(x), MathUtils.roundToInt(y));
+                UnitMarker.placeRelative(placementContext2, placeable3, MathUtils.roundToInt(x), MathUtils.roundToInt(y));
                 return unit;
             }
             case 14: {
-                DragHandler dragHandler = (DragHandler) first;
+                DeltaDragHandler dragHandler = (DeltaDragHandler) first;
                 DragGestureNode dragNode = (DragGestureNode) second;
-                LayoutOrientation orientation2 = (LayoutOrientation) third;
-                long delta = ((DragDelta) argument).packed;
+                ScrollOrientation orientation2 = (ScrollOrientation) third;
+                long delta = ((OffsetResult) argument).packed;
                 long scaled;
                 if (dragNode.reverseDirection) {
-                    scaled = PointValue.scale(-1.0F, delta);
+                    scaled = OffsetResult.scale(-1.0F, delta);
                 } else {
-                    scaled = PointValue.scale(1.0F, delta);
+                    scaled = OffsetResult.scale(1.0F, delta);
                 }
                 // For Vertical orientation the low 32 bits of the packed offset are read as a
                 // float; otherwise the high 32 bits are.
@@ -435,7 +441,7 @@ public final class SwitchLambda implements Function1 {
                         break;
                     }
                     default: {
-                        ((StreamReceiver) dragHandler.target).channel.offer(intBitsToFloat);
+                        ((DeltaChannelHolder) dragHandler.target).channel.offer(intBitsToFloat);
                         break;
                     }
                 }
@@ -452,7 +458,7 @@ public final class SwitchLambda implements Function1 {
                 // result.
                 if (!ObjectsUtil.safeEquals(focusTarget2, focusTarget)) {
                     if (ObjectsUtil.safeEquals(focusTarget2, focusRoot.rootTarget)) {
-                        ErrorReporter.fail("Focus search landed at the root.");
+                        Assertions.fail("Focus search landed at the root.");
                         return null;
                     }
                     found = (Boolean) function13.invoke(focusTarget2);
@@ -463,7 +469,7 @@ public final class SwitchLambda implements Function1 {
                 ValueSource layoutState = (MutableValue) first;
                 RichText richText = (RichText) second;
                 UrlOpener urlOpener = (UrlOpener) third;
-                PointValue point = (PointValue) argument;
+                OffsetResult point = (OffsetResult) argument;
                 TextLayout textLayout2 = (TextLayout) layoutState.getValue();
                 if (textLayout2 != null) {
                     long position = point.packed;
@@ -503,14 +509,14 @@ public final class SwitchLambda implements Function1 {
                 // then restores the layer, even if the block throws.
                 layerScope.currentLayer = layerHandle;
                 try {
-                    PixelDensity density2 = drawingScope3.getDrawContext().getDensity();
+                    DensityConverter density2 = drawingScope3.getDrawContext().getDensity();
                     LayoutDir layoutDirection = drawingScope3.getDrawContext().getLayoutDirection();
                     CanvasWrapper canvasWrapper2 = drawingScope3.getDrawContext().getCanvas();
                     long size = drawingScope3.getDrawContext().getSize();
                     GraphicsLayerRef graphicsLayer = (GraphicsLayerRef) drawingScope3.getDrawContext().graphicsLayer;
                     // The previous params are read before any setter runs, so they can be put back
                     // unchanged.
-                    PixelDensity previousDensity = drawState.params.getDensity();
+                    DensityConverter previousDensity = drawState.params.getDensity();
                     LayoutDir previousDirection = drawState.params.getLayoutDirection();
                     CanvasWrapper previousCanvas = drawState.params.getCanvas();
                     long previousSize = drawState.params.getSize();
@@ -542,9 +548,9 @@ public final class SwitchLambda implements Function1 {
                 LifecycleHost lifecycleHost2 = (LifecycleHost) second;
                 BuilderHolder builderHolder = (BuilderHolder) third;
                 Function1 subListener = (Function1) first;
-                EffectScope effectScope2 = (EffectScope) argument;
+                LayoutScope effectScope2 = (LayoutScope) argument;
                 // The same box is held by the observer and the returned handle.
-                ObjectBox objectBox = new ObjectBox();
+                ResultField objectBox = new ResultField();
                 ListenerHolder listenerHolder = new ListenerHolder(builderHolder, objectBox, subListener, (byte) 1);
                 lifecycleHost2.getLifecycleRef().addObserver(listenerHolder);
                 return new WrapperHandle(lifecycleHost2, listenerHolder, objectBox, (byte) 3);
@@ -553,7 +559,7 @@ public final class SwitchLambda implements Function1 {
                 CoroutineScope scope = (CoroutineScope) first;
                 IntStateHolder intStateHolder2 = (IntStateHolder) second;
                 NavigationHelper navigationHelper = (NavigationHelper) third;
-                SessionState sessionState = (SessionState) argument;
+                PagerSessionState sessionState = (PagerSessionState) argument;
                 sessionState.getClass();
                 sessionState.setCurrentIndex(intStateHolder2.getIntValue());
                 CoroutineLauncher.launch(scope, null, new IndexSyncTask(navigationHelper, null, (byte) 3), 3);
@@ -570,11 +576,11 @@ public final class SwitchLambda implements Function1 {
                 if (!list2.isEmpty()) {
                     Builder.item(builder, "categories_header", HeaderFactory.CATEGORIES_HEADER, 2);
                 }
-                builder.items(list2.size(), new KeyProvider(new ActionCallback((byte) 19), list2, (byte) 11), new ContentTypeProvider(list2, (byte) 2), new ContentBlock(802480018, true, new ListRowContent(list2, listCallbacks, (byte) 0)));
+                builder.items(list2.size(), new KeyProvider(new ActionCallback((byte) 19), list2, (byte) 11), new ContentTypeProvider(list2, (byte) 2), new ContentBlock(802480018, true, new SearchResultRow(list2, listCallbacks, (byte) 0)));
                 if (!list3.isEmpty()) {
                     Builder.item(builder, "modules_header", HeaderFactory.MODULES_HEADER, 2);
                 }
-                builder.items(list3.size(), new KeyProvider(new ActionCallback((byte) 20), list3, (byte) 12), new ContentTypeProvider(list3, (byte) 3), new ContentBlock(802480018, true, new ListRowContent(list3, listCallbacks, (byte) 1)));
+                builder.items(list3.size(), new KeyProvider(new ActionCallback((byte) 20), list3, (byte) 12), new ContentTypeProvider(list3, (byte) 3), new ContentBlock(802480018, true, new SearchResultRow(list3, listCallbacks, (byte) 1)));
                 if (list2.isEmpty() && list3.isEmpty()) {
                     Builder.item(builder, "no_matches", HeaderFactory.NO_MATCHES, 2);
                 }
@@ -595,12 +601,12 @@ public final class SwitchLambda implements Function1 {
             case 23: {
                 Set set2 = (Set) first;
                 ScopeMap scopeMap = (ScopeMap) second;
-                ObjectBox collected = (ObjectBox) third;
+                ResultField collected = (ResultField) third;
                 if (set2.contains(argument)) {
                     Object scopes = scopeMap.scopes.get(argument);
                     if (scopes != null) {
-                        if (scopes instanceof HashSetStore) {
-                            HashSetStore store = (HashSetStore) scopes;
+                        if (scopes instanceof MutableScatterSet) {
+                            MutableScatterSet store = (MutableScatterSet) scopes;
                             Object[] elements = store.elements;
                             long[] metadata = store.metadata;
                             // With fewer than two metadata words, lastIndex is negative and
@@ -649,7 +655,7 @@ public final class SwitchLambda implements Function1 {
                             }
                         } else {
                             // A key mapped to a single scope holds the ScopeEntry itself rather
-                            // than a HashSetStore.
+                            // than a MutableScatterSet.
                             ScopeEntry scopeEntry = (ScopeEntry) scopes;
                             Object list = collected.value;
                             if (list == null) {
@@ -665,21 +671,21 @@ public final class SwitchLambda implements Function1 {
             case 24: {
                 FadeSpec fadeSpec = (FadeSpec) first;
                 TransitionScope transitionScope = (TransitionScope) second;
-                ProgressSource progressSource = (ProgressSource) third;
+                ProgressView progressSource = (ProgressView) third;
                 LayerScope layer2 = (LayerScope) argument;
                 layer2.getClass();
                 float maxAlpha = fadeSpec.maxAlpha;
                 transitionScope.getClass();
                 // Progress is clamped to 0..1 and scaled by maxAlpha. For example, progress 1.3
                 // with maxAlpha 0.8 gives alpha 0.8.
-                layer2.setAlpha(RangeUtils.coerceIn(RangeUtils.coerceIn(progressSource.getProgress(), 0.0F, 1.0F), 0.0F, 1.0F) * maxAlpha);
+                layer2.setAlpha(RangesKt.coerceIn(RangesKt.coerceIn(progressSource.getProgress(), 0.0F, 1.0F), 0.0F, 1.0F) * maxAlpha);
                 return unit;
             }
             case 25: {
                 NavEventState eventState = (NavEventState) first;
                 NavEventHandler eventHandler = (NavEventHandler) second;
                 NavEventDispatcher dispatcher = (NavEventDispatcher) third;
-                EffectScope effectScope3 = (EffectScope) argument;
+                LayoutScope effectScope3 = (LayoutScope) argument;
                 // A state holds one handler at a time, and a second registration throws
                 // IllegalArgumentException. The handler is stored before it is registered with the
                 // dispatcher.
@@ -695,7 +701,7 @@ public final class SwitchLambda implements Function1 {
             case 26: {
                 StateRegistry registry = (StateRegistry) first;
                 SaveableEntry saveableEntry = (SaveableEntry) third;
-                EffectScope effectScope4 = (EffectScope) argument;
+                LayoutScope effectScope4 = (LayoutScope) argument;
                 EntryMap entries = registry.entries;
                 WrapperHandle handle;
                 // A new key first drops any pending entry under it. A key used twice is reported,
@@ -705,7 +711,7 @@ public final class SwitchLambda implements Function1 {
                     entries.set(second, saveableEntry);
                     handle = new WrapperHandle(registry, second, saveableEntry, (byte) 5);
                 } else {
-                    ErrorReporter.failWith("Key ", second, " was used multiple times ");
+                    Requirements.failWith("Key ", second, " was used multiple times ");
                     handle = null;
                 }
                 return handle;
@@ -713,8 +719,8 @@ public final class SwitchLambda implements Function1 {
             case 27: {
                 HitTester hitTester = (HitTester) first;
                 TouchBounds touchBounds = (TouchBounds) second;
-                BooleanBox consumedFlag = (BooleanBox) third;
-                TouchChange touchChange = (TouchChange) argument;
+                BooleanHolder consumedFlag = (BooleanHolder) third;
+                PointerChange touchChange = (PointerChange) argument;
                 // A change inside the bounds is consumed, and consumedFlag records that at least
                 // one hit occurred.
                 if (hitTester.hits(touchChange.position, touchBounds)) {
@@ -735,7 +741,7 @@ public final class SwitchLambda implements Function1 {
             }
             default: {
                 LongBox lastFrame = (LongBox) second;
-                SpringMotion motion = (SpringMotion) third;
+                SpringStep motion = (SpringStep) third;
                 Function1 function15 = (Function1) first;
                 long longValue = (Long) argument;
                 boolean finished = false;
@@ -753,7 +759,7 @@ public final class SwitchLambda implements Function1 {
                         // The step is clamped to 1..16 ms, so a long gap between frames advances
                         // the spring by at most 0.016 s. For example, a 33 ms gap steps only
                         // 0.016.
-                        float step = RangeUtils.coerceIn(elapsed, 0.001F, 0.016F);
+                        float step = RangesKt.coerceIn(elapsed, 0.001F, 0.016F);
                         double velocity = motion.velocity;
                         double position = motion.position;
                         double target = motion.target;
@@ -785,7 +791,7 @@ public final class SwitchLambda implements Function1 {
         }
     }
 
-    public SwitchLambda(ScrollNode firstArg, ScrollSettings settings, CancellableJob secondArg, ScrollingScope thirdArg) {
+    public SwitchLambda(ScrollNode firstArg, ScrollSettings settings, Job secondArg, ScrollingScope thirdArg) {
         // Always uses branch 5. The job is passed third but stored as secondArg.
         this.switchId = 5;
         this.firstArg = firstArg;

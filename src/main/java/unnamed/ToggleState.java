@@ -11,6 +11,14 @@ public final class ToggleState extends StateHolder {
       this.pending = FormUiUtils.createMutableState(Boolean.FALSE);
    }
 
+   public final boolean isActive() {
+      return Boolean.TRUE.equals(this.enabled.getValue());
+   }
+
+   public final void setActive(boolean active) {
+      this.enabled.setValue(active);
+   }
+
    @Override
    public final Object unwrap() {
       return this;

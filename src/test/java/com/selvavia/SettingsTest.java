@@ -1,6 +1,8 @@
 package com.selvavia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertThrows;
 
 import android.content.Context;
@@ -148,5 +150,43 @@ public class SettingsTest {
         click(find(root, activity.getString(R.string.fps_bottom_right)));
         assertEquals(100, modulePrefs().getInt("fpsGame_x", -1));
         assertEquals(100, modulePrefs().getInt("fpsGame_y", -1));
+    }
+
+    private static boolean toggle(LayoutNode row, boolean on) {
+        for (Object element : ((ModifierChain) row.values.get(NodeSetters.SET_MODIFIER)).elements) {
+            if (element instanceof kotlin.jvm.functions.Function1) {
+                ((kotlin.jvm.functions.Function1) element).invoke(on);
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void aModuleSwitchWritesLoadModulesAndTheMainScreenStateShowsItWhileItsFeatureIsEntitled() {
+        EntitlementManager entitlements = EntitlementManagers.INSTANCE.get(RuntimeEnvironment.getApplication());
+        entitlements.setEntitledFeatures(new HashSet<>(Arrays.asList("fast_encounter", "quick_catch")));
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            bp3 root = new bp3();
+            root.isAttached = true;
+            fm5 locals = fm5.h.d(AndroidLocals.localContext, activity).d(AndroidLocals.resources, activity.getResources());
+            activity.state.bindPrimary(0, new ComposerHandle(new NodeApplier(root), locals));
+            SharedPreferences modules = activity.getSharedPreferences("load_modules", Context.MODE_PRIVATE);
+
+            assertTrue(toggle(find(root, activity.getString(R.string.module_fast_encounter_title)), true));
+            assertTrue(modules.getBoolean("fast_encounter", false));
+            assertEquals(Boolean.TRUE, activity.state.currentConfig().moduleStates.get("fast_encounter"));
+            // quick catch and fast encounter exclude each other
+            assertTrue(toggle(find(root, activity.getString(R.string.module_quick_catch_title)), true));
+            assertEquals(Boolean.TRUE, activity.state.currentConfig().moduleStates.get("quick_catch"));
+            assertEquals(Boolean.FALSE, activity.state.currentConfig().moduleStates.get("fast_encounter"));
+            assertFalse(modules.getBoolean("fast_encounter", true));
+            // a module whose feature is not entitled has no usable switch
+            assertFalse(toggle(find(root, activity.getString(R.string.module_cooldown_indicator_title)), true));
+        } finally {
+            entitlements.setEntitledFeatures(Collections.emptySet());
+        }
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for a bundled system-bar colour transform, handed on but never applied by its callers.
+package unnamed;
+
+public interface BarColorPolicy {
+}

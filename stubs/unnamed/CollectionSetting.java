@@ -1,0 +1,7 @@
+// Stand-in for the Stripe SDK's billing details collection mode.
+package unnamed;
+
+public enum CollectionSetting {
+    AUTOMATIC,
+    BILLING
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Stripe SDK's locale override a checkout session is built with (the payment sheet is not rebuilt): a type with no members called.
+package unnamed;
+
+public final class CustomLocale {
+}

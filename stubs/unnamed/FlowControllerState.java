@@ -1,0 +1,5 @@
+// Stand-in for the Stripe SDK's flow controller state of a checkout response (the payment sheet is not rebuilt): a type with no members called.
+package unnamed;
+
+public final class FlowControllerState {
+}
