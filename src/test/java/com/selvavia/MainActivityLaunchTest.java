@@ -25,6 +25,8 @@ import org.robolectric.shadows.ShadowSettings;
 
 import unnamed.EntitlementManagers;
 import unnamed.GameAttachTask;
+import unnamed.LocationUpdateHandler;
+import unnamed.Size;
 import unnamed.RootShell;
 
 /** MainActivity's joystick request and game start, past the feature gate (paid in test code only). */
@@ -75,6 +77,33 @@ public class MainActivityLaunchTest {
         assertEquals(48.5, service.getDoubleExtra("extra_latitude", 0), 0);
         assertEquals(9.25, service.getDoubleExtra("extra_longitude", 0), 0);
         assertEquals(2, callbacks[0]);
+    }
+
+    @Test
+    public void aLateLocationForAnOlderRequestIsDroppedAndAnOutOfRangeOneFails() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
+        ShadowSettings.setCanDrawOverlays(true);
+        LocationUpdateHandler handler = (LocationUpdateHandler) activity.lazyHolder.getValue();
+        request();
+        int first = handler.requestId;
+        assertTrue(handler.isPending);
+        request();
+        int second = handler.requestId;
+        assertTrue(second > first);
+
+        LocationUpdateHandler.onLocationResult(handler, first, new Size(10.0, 20.0));
+        assertTrue(handler.isPending);
+        assertEquals(0, callbacks[0]);
+        LocationUpdateHandler.onLocationResult(handler, second, new Size(10.0, 20.0));
+        assertFalse(handler.isPending);
+        assertEquals(1, callbacks[0]);
+        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(10.0, service.getDoubleExtra("extra_latitude", 0), 0);
+
+        request();
+        LocationUpdateHandler.onLocationResult(handler, handler.requestId, new Size(95.0, 20.0));
+        assertEquals(2, callbacks[0]);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
     }
 
     @Test
