@@ -149,4 +149,31 @@ public class InjectionServiceTest {
         assertEquals(false, attempt.attached);
         unnamed.ForegroundTracker.INSTANCE.currentPackage = null;
     }
+
+    @Test
+    public void theGamesFpsOverlayShowsWhileItsFramesComeInMovesWithItsPositionAndGoesWithTheService() {
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+        android.content.SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("module_prefs", 0);
+        prefs.edit().putBoolean("gameFpsMonitor", true).putInt("fpsGame_x", 0).commit();
+        InjectionService service = create().get();
+        unnamed.FpsMonitorController fps = service.fpsMonitor;
+        unnamed.ForegroundTracker.INSTANCE.currentPackage = "game.pkg";
+        unnamed.FrameTimingRecorder.tracker.record("game.pkg", java.util.Arrays.asList(20.0, 20.0, 20.0), android.os.SystemClock.elapsedRealtime());
+        fps.updateForeground();
+        shadowOf(Looper.getMainLooper()).idle();
+        org.robolectric.shadows.ShadowWindowManagerImpl windows = org.robolectric.shadow.api.Shadow.extract(service.getSystemService(android.content.Context.WINDOW_SERVICE));
+        assertTrue(fps.overlay != null && windows.getViews().contains(fps.overlay.view));
+        assertEquals(50, ((unnamed.FpsStats) fps.foregroundState.getValue()).current);
+        int left = fps.layoutParams.x;
+
+        prefs.edit().putInt("fpsGame_x", 100).commit();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(fps.layoutParams.x > left);
+        android.view.View shown = fps.overlay.view;
+        created.destroy();
+        created = null;
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(fps.overlay);
+        assertTrue(!windows.getViews().contains(shown));
+    }
 }
