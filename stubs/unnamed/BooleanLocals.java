@@ -1,6 +1,6 @@
-// Stand-in for Compose's LocalInspectionMode: false, the app is not in a preview.
+// Stand-in for Compose's LocalInspectionMode under a second name: the same key as lb3.a, false unless a preview provides true.
 package unnamed;
 
 public final class BooleanLocals {
-    public static final CompositionKey inspectionMode = new CompositionKey(Boolean.FALSE, (byte) 0);
+    public static final CompositionKey inspectionMode = lb3.a;
 }

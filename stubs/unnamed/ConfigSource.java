@@ -1,53 +1,21 @@
 // Stand-in for the Stripe SDK's text field config: how one form field reads, filters and checks its text.
-// The callers name its members two ways (FieldState's names, FullNameConfig's names); each name of a pair defaults
-// to the other, so an implementer gives one name of each pair.
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
 
 public interface ConfigSource {
     // The trailing icon, as a flow.
-    default Flow keyboardType() {
-        return getQuaternary();
-    }
+    Flow keyboardType();
 
-    default Flow getQuaternary() {
-        return keyboardType();
-    }
-
-    default int capitalization() {
-        return getCount();
-    }
-
-    default int getCount() {
-        return capitalization();
-    }
+    int capitalization();
 
     // The keyboard type.
-    default int imeAction() {
-        return getLimit();
-    }
-
-    default int getLimit() {
-        return imeAction();
-    }
+    int imeAction();
 
     // How the field shows its text; null shows it as typed.
-    default VisualTransform errorText() {
-        return getTertiary();
-    }
+    VisualTransform errorText();
 
-    default VisualTransform getTertiary() {
-        return errorText();
-    }
-
-    default boolean enabled() {
-        return isReady();
-    }
-
-    default boolean isReady() {
-        return enabled();
-    }
+    boolean enabled();
 
     default Object initialValue() {
         return null;
@@ -62,22 +30,10 @@ public interface ConfigSource {
     }
 
     // Whether the field is loading, as a flow.
-    default Flow primaryFlow() {
-        return getPrimary();
-    }
-
-    default Flow getPrimary() {
-        return primaryFlow();
-    }
+    Flow primaryFlow();
 
     // Raw (stored) text to the text the field shows.
-    default String fromRaw(String raw) {
-        return getLabel(raw);
-    }
-
-    default String getLabel(String raw) {
-        return fromRaw(raw);
-    }
+    String fromRaw(String raw);
 
     // Shown text to the raw (stored) text.
     default String getTitle(String text) {
@@ -85,22 +41,10 @@ public interface ConfigSource {
     }
 
     // Drops the characters the field does not accept.
-    default String filter(String input) {
-        return getHint(input);
-    }
-
-    default String getHint(String input) {
-        return filter(input);
-    }
+    String filter(String input);
 
     // The validation result (a ValidationResult) of the field's text.
-    default Object stateFor(String text) {
-        return getSuffix(text);
-    }
-
-    default Object getSuffix(String text) {
-        return stateFor(text);
-    }
+    Object stateFor(String text);
 
     // The field's label; null for none.
     default Source getSecondary() {

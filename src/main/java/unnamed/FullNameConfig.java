@@ -18,7 +18,7 @@ public final class FullNameConfig extends NameConfig {
     }
 
     @Override
-    public final String getHint(String rawValue) {
+    public final String filter(String rawValue) {
         // Keeps only letters and spaces.
         StringBuilder sb = new StringBuilder();
         int i = 0;
@@ -41,12 +41,12 @@ public final class FullNameConfig extends NameConfig {
     }
 
     @Override
-    public final String getLabel(String rawValue) {
+    public final String fromRaw(String rawValue) {
         return rawValue;
     }
 
     @Override
-    public final ValidationResult getSuffix(String rawValue) {
+    public final ValidationResult stateFor(String rawValue) {
         // Any non-blank value is valid. There is no length or character check here.
         if (StringSplitter.isBlank(rawValue)) {
             return ErrorState.BLANK;
@@ -55,23 +55,23 @@ public final class FullNameConfig extends NameConfig {
     }
 
     @Override
-    public final boolean isReady() {
+    public final boolean enabled() {
         // Always false for this field.
         return false;
     }
 
     @Override
-    public final int getCount() {
+    public final int capitalization() {
         return this.capitalization;
     }
 
     @Override
-    public final VisualTransform getTertiary() {
+    public final VisualTransform errorText() {
         return null;
     }
 
     @Override
-    public final int getLimit() {
+    public final int imeAction() {
         // singleLine is always true here, so this always returns 1.
         return this.singleLine ? 1 : 0;
     }
@@ -82,12 +82,12 @@ public final class FullNameConfig extends NameConfig {
     }
 
     @Override
-    public final MutableErrorState getPrimary() {
+    public final MutableErrorState primaryFlow() {
         return this.focusState;
     }
 
     @Override
-    public final MutableErrorState getQuaternary() {
+    public final MutableErrorState keyboardType() {
         return this.textState;
     }
 
