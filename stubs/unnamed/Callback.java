@@ -2,7 +2,9 @@
 // state, an activity-result callback, and value types only passed around): each keeps what it was built with.
 package unnamed;
 
-public final class Callback {
+import androidx.activity.result.ActivityResultCallback;
+
+public final class Callback implements ActivityResultCallback {
     public final Object target;
     public final byte kind;
 
@@ -13,5 +15,11 @@ public final class Callback {
     public Callback(Object target, byte kind) {
         this.target = target;
         this.kind = kind;
+    }
+
+    // Kind 2 takes the address autocomplete screen's result; that screen is not rebuilt (its contract's intent names
+    // no activity), so nothing comes back to hand on.
+    @Override
+    public final void onActivityResult(Object result) {
     }
 }

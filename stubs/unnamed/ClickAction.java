@@ -35,10 +35,6 @@ public final class ClickAction implements Function1 {
                     }
                 }
                 break;
-            case 25:
-                // The card's fields: a shown card pill stands for the number, date and CVC, leaving the name.
-                CardDetailsSection section = (CardDetailsSection) this.target;
-                return arg != null ? ArrayUtils.filterNotNull(new Object[]{section.nameSection}) : ArrayUtils.filterNotNull(new Object[]{section.nameSection, section.formElement, section.expirySection, section.expiryElement});
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -31,8 +32,15 @@ public class Composer {
 
     public final Applier applier;
     public fm5 locals;
-    public final ArrayList slots = new ArrayList();
+    // Slots, by call position within their group. Each group keeps its own list, found again by
+    // its place (parent group, key, data key, and which of its like-keyed siblings it is), so a
+    // group that comes or goes in a later pass leaves the other groups' slots where they were.
+    public final HashMap groupSlots = new HashMap();
+    public ArrayList slots = new ArrayList();
     public int slot;
+    public long group;
+    public HashMap siblings = new HashMap();
+    public final ArrayList openGroups = new ArrayList();
     public final IntStack keys = new IntStack();
     public final ArrayList nodes = new ArrayList();
     public final IntStack children = new IntStack();
@@ -43,6 +51,43 @@ public class Composer {
     public Composer(Applier applier, fm5 locals) {
         this.applier = applier;
         this.locals = locals;
+        this.groupSlots.put(0L, this.slots);
+    }
+
+    // A new pass over the same composition (a recomposition): its groups find their slots again.
+    public final void startRoot() {
+        this.openGroups.clear();
+        this.group = 0L;
+        this.slots = (ArrayList) this.groupSlots.get(0L);
+        this.slot = 0;
+        this.siblings = new HashMap();
+    }
+
+    final void openGroup(int key, Object dataKey) {
+        long place = (this.group * 31 + key) * 31 + (dataKey != null ? dataKey.hashCode() : 0);
+        Integer seen = (Integer) this.siblings.get(place);
+        seen = seen == null ? 0 : seen + 1;
+        this.siblings.put(place, seen);
+        this.openGroups.add(new Object[]{this.slots, this.slot, this.group, this.siblings});
+        this.group = place * 31 + seen;
+        ArrayList own = (ArrayList) this.groupSlots.get(this.group);
+        if (own == null) {
+            own = new ArrayList();
+            this.groupSlots.put(this.group, own);
+        }
+        this.slots = own;
+        this.slot = 0;
+        this.siblings = new HashMap();
+    }
+
+    final void closeGroup() {
+        if (!this.openGroups.isEmpty()) {
+            Object[] parent = (Object[]) this.openGroups.remove(this.openGroups.size() - 1);
+            this.slots = (ArrayList) parent[0];
+            this.slot = (Integer) parent[1];
+            this.group = (Long) parent[2];
+            this.siblings = (HashMap) parent[3];
+        }
     }
 
     // Slots, by call position.
@@ -123,6 +168,11 @@ public class Composer {
 
     // Groups: the key path makes the compound key hash.
     public final void a0(int key) {
+        a0(key, null);
+    }
+
+    final void a0(int key, Object dataKey) {
+        openGroup(key, dataKey);
         this.keys.push(key);
         long hash = Long.rotateLeft(this.T, 3) ^ key;
         this.T = hash;
@@ -136,6 +186,7 @@ public class Composer {
             endNode();
         }
         if (this.keys.size > 0) {
+            closeGroup();
             int key = this.keys.pop();
             if (this.providedDepth.size > 0 && this.providedDepth.peekOr(0) > this.keys.size) {
                 this.providedDepth.pop();
@@ -155,17 +206,17 @@ public class Composer {
     public final void startReplaceGroup(int key) { a0(key); }
     public final void startReplaceableGroup(int key) { a0(key); }
     public final void startGroup(int key) { a0(key); }
-    public final void W(int key, Object dataKey) { a0(key); }
-    public final void X(int key, Object dataKey) { a0(key); }
+    public final void W(int key, Object dataKey) { a0(key, dataKey); }
+    public final void X(int key, Object dataKey) { a0(key, dataKey); }
     public final void U(int key, int kind, Object objectKey, Object data) {
-        a0(key);
+        a0(key, objectKey);
         // A group holding a locals map provides it to the group's content.
         if (data instanceof fm5) {
             this.provided.add(data);
             this.providedDepth.push(this.keys.size);
         }
     }
-    public final void startGroupWith(int key, Object dataKey) { a0(key); }
+    public final void startGroupWith(int key, Object dataKey) { a0(key, dataKey); }
     public final void startActiveGroup(Object active) { a0(125); }
     public final void V() { a0(-127); }
     public final void startDefaults() { V(); }

@@ -45,6 +45,15 @@ public class Editor {
         this.currentDragPosition.setValue(position);
     }
 
+    // The selection handle's position (packed floats): the cursor rect's left at its bottom; Offset.Unspecified while nothing is laid out.
+    public final long durationFor(boolean atStart) {
+        if (this.layoutState == null || this.layoutState.getLayoutResult() == null) {
+            return 0x7fc000007fc00000L;
+        }
+        Rect cursor = getCursorRect(atStart);
+        return (long) Float.floatToRawIntBits(cursor.left) << 32 | Float.floatToRawIntBits(cursor.bottom) & 0xffffffffL;
+    }
+
     // The cursor's rect at the selection's start (or end) in the laid-out text; an empty rect while nothing is laid out.
     public final Rect getCursorRect(boolean atStart) {
         Snapshot layout = this.layoutState != null ? this.layoutState.getLayoutResult() : null;

@@ -15,6 +15,15 @@ public class FragmentInstance {
     public Bundle savedState;
     public final ChildManager childManager = new ChildManager();
     public final SavedStateOwner savedStateOwner = new SavedStateOwner();
+    public FragmentHost attachedHost;
+
+    /** The host this fragment is attached to; a detached fragment has none. */
+    public final FragmentHost host() {
+        if (this.attachedHost == null) {
+            throw new IllegalStateException("Fragment " + this + " not attached to a host.");
+        }
+        return this.attachedHost;
+    }
 
     public final void update() {
         this.postponed = false;

@@ -15,7 +15,8 @@ public final class ListenerHolder implements LifecycleEventObserver {
     public final Object builder;
     public final Object box;
     public final Function1 listener;
-    public final String title;
+    // A section's title: a resolvable string (TextResource) or text.
+    public final Object title;
     public final List items;
 
     public ListenerHolder(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, byte kind) {
@@ -26,11 +27,11 @@ public final class ListenerHolder implements LifecycleEventObserver {
         this(null, kind, builder, box, listener, null, null);
     }
 
-    public ListenerHolder(String title, List items) {
+    public ListenerHolder(Object title, List items) {
         this(null, (byte) 2, null, null, null, title, items);
     }
 
-    private ListenerHolder(Object[] dependencies, byte kind, Object builder, Object box, Function1 listener, String title, List items) {
+    private ListenerHolder(Object[] dependencies, byte kind, Object builder, Object box, Function1 listener, Object title, List items) {
         this.dependencies = dependencies;
         this.kind = kind;
         this.builder = builder;

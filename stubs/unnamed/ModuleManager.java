@@ -1,5 +1,10 @@
-// Stand-in for Compose's ComposeUiNode setters under another name: the same setters as NodeSetters.
+// Stand-in for Compose's ComposeUiNode setters under another name: the same setters as NodeSetters; the decompiled code also
+// names the holder of the module screen composable so, whose body no file holds.
 package unnamed;
+
+import com.selvavia.MainActivity;
+
+import kotlin.jvm.functions.Function1;
 
 public final class ModuleManager {
     public static final KeyHashSetter KIND_25 = NodeSetters.SET_MODIFIER;
@@ -25,4 +30,9 @@ public final class ModuleManager {
     public static final KeyHashSetter keySetter = KIND_28;
     public static final KeyHashSetter setKeyHash = KIND_28;
     public static final KeyHashSetter setCompositeKeyHash = KIND_28;
+
+    // Restart entry point of the module screen (ActivityContentLambda's target), whose first composition is not in
+    // this program; the stand-in composer never restarts a scope, so it composes nothing.
+    public final void content(MainActivity activity, boolean enabled, boolean visible, Function1 onBack, Composer composer, int changed) {
+    }
 }

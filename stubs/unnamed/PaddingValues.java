@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface PaddingValues {
+    // The bottom side, which the main scaffold's tabs are given as their spacing.
+    float getRadius();
 }

@@ -13,4 +13,14 @@ public final class PaddingValuesImpl implements PaddingValues {
         this.end = end;
         this.bottom = bottom;
     }
+
+    // The top side.
+    public final float value() {
+        return this.top;
+    }
+
+    @Override
+    public final float getRadius() {
+        return this.bottom;
+    }
 }

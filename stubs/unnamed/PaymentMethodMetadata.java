@@ -34,6 +34,10 @@ public final class PaymentMethodMetadata {
         return this.orientation;
     }
 
+    public final boolean supports(PaymentMethodCode code) {
+        return this.supportedCodes.contains(code.code);
+    }
+
     public final ArrayList supportedPaymentMethodCodes() {
         return new ArrayList(this.supportedCodes);
     }

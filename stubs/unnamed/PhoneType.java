@@ -19,6 +19,8 @@ public final class PhoneType extends FieldIdentifier {
     public static final PhoneType CARD_PILL_FLAG = PaymentTypeFactory.custom("card_pill");
     // The same key as LambdaDispatcher writes it: "true" while a card pill is shown.
     public static final PhoneType HAS_VALUE = CARD_PILL_FLAG;
+    // The form checkbox's key (FieldIdentifier.CHECKBOX_KEY) as the form definitions name it.
+    public static final PhoneType CHECKBOX_KEY = PaymentTypeFactory.custom(FieldIdentifier.CHECKBOX_KEY.v1);
 
     public PhoneType(String v1) {
         super(v1);

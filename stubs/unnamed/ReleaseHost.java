@@ -1,6 +1,7 @@
-// Stand-in for the backend's release host, which is not part of this build: serves the files of a
-// directory over loopback (GET /api/v1/PATH answers DIR/PATH, 404 when missing) and keeps the
-// paths asked for. A run or test sets -Dselvavia.api to baseUrl().
+// Stand-in for the backend's release host and the map's tile server, which are not part of this build:
+// serves the files of a directory over loopback (GET /api/v1/PATH, or CONTEXT/PATH, answers DIR/PATH,
+// 404 when missing) and keeps the paths asked for. A run or test sets -Dselvavia.api (or, for tiles,
+// -Dselvavia.tiles) to baseUrl(), the tiles one with its "/".
 package unnamed;
 
 import com.sun.net.httpserver.HttpServer;
@@ -18,10 +19,17 @@ public final class ReleaseHost implements AutoCloseable {
     public final HttpServer server;
     public final List<String> requested = new CopyOnWriteArrayList<>();
 
+    public final String context;
+
     public ReleaseHost(File root) throws IOException {
+        this(root, "/api/v1/");
+    }
+
+    public ReleaseHost(File root, String context) throws IOException {
+        this.context = context;
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/api/v1/", exchange -> {
-            String path = exchange.getRequestURI().getPath().substring("/api/v1/".length());
+        server.createContext(context, exchange -> {
+            String path = exchange.getRequestURI().getPath().substring(context.length());
             requested.add("/" + path);
             File file = new File(root, path);
             boolean found = !path.contains("..") && file.isFile();
@@ -35,7 +43,7 @@ public final class ReleaseHost implements AutoCloseable {
     }
 
     public String baseUrl() {
-        return "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/api/v1";
+        return "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + context.substring(0, context.length() - 1);
     }
 
     @Override

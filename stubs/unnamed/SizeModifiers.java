@@ -9,4 +9,8 @@ public final class SizeModifiers {
     public static Modifier3 height(Object modifier, float height) {
         return ModifierExtensions.chain(modifier, new Dp(height));
     }
+
+    public static ModifierCompanion size(Object modifier, float width, float height) {
+        return ModifierExtensions.chain(modifier, new Dp[]{new Dp(width), new Dp(height)});
+    }
 }

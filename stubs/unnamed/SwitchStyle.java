@@ -23,4 +23,14 @@ public interface SwitchStyle {
     Flow getCheckedFlow(boolean isChecked);
 
     Flow getEnabledFlow(boolean isEnabled, boolean isChecked);
+
+    // Whether a screen's content is anchored to the primary button or fills the page.
+    default AnchorMode anchorMode() {
+        return AnchorMode.FullPage;
+    }
+
+    enum AnchorMode {
+        PrimaryButtonAnchored,
+        FullPage
+    }
 }

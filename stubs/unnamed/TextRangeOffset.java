@@ -104,6 +104,11 @@ public final class TextRangeOffset {
         return new TextResource(resId, args);
     }
 
+    // The same resolvable string under the name the form definitions call it.
+    public static TextResource getString(int resId, Object[] args) {
+        return formatResource(resId, args);
+    }
+
     // Stripe's static text form element: its group runs, drawn by nobody.
     public static void StaticText(StaticTextItem item, Modifier3 modifier, Composer composer, int changed) {
         composer.startReplaceGroup(-1044294396);

@@ -2,5 +2,8 @@
 package unnamed;
 
 public interface VisualTransform {
+    // Compose's VisualTransformation.Companion (None is ToastMaker.DEFAULT).
+    Object Companion = new Object();
+
     TransformedText format(TextValue text);
 }

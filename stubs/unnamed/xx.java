@@ -5,7 +5,8 @@ import com.selvavia.MainActivity;
 
 public final class xx {
     public static final void d(bu2 onClick, qg4 modifier, boolean enabled, float elevation, float pressedElevation, float disabledElevation, Object colors, Object padding, Object border, Object content, Composer composer, int changed, int defaults) {
-        ButtonComponent.Button(onClick, modifier, enabled, elevation, pressedElevation, disabledElevation, colors, padding, border, content, composer, changed, defaults);
+        // Bit 2 of defaults leaves it enabled.
+        ButtonComponent.Button(onClick, modifier, (defaults & 4) != 0 || enabled, elevation, pressedElevation, disabledElevation, colors, padding, border, content, composer, changed, defaults);
     }
 
     // Text whose links open on click: a text node with the link styles beside it.

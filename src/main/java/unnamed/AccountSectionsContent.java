@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import kotlin.collections.EmptyList;
 
 import java.time.Instant;
@@ -7,71 +9,73 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the account screen's list items for one screen mode, in display order. Navigation comes
  * first, then the loading and error rows, then the mode's sections.
  */
 public final class AccountSectionsContent implements Function1 {
-    public final ScreenStateMap navigator;
+    public final Map navigator;
     public final int screenMode;
     public final ArrayList products;
     public final ArrayList selectedProducts;
     public final Set selectedIds;
-    public final SessionHolder sessionHolder;
+    public final EntitlementManager sessionHolder;
     public final Provider2 onBack;
-    public final MutableStateRef accountState;
-    public final StringProvider stringResources;
-    public final StateValue hasPlan;
-    public final StateValue loadingFlag;
-    public final StateValue errorAction;
-    public final MutableStateRef errorState;
-    public final StateValue emailState;
-    public final StateValue phoneState;
-    public final StateValue nameState;
-    public final StateValue addressState;
-    public final StateValue countryState;
-    public final StateValue postalState;
+    public final NavController accountState;
+    public final Context stringResources;
+    public final mj4 hasPlan;
+    public final mj4 loadingFlag;
+    public final mj4 errorAction;
+    public final NavController errorState;
+    public final mj4 emailState;
+    public final mj4 phoneState;
+    public final mj4 nameState;
+    public final mj4 addressState;
+    public final mj4 countryState;
+    public final mj4 postalState;
     public final Provider2 onSignOut;
-    public final StateValue notices;
-    public final WorkContext userContext;
-    public final AnalyticsTracker analytics;
+    public final mj4 notices;
+    public final CoroutineScope userContext;
+    public final ApiClient analytics;
     public final Set selectedSet;
-    public final StateValue subscriptionState;
-    public final StateValue changeState;
-    public final StateValue paymentState;
-    public final StateValue historyState;
-    public final StateValue subscriptions;
-    public final StateValue invoiceState;
-    public final StateValue refundState;
-    public final StateValue upgradeState;
-    public final BillingContext billingContext;
+    public final mj4 subscriptionState;
+    public final mj4 changeState;
+    public final mj4 paymentState;
+    public final mj4 historyState;
+    public final mj4 subscriptions;
+    public final mj4 invoiceState;
+    public final mj4 refundState;
+    public final mj4 upgradeState;
+    public final BillingOrderClient billingContext;
     public final ArrayList subscriptionList;
-    public final StateValue cancelState;
-    public final StateValue renewState;
-    public final MutableStateRef pendingState;
-    public final StateValue pendingOffers;
-    public final StateValue pendingChanges;
-    public final StateValue pendingHistory;
-    public final StateValue changeFlag;
-    public final StateValue changeDetail;
-    public final ActionContext deleteContext;
-    public final StateValue deleteFlag;
-    public final StateValue deleteAction;
-    public final StateValue deleteConfirm;
-    public final StateValue deleteReason;
-    public final StateValue deleteComment;
-    public final StateValue deleteTarget;
-    public final StateValue profiles;
-    public final StateValue deleteState;
-    public final StateValue paymentAction;
-    public final StateValue deleteMessage;
+    public final mj4 cancelState;
+    public final mj4 renewState;
+    public final NavController pendingState;
+    public final mj4 pendingOffers;
+    public final mj4 pendingChanges;
+    public final mj4 pendingHistory;
+    public final mj4 changeFlag;
+    public final mj4 changeDetail;
+    public final ProfileStore deleteContext;
+    public final mj4 deleteFlag;
+    public final mj4 deleteAction;
+    public final mj4 deleteConfirm;
+    public final mj4 deleteReason;
+    public final mj4 deleteComment;
+    public final mj4 deleteTarget;
+    public final mj4 profiles;
+    public final mj4 deleteState;
+    public final mj4 paymentAction;
+    public final mj4 deleteMessage;
 
-    public AccountSectionsContent(ScreenStateMap navigator, int screenMode, ArrayList products, ArrayList selectedProducts, Set selectedIds, SessionHolder sessionHolder, Provider2 onBack, MutableStateRef accountState, StringProvider stringResources, StateValue hasPlan, StateValue loadingFlag, StateValue errorAction, MutableStateRef errorState, StateValue emailState, StateValue phoneState, StateValue nameState, StateValue addressState, StateValue countryState, StateValue postalState, Provider2 onSignOut, StateValue notices, WorkContext userContext, AnalyticsTracker analytics, Set selectedSet, StateValue subscriptionState, StateValue changeState, StateValue paymentState, StateValue historyState, StateValue subscriptions, StateValue invoiceState, StateValue refundState, StateValue upgradeState, BillingContext billingContext, ArrayList subscriptionList, StateValue cancelState, StateValue renewState, MutableStateRef pendingState, StateValue pendingOffers, StateValue pendingChanges, StateValue pendingHistory, StateValue changeFlag, StateValue changeDetail, ActionContext deleteContext, StateValue deleteFlag, StateValue deleteAction, StateValue deleteConfirm, StateValue deleteReason, StateValue deleteComment, StateValue deleteTarget, StateValue profiles, StateValue deleteState, StateValue paymentAction, StateValue deleteMessage) {
+    public AccountSectionsContent(Map navigator, int screenMode, ArrayList products, ArrayList selectedProducts, Set selectedIds, EntitlementManager sessionHolder, Provider2 onBack, NavController accountState, Context stringResources, mj4 hasPlan, mj4 loadingFlag, mj4 errorAction, NavController errorState, mj4 emailState, mj4 phoneState, mj4 nameState, mj4 addressState, mj4 countryState, mj4 postalState, Provider2 onSignOut, mj4 notices, CoroutineScope userContext, ApiClient analytics, Set selectedSet, mj4 subscriptionState, mj4 changeState, mj4 paymentState, mj4 historyState, mj4 subscriptions, mj4 invoiceState, mj4 refundState, mj4 upgradeState, BillingOrderClient billingContext, ArrayList subscriptionList, mj4 cancelState, mj4 renewState, NavController pendingState, mj4 pendingOffers, mj4 pendingChanges, mj4 pendingHistory, mj4 changeFlag, mj4 changeDetail, ProfileStore deleteContext, mj4 deleteFlag, mj4 deleteAction, mj4 deleteConfirm, mj4 deleteReason, mj4 deleteComment, mj4 deleteTarget, mj4 profiles, mj4 deleteState, mj4 paymentAction, mj4 deleteMessage) {
         this.navigator = navigator;
         this.screenMode = screenMode;
         this.products = products;
@@ -134,8 +138,8 @@ public final class AccountSectionsContent implements Function1 {
         Builder.addItem(builder, "account_navigation", new ContentBlock(2013573341, true, new AccountNavigationContent(this.onBack, this.screenMode, this.accountState, this.stringResources, this.hasPlan, this.loadingFlag)), 2);
         // The loading row appears only while hasPlan is true and the navigator has no entry yet
         // for this screen mode.
-        if (StateUtils.isTrue(this.hasPlan) && !this.navigator.containsKey(this.screenMode)) {
-            Builder.addItem(builder, "account_loading", ComposeLocals.loadingItem, 2);
+        if (StateUtils.readBoolean(this.hasPlan) && !this.navigator.containsKey(this.screenMode)) {
+            Builder.addItem(builder, "account_loading", AccountHeaderItem.LOADING, 2);
         }
         // The error row is added whenever errorAction holds a value, ahead of all mode sections.
         if (this.errorAction.getValue() != null) {
@@ -144,30 +148,30 @@ public final class AccountSectionsContent implements Function1 {
         // Mode 0 shows the account, mode 1 the offers and subscriptions, any other mode the profiles
         if (this.screenMode == 0) {
             Builder.addItem(builder, "account_identity", new ContentBlock(-267226966, true, new AccountActionContent(this.emailState, this.phoneState, this.nameState, this.addressState, this.countryState, this.postalState, this.hasPlan, (byte) 1)), 2);
-            Builder.addItem(builder, "account_security", new ContentBlock(-489027309, true, new AccountSecurityContent(this.onSignOut, this.hasPlan, this.phoneState, this.nameState, this.addressState, this.emailState, this.countryState, this.postalState, (byte) 1)), 2);
+            Builder.addItem(builder, "account_security", new ContentBlock(-489027309, true, new AccountScreenContent(this.onSignOut, this.hasPlan, this.phoneState, this.nameState, this.addressState, this.emailState, this.countryState, this.postalState, (byte) 1)), 2);
             // The notices title appears only when at least one notice follows it.
             if (!((List) this.notices.getValue()).isEmpty()) {
-                Builder.addItem(builder, "account_notices_title", ComposeLocals.noticesTitleItem, 2);
+                Builder.addItem(builder, "account_notices_title", AccountHeaderItem.NOTICES, 2);
             }
             Iterator noticeIterator = ((List) this.notices.getValue()).iterator();
             while (noticeIterator.hasNext()) {
                 ConfigArgs notice = (ConfigArgs) noticeIterator.next();
                 // Each row key is "notice-" plus the notice id, so two notices with the same id
                 // get the same key.
-                Builder.addItem(builder, "notice-".concat(ArgumentParser.getString(notice, "id", 4096)), new ContentBlock(682040838, true, new NoticeItemContent(notice, this.userContext, this.analytics, this.hasPlan, this.errorAction, this.errorState, (byte) 0)), 2);
+                Builder.addItem(builder, "notice-".concat(ArgumentParser.getString(notice, "id", 4096)), new ContentBlock(682040838, true, new AcknowledgeDialogContent(notice, this.userContext, this.analytics, this.hasPlan, this.errorAction, this.errorState, (byte) 0)), 2);
             }
             // This reuses the identity row's content type; the trailing byte picks the variant.
             Builder.addItem(builder, "account_sign_out", new ContentBlock(-1173257614, true, new AccountActionContent(this.phoneState, this.nameState, this.addressState, this.emailState, this.countryState, this.postalState, this.hasPlan, (byte) 2)), 2);
             Builder.addItem(builder, "account_delete", new ContentBlock(-1857487919, true, new AccountActionContent(this.phoneState, this.nameState, this.addressState, this.emailState, this.countryState, this.postalState, this.hasPlan, (byte) 3)), 2);
         } else if (this.screenMode != 1) {
             // Header and toolbar rows in this section pass a null key and 3; keyed rows pass 2.
-            Builder.addItem(builder, null, ComposeLocals.profilesHeaderItem, 3);
+            Builder.addItem(builder, null, AccountHeaderItem.PROFILES, 3);
             Builder.addItem(builder, null, new ContentBlock(1142418218, true, new ProfileToolbarContent(this.changeFlag, this.hasPlan, this.changeDetail, this.loadingFlag, this.errorState, (byte) 1)), 3);
             Builder.addItem(builder, null, new ContentBlock(390869065, true, new ProfileActionsContent(this.deleteContext, this.deleteFlag, this.loadingFlag, this.hasPlan, this.deleteAction, this.deleteConfirm, this.deleteReason, this.deleteComment, this.deleteTarget, (byte) 1)), 3);
             // The empty placeholder shows only when there are no profiles, hasPlan is false and
             // there is no error. A loading or failed screen therefore never claims to be empty.
             if (((List) this.profiles.getValue()).isEmpty() && !((Boolean) this.hasPlan.getValue()).booleanValue() && this.errorAction.getValue() == null) {
-                Builder.addItem(builder, null, ComposeLocals.profilesEmptyItem, 3);
+                Builder.addItem(builder, null, AccountHeaderItem.PROFILES_EMPTY, 3);
             }
             Iterator profileIterator = ((List) this.profiles.getValue()).iterator();
             while (profileIterator.hasNext()) {
@@ -183,14 +187,14 @@ public final class AccountSectionsContent implements Function1 {
             // This tests the unfiltered products list. If every product is filtered out below, no
             // placeholder and no offers appear.
             if (this.products.isEmpty() && !((Boolean) this.hasPlan.getValue()).booleanValue() && this.errorAction.getValue() == null) {
-                Builder.addItem(builder, null, ComposeLocals.offersEmptyItem, 3);
+                Builder.addItem(builder, null, AccountHeaderItem.OFFERS_EMPTY, 3);
             }
             // True when the plan has the "free_plan" flag and one of its entitlement ids applies
             boolean freeOffersAllowed = false;
             // Free offers are considered only when nothing is selected yet and selectedIds is
             // non-empty. A null session leaves the flag false.
             if (this.selectedProducts.isEmpty() && !((Collection) this.selectedIds).isEmpty()) {
-                Session session = this.sessionHolder.session;
+                EntitlementSession session = (EntitlementSession) this.sessionHolder.session;
                 if (session != null) {
                     AccountInfo account = session.account;
                     if (((Set) account.planFlags).contains("free_plan")) {
@@ -234,14 +238,14 @@ public final class AccountSectionsContent implements Function1 {
                 // not allowed.
                 final boolean free = isFree != null && isFree.asBoolean() && freeOffersAllowed;
                 if (free && !freeHeaderShown) {
-                    Builder.addItem(builder, null, ComposeLocals.freeOffersHeaderItem, 3);
+                    Builder.addItem(builder, null, AccountHeaderItem.FREE_OFFERS, 3);
                     freeHeaderShown = true;
                 }
                 if (!free && !paidHeaderShown) {
-                    Builder.addItem(builder, null, ComposeLocals.paidOffersHeaderItem, 3);
+                    Builder.addItem(builder, null, AccountHeaderItem.PAID_OFFERS, 3);
                     paidHeaderShown = true;
                 }
-                Builder.addItem(builder, "offer-".concat(ArgumentParser.getString(offer, "id", 4096)), new ContentBlock(876112509, true, new OfferContent(offer, free, this.subscriptionState, this.changeState, this.paymentState, this.historyState, this.subscriptions, this.invoiceState, this.refundState, this.upgradeState, this.hasPlan, (byte) 1)), 2);
+                Builder.addItem(builder, "offer-".concat(ArgumentParser.getString(offer, "id", 4096)), new ContentBlock(876112509, true, new AccountScreen(offer, free, this.subscriptionState, this.changeState, this.paymentState, this.historyState, this.subscriptions, this.invoiceState, this.refundState, this.upgradeState, this.hasPlan, (byte) 1)), 2);
             }
             List subscriptionItems = (List) this.subscriptions.getValue();
             ArrayList currentSubscriptions = new ArrayList();
@@ -263,11 +267,11 @@ public final class AccountSectionsContent implements Function1 {
                 ConfigArgs subscription = (ConfigArgs) subscriptionIterator.next();
                 final boolean active = AppConfig.isActive(subscription);
                 if (active && !activeHeaderShown) {
-                    Builder.addItem(builder, null, ComposeLocals.activeSubscriptionsHeaderItem, 3);
+                    Builder.addItem(builder, null, AccountHeaderItem.ACTIVE_SUBSCRIPTIONS, 3);
                     activeHeaderShown = true;
                 }
                 if (!active && !inactiveHeaderShown) {
-                    Builder.addItem(builder, null, ComposeLocals.inactiveSubscriptionsHeaderItem, 3);
+                    Builder.addItem(builder, null, AccountHeaderItem.INACTIVE_SUBSCRIPTIONS, 3);
                     inactiveHeaderShown = true;
                 }
                 Builder.addItem(builder, "subscription-".concat(ArgumentParser.getString(subscription, "id", 4096)), new ContentBlock(-2031917658, true, new SubscriptionContent(subscription, active, this.userContext, this.billingContext, this.subscriptionList, this.changeState, this.paymentState, this.cancelState, this.renewState, this.hasPlan, this.errorAction, this.errorState, this.phoneState, this.nameState, this.addressState, this.emailState, this.countryState, this.postalState, this.pendingState, this.pendingOffers, (byte) 1)), 2);
@@ -276,7 +280,7 @@ public final class AccountSectionsContent implements Function1 {
             Builder.addItem(builder, "subscription_history", new ContentBlock(-837180383, true, new SubscriptionHistoryContent(this.hasPlan, (byte) 1)), 2);
             // The changes header appears only when at least one pending change follows it.
             if (!((List) this.pendingChanges.getValue()).isEmpty()) {
-                Builder.addItem(builder, null, ComposeLocals.changesHeaderItem, 3);
+                Builder.addItem(builder, null, AccountHeaderItem.PLAN_CHANGES, 3);
             }
             for (final ConfigArgs change : (List<ConfigArgs>) this.pendingChanges.getValue()) {
                 Builder.addItem(builder, "change-".concat(ArgumentParser.getString(change, "id", 4096)), new ContentBlock(1847722821, true, new ChangeItemContent(change, this.historyState, this.invoiceState, this.refundState, this.pendingHistory, this.hasPlan, (byte) 0)), 2);

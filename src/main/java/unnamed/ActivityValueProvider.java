@@ -9,7 +9,7 @@ public final class ActivityValueProvider implements Provider2 {
     public final CollectBankAccountActivity activity;
 
     /**
-     * kind 0 makes invoke return activity.k(), any other value activity.i().
+     * kind 0 makes invoke return the activity's view model store, any other value its default creation extras.
      */
     public ActivityValueProvider(CollectBankAccountActivity activity, byte b) {
         this.kind = b;
@@ -23,11 +23,11 @@ public final class ActivityValueProvider implements Provider2 {
             default: {
                 activity = this.activity;
                 // Called on every invoke, so nothing is cached.
-                return activity.i();
+                return activity.getDefaultViewModelCreationExtras();
             }
             case 0: {
                 activity = this.activity;
-                return activity.k();
+                return activity.getViewModelStore();
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
 
 import com.stripe.android.paymentsheet.addresselement.AutocompleteContract;
 
@@ -16,7 +17,7 @@ public final class AddressAutocompleteLauncher {
 
     public final LinkedHashMap results = new LinkedHashMap<>();
 
-    public ActivityLauncher launcher;
+    public ActivityResultLauncher launcher;
 
     public AddressAutocompleteLauncher(ComponentHost host) {
         this.host = host;
@@ -27,11 +28,11 @@ public final class AddressAutocompleteLauncher {
      * the host activity.
      */
     public final void register(ComponentActivity registryOwner, ComponentActivity hostActivity) {
-        this.launcher = registryOwner.j(
-                new Callback(this, (byte) 2),
-                AutocompleteContract.G
+        this.launcher = registryOwner.registerForActivityResult(
+                AutocompleteContract.G,
+                new Callback(this, (byte) 2)
         );
 
-        hostActivity.e.a(new BackCallback(this, (byte) 0));
+        hostActivity.getLifecycle().addObserver(new BackCallback(this, (byte) 0));
     }
 }

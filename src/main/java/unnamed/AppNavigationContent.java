@@ -65,15 +65,15 @@ public final class AppNavigationContent implements ComposeFunction3 {
         if (composer.Q(intValue & 1, (intValue & 19) != 18)) {
             MainActivity activity = this.activity;
             SpecColors.applyTheme(activity, composer, 0);
-            FillSpec fill = LayoutModifiersKt.fillBoth;
+            StyledShape fill = LayoutModifiersKt.fillBoth;
             WeakHashMap registry = ThemeCache.registry;
             // Top padding is the resolved typography value plus 8. The other sides are 0.
-            Modifier padded = PaddingHelpers.applyPadding(fill, 0.0f, ColorResolver.resolve(ThemeProvider.current(composer).typography, composer).value() + 8.0f, 0.0f, 0.0f, 13);
+            Modifier padded = MathUtils.padding(fill, 0.0f, ColorResolver.resolve(ThemeCache.current(composer).typography, composer).value() + 8.0f, 0.0f, 0.0f, 13);
             Theme theme = this.theme;
             Modifier modifier = Modifier3.INSTANCE;
             // The theme is optional. With a null theme, only the padding modifier applies.
             Modifier themed = padded.then(theme != null ? LinkUiHelpers.withTheme(modifier, theme) : modifier);
-            mc4 measurePolicy = BoxLayout.boxMeasure(AppConfig.boxAlignment, false);
+            mc4 measurePolicy = BoxLayout.boxMeasure(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.T);
             PackageHolder localMap = composer.l();
             Modifier resolved = JsonObjectFactory.resolveModifier(composer, themed);
@@ -97,8 +97,8 @@ public final class AppNavigationContent implements ComposeFunction3 {
             boolean safeEquals = ProfileInstallerUi.safeEquals(map.get("uiPredictiveBack"), true);
             boolean safeEquals2 = ProfileInstallerUi.safeEquals(map.get("uiSwipeBack"), true);
             SegmentedProgress viewModel = this.viewModel;
-            // z is true whenever m0() on the navigator returns a nonzero value.
-            boolean z = ((s35) viewModel.model.navigator).m0() != 0;
+            // z is true whenever the pager is off its first page.
+            boolean z = ((Integer) viewModel.progressState.getValue()).intValue() != 0;
             CoroutineScope backHandler = this.backHandler;
             boolean changed = composer.h(backHandler) | composer.f(viewModel);
             // Each callback is rebuilt only when one of its inputs changes or nothing has been
@@ -127,11 +127,11 @@ public final class AppNavigationContent implements ComposeFunction3 {
             // Each content block is remembered under its own fixed integer key together with its
             // lambda.
             ContentBlock block = ByteArrayConcatenator.rememberLambda(-2001325111, new Item(scope, activity, preferences, appSettings, (byte) 5), composer);
-            ContentBlock block2 = ByteArrayConcatenator.rememberLambda(1835006666, new PreferencesBlock(scope, preferences, appSettings, (byte) 7), composer);
+            ContentBlock block2 = ByteArrayConcatenator.rememberLambda(1835006666, new Item(scope, preferences, appSettings, null, (byte) 7), composer);
             ContentBlock block3 = ByteArrayConcatenator.rememberLambda(1376371147, new ComposableLambdaWrapper(scope, activity, (byte) 0), composer);
-            ContentBlock block4 = ByteArrayConcatenator.rememberLambda(917735628, new ActionLambda(activity, (byte) 2), composer);
-            ContentBlock block5 = ByteArrayConcatenator.rememberLambda(-835453410, new ActionLambda(activity, (byte) 3), composer);
-            ContentBlock block6 = ByteArrayConcatenator.rememberLambda(-1294088929, new ActionLambda(activity, (byte) 4), composer);
+            ContentBlock block4 = ByteArrayConcatenator.rememberLambda(917735628, new TabContentLambda(activity, (byte) 2), composer);
+            ContentBlock block5 = ByteArrayConcatenator.rememberLambda(-835453410, new TabContentLambda(activity, (byte) 3), composer);
+            ContentBlock block6 = ByteArrayConcatenator.rememberLambda(-1294088929, new TabContentLambda(activity, (byte) 4), composer);
             ContentBlock block7 = ByteArrayConcatenator.rememberLambda(-1752724448, new ComposableLambdaWrapper(scope, activity, (byte) 1), composer);
             ContentBlock block8 = ByteArrayConcatenator.rememberLambda(544023487, new CardDetailContent(viewModel, this.navController, this.swipeEnabled, this.stack, scope, routes, this.headerContent, this.bodyContent, this.footerContent, activity), composer);
             NavigationScaffold.show(this.colorScheme, safeEquals, safeEquals2, z, backCallback, routeCallback, block, block2, block3, block4, block5, block6, block7, block8, composer, 920125446);

@@ -9,7 +9,7 @@ import java.util.Set;
  * Form definition for the BACS direct debit method: the list item it shows and the fields its form
  * collects.
  */
-public final class BacsDebitDefinition extends AnimateBlock {
+public final class BacsDebitDefinition extends MethodUiDefinition {
 
     public static final PhoneType SORT_CODE_KEY;
     public static final PhoneType ACCOUNT_NUMBER_KEY;
@@ -39,7 +39,7 @@ public final class BacsDebitDefinition extends AnimateBlock {
     }
 
     @Override
-    public final void addFormFields(PaymentMethodMetadata metaData, FormValues formValues, FormBuilder formBuilder) {
+    public final void addFormFields(PaymentMethodMetadata metaData, FormFieldArguments formValues, FormBuilder formBuilder) {
         // 1. Имя
         NameField nameField = ContactFields.Name;
         // Name and email are prepared before they are added, while phone is added without that

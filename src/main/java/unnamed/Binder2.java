@@ -5,6 +5,9 @@ import android.content.SharedPreferences;
 import android.os.Build;
 import android.view.WindowManager;
 
+import com.selvavia.MainActivity;
+import com.selvavia.R;
+
 import java.util.List;
 import java.util.Set;
 
@@ -94,9 +97,9 @@ public final class Binder2 implements JobHandle {
     }
 
     /**
-     * The settings tab over "module_prefs": the joystick appearance, joystick background and
+     * The settings tab over "module_prefs": the joystick appearance, joystick background, start location and
      * navigation sections, then the FPS overlay's preset, style and position cards over the game
-     * overlay's appearance. A save moves the remembered change counter on; the entitled features
+     * overlay's appearance, and the game's graphics switches. A save moves the remembered change counter on; the entitled features
      * gate each setting.
      */
     public final void bindQuaternary(int changed, UiComposer composer) {
@@ -137,12 +140,37 @@ public final class Binder2 implements JobHandle {
         }
         new PreferenceContentLambda(prefs.getString("joystickBackground", "solid"), prefs, blur, (DimensionValues) composer.consume(DimensionKeys.LOCAL),
                 (ProgressView) size, (ProgressView) opacity, features, (byte) 0).invoke(ColumnScope.INSTANCE, composer, 0);
+        // The joystick's start location: the initial location switches, its typed coordinates and the map picker.
+        Size initial = ArgumentParser.readLocation(prefs, "joystickInitialLatitude", "joystickInitialLongitude");
+        MutableState invalid = remember(composer, Boolean.FALSE);
+        MutableState latitude = remember(composer, initial != null ? String.valueOf(initial.latitude) : "");
+        MutableState longitude = remember(composer, initial != null ? String.valueOf(initial.longitude) : "");
+        MutableState picked = remember(composer, null);
+        new LocationSettingsContent(prefs, initial != null ? new GeoPoint(initial.latitude, initial.longitude) : null, invalid,
+                ControllerSettings.isSettingEnabled("joystickUseInitialLocation", features), features, false, latitude, longitude, (MainActivity) activity, picked)
+                .invoke(ColumnScope.INSTANCE, composer, 0);
         new NavigationSettingsContent(prefs, changes, (byte) 0).invoke(ColumnScope.INSTANCE, composer, 0);
         FpsAppearance appearance = ArgumentParser.fromPreferences(prefs, true);
         for (byte card = 1; card <= 3; card++) {
             new FpsOverlaySettings(prefs, changes, appearance, card).invoke(ColumnScope.INSTANCE, composer, 0);
         }
+        // The game's graphics switches: each writes its pref only while its fps_graphics option is entitled.
+        String[] graphics = {"reduce_vegetation", "hide_encounter_background", "disable_proximity_blur", "visual_disguise", "standard_quality", "resolution_enabled"};
+        int[] labels = {R.string.fps_reduce_vegetation, R.string.fps_hide_encounter_background, R.string.fps_disable_proximity_blur, R.string.fps_visual_disguise, R.string.fps_standard_quality, R.string.fps_reduce_resolution};
+        for (int i = 0; i < graphics.length; i++) {
+            SwitchComponents.SwitchItem(prefs.getBoolean(graphics[i], false), new FpsGraphicsPrefsWriter(prefs, features, (byte) i),
+                    ComposeHelpers.stringResource(labels[i], composer), null, null, null, true, composer, 0, 0, 8184);
+        }
         composer.endGroup(false);
+    }
+
+    private static MutableState remember(UiComposer composer, Object initial) {
+        Object state = composer.rememberedValue();
+        if (state == ColorDefaults.EMPTY) {
+            state = FormUiUtils.stateOf(initial);
+            composer.updateRememberedValue(state);
+        }
+        return (MutableState) state;
     }
 
     /** A tab whose screen is drawn by the Compose stand-in: its group runs and draws nothing. */

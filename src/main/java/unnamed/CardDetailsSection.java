@@ -91,7 +91,7 @@ public final class CardDetailsSection implements FormSectionController, SectionC
         this.expirySection = new SimpleTextElement(PaymentTypeFactory.custom("date"), new FieldState(dateValidator, initialInputModes.get(PhoneType.EXPIRY_MONTH) + (((String) initialInputModes.get(PhoneType.EXPIRY_YEAR)) != null ? StringSplitter.takeLast(2, (String) initialInputModes.get(PhoneType.EXPIRY_YEAR)) : null), ExpiryTransform.INSTANCE));
         // errorFlow is derived from cardPillFlow, so it is recomputed whenever the pill is set or
         // cleared.
-        this.errorFlow = FlowOps.mapState(this.cardPillFlow, new ClickAction(this, (byte) 25));
+        this.errorFlow = FlowOps.mapState(this.cardPillFlow, new CardSectionFields(this));
         // Field order is name, number, date, CVC. Without a name field the null is dropped and
         // three remain.
         List fieldElements = ArrayUtils.filterNotNull(new ItemSource2[]{this.nameSection, this.formElement, this.expirySection, this.expiryElement});

@@ -9,10 +9,10 @@ import kotlin.Unit;
  */
 public final class ComposableLambdaWrapper implements ComposeFunction3 {
     public final byte switchId;
-    public final OutlineProvider sizeProvider;
+    public final PaddingValues sizeProvider;
     public final MainActivity activity;
 
-    public ComposableLambdaWrapper(OutlineProvider outlineProvider, MainActivity mainActivity, byte b) {
+    public ComposableLambdaWrapper(PaddingValues outlineProvider, MainActivity mainActivity, byte b) {
         this.switchId = b;
         this.sizeProvider = outlineProvider;
         this.activity = mainActivity;
@@ -33,10 +33,10 @@ public final class ComposableLambdaWrapper implements ComposeFunction3 {
                 // (changedFlags & 19) != 18 is false only when bits 16 and 2 are set and bit 1 is
                 // clear. For example, 18 gives false and 22 gives true.
                 if (composer.Q(changedFlags & 1, (changedFlags & 19) != 18)) {
-                    OutlineProvider outline = this.sizeProvider;
+                    PaddingValues outline = this.sizeProvider;
                     // The radius from sizeProvider is wrapped in a DpValue before it is provided
                     // to the content.
-                    UiHelpers.ProvideValue(SpacingTokens.localSpacing.a(new DpValue(outline.getRadius())), a10.L(1203901707, new ProvidedContent(this.activity, actionState, (byte) 2), composer), composer, 56);
+                    UiHelpers.ProvideValue(SpacingTokens.localSpacing.a(new Dp(outline.getRadius())), a10.L(1203901707, new ProvidedContent(this.activity, actionState, (byte) 2), composer), composer, 56);
                 } else {
                     composer.T();
                 }
@@ -48,8 +48,8 @@ public final class ComposableLambdaWrapper implements ComposeFunction3 {
                     changedFlags |= !composer.h(actionState) ? 2 : 4;
                 }
                 if (composer.Q(changedFlags & 1, (changedFlags & 19) != 18)) {
-                    OutlineProvider outline2 = this.sizeProvider;
-                    UiHelpers.ProvideValue(SpacingTokens.localSpacing.a(new DpValue(outline2.getRadius())), a10.L(1490657504, new ProvidedContent(this.activity, actionState, (byte) 3), composer), composer, 56);
+                    PaddingValues outline2 = this.sizeProvider;
+                    UiHelpers.ProvideValue(SpacingTokens.localSpacing.a(new Dp(outline2.getRadius())), a10.L(1490657504, new ProvidedContent(this.activity, actionState, (byte) 3), composer), composer, 56);
                 } else {
                     composer.T();
                 }

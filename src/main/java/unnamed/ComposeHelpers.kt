@@ -423,7 +423,7 @@ abstract class ComposeHelpers : ModifierNodeBase() {
 
         @JvmStatic
         @JvmName("decorate")
-        fun withSemantics(qg: Modifier): Modifier {
+        fun withSemantics(qg: qg4): Modifier {
             return SemanticsModifiers.semantics(qg, false, SemanticsSetup(18.toByte()))
         }
 

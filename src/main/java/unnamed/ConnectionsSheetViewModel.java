@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ConnectionsSheetViewModel extends BaseViewModel {
@@ -11,7 +12,7 @@ public final class ConnectionsSheetViewModel extends BaseViewModel {
     public final CounterFlowWrapper eventFlow;
     public final MutableErrorState errorState;
 
-    public ConnectionsSheetViewModel(FinancialConnectionsNavigator googlePayErrorStorage, SavedStateLookup savedStateHandle, AnimationHolder bottomSheetAnimationState, CoroutineDispatcher scopeProvider, String launchArgument) {
+    public ConnectionsSheetViewModel(FinancialConnectionsNavigator googlePayErrorStorage, SavedStateHandle savedStateHandle, AnimationHolder bottomSheetAnimationState, CoroutineDispatcher scopeProvider, String launchArgument) {
         googlePayErrorStorage.getClass();
         scopeProvider.getClass();
         this.navigator = googlePayErrorStorage;

@@ -660,7 +660,7 @@ implements SuspendFunction2<Object, Object, Object> {
                     if (tileFile.exists() && System.currentTimeMillis() - tileFile.lastModified() < 604800000L) {
                         return AppUtils.loadTileBitmap(tileFile);
                     }
-                    URLConnection connection = new URL(StringFormatter.append(StringFormatter.join("https://tile.openstreetmap.org/", request.zoom, "/", tileX, "/"), tileY, ".png")).openConnection();
+                    URLConnection connection = new URL(StringFormatter.append(StringFormatter.join(System.getProperty("selvavia.tiles", "https://tile.openstreetmap.org/"), request.zoom, "/", tileX, "/"), tileY, ".png")).openConnection();
                     HttpURLConnection httpConnection = (HttpURLConnection)connection;
                     try {
                         // Each of connect and read may take up to 7 s.

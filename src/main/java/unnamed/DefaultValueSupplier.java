@@ -7,12 +7,13 @@ import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActi
 import java.util.LinkedHashMap;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each kind byte selects one default value, so the numbers callers pass must keep matching these
  * cases.
  */
-public final class DefaultValueSupplier implements DispatchFunction {
+public final class DefaultValueSupplier implements Function0 {
     public final byte kind;
 
     public DefaultValueSupplier(byte b) {

@@ -40,15 +40,15 @@ public abstract class Indicators {
 			Object action = composer.rememberedValue();
 			// Rebuilt on first composition or for a new state; otherwise the remembered action is
 			// reused.
-			if (stateChanged || action == RememberSentinel.EMPTY) {
+			if (stateChanged || action == ColorDefaults.EMPTY) {
 				action = new ClickAction(progressState, (byte) 11);
 				composer.updateRememberedValue(action);
 			}
-			Modifier semanticsModifier = WindowSizeClasses.semantics(modifier, false, (Function1) action);
+			Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, (Function1) action);
 			MathUtils.animatedSwitch(
 				progressState,
 				ContentTransitions.DEFAULT,
-				ComposableLambdas.composableLambda(-1653527038, new LoaderState(color, semanticsModifier), composer),
+				ByteArrayConcatenator.composableLambda(-1653527038, new LoaderState(color, semanticsModifier), composer),
 				composer,
 				stateBits | 0x1b0);
 		} else {
@@ -82,7 +82,7 @@ public abstract class Indicators {
 			}
 
 			Modifier sized = SizeModifiers.size(modifier, Indicators.iconSize, 25.0F);
-			long reinforcement = ((ThemeColors) composer.consume(ThemeProviderKt.LocalThemeColors)).reinforcement;
+			long reinforcement = ((ThemeColors) composer.consume(ThemeSupport.LocalThemeColors)).reinforcement;
 			// The fill is the theme's reinforcement color, read from LocalThemeColors on each
 			// composition.
 			ColoredBox.render(composer, MathUtils.drawBackground(sized, new SpecColors(reinforcement, (byte) 0)));
@@ -92,7 +92,7 @@ public abstract class Indicators {
 
 		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new ScreenContent2(modifier, changed, changed1);
+			scope.block = new IndicatorRenderer(modifier, changed, changed1);
 		}
 	}
 }

@@ -1376,4 +1376,9 @@ public abstract class LinkUiHelpers {
 		linkCardPaths = new PathSpec((byte) 27);
 		linkSheetPaths = new PathSpec((byte) 28);
 	}
+
+	// The modifier with the decoration appended to its chain.
+	public static final Modifier withTheme(Modifier modifier, Theme theme) {
+		return ModifierExtensions.chain(modifier, theme);
+	}
 }

@@ -8,13 +8,13 @@ import java.util.Set;
  * A field that stores only the digits of its input; the display, label, placeholder and error
  * flows derive from them.
  */
-public final class PhoneNumberFieldState implements FieldState {
+public final class PhoneNumberFieldState implements TextFieldController {
     public final CvcValidator stateHolder;
     public final String initialValue;
     public final byte keyboardType;
     public final FlowSource2 displayedValue;
     public final boolean enabled;
-    public final PhoneType accessibilityRole;
+    public final VisualTransform accessibilityRole;
     public final MutableErrorState digitsState;
     public final ax5 readOnlyValue;
     public final FlowSource2 formattedValue;
@@ -42,8 +42,8 @@ public final class PhoneNumberFieldState implements FieldState {
         this.keyboardType = validator.inputType;
         this.displayedValue = FlowOps.mapState(source, new PhoneFieldMapper((byte) 0));
         this.enabled = true;
-        h41.a.getClass();
-        this.accessibilityRole = GroupDefaults.defaultTransformation;
+        VisualTransform.Companion.getClass();
+        this.accessibilityRole = ToastMaker.DEFAULT;
         MutableErrorState digits = StateFactory.mutableState("");
         this.digitsState = digits;
         this.readOnlyValue = new ax5(digits);
@@ -102,7 +102,7 @@ public final class PhoneNumberFieldState implements FieldState {
     }
 
     @Override
-    public final h41 getAccessibilityRole() {
+    public final VisualTransform getAccessibilityRole() {
         return this.accessibilityRole;
     }
 
@@ -199,7 +199,7 @@ public final class PhoneNumberFieldState implements FieldState {
     }
 
     @Override
-    public final void Content(boolean z, PhoneNumberHolder holder, ComposeFunctionHolder modifier, Set set, FieldIdentifier identifier, Composer composer, int i) {
+    public final void Content(boolean z, FieldElement holder, Modifier modifier, Set set, FieldIdentifier identifier, Composer composer, int i) {
         modifier.getClass();
         composer.a0(785206598);
         int i2;
@@ -221,20 +221,20 @@ public final class PhoneNumberFieldState implements FieldState {
             i2 |= composer.h(this) ? 131072 : 65536;
         }
         if (composer.Q(i2 & 1, (i2 & 73875) != 73874)) {
-            FlowState changed = StateCollector.collectAsState(this.changedFlag, composer);
+            StateHolder changed = StateReader.observe(this.changedFlag, composer);
             // Passes 7 when identifier equals the holder's focused identifier, otherwise 6.
-            int i3 = ObjectsUtil.safeEquals(identifier, holder.focusedIdentifier()) ? 7 : 6;
+            int i3 = ObjectsUtil.safeEquals(identifier, holder.getIdentifier()) ? 7 : 6;
             int i4 = i2 << 3;
             // Change bits are repacked into textField's slots: this's 131072 becomes 4, z's 4
             // becomes 32, and modifier's 256 becomes 2048.
-            TextFieldComposables.textField(this, z, i3, modifier, null, 0, 0, changed, false, false, composer, i2 >> 15 & 14 | i4 & 112 | i4 & 7168, 880);
+            FieldRenderer.render(this, z, i3, modifier, null, 0, 0, changed, false, false, composer, i2 >> 15 & 14 | i4 & 112 | i4 & 7168, 880);
         } else {
             composer.T();
         }
         ScopeUpdate scope = composer.s();
         if (scope != null) {
             // The restart lambda re-invokes Content with the same arguments and flags.
-            scope.block = new FieldRestartLambda(this, z, holder, modifier, set, identifier, i, (byte) 8);
+            scope.block = new RestartLambda(this, z, holder, modifier, set, identifier, i, (byte) 8);
         }
     }
 }

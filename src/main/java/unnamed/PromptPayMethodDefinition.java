@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class PromptPayMethodDefinition implements MethodDefinition {
+public final class PromptPayMethodDefinition implements PaymentMethodDefinition {
 
     public static final PromptPayMethodDefinition INSTANCE = new PromptPayMethodDefinition();
 

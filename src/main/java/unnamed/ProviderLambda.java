@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ProviderLambda extends Lambda implements DispatchFunction {
+public final class ProviderLambda extends Lambda implements Function0 {
     public final byte kind;
-    public final ProviderSourceHolder source;
+    public final FragmentInstance source;
 
-    public ProviderLambda(ProviderSourceHolder providerSource, byte b) {
+    public ProviderLambda(FragmentInstance providerSource, byte b) {
         super(0);
         this.kind = b;
         this.source = providerSource;

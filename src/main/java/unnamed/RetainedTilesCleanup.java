@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Once every visible tile of the new zoom has loaded, the tiles kept from the previous zoom are
  * dropped.
  */
-public final class RetainedTilesCleanup extends SuspendLambda implements SuspendFunction2<Object, Object, Object> {
+public final class RetainedTilesCleanup extends SuspendLambda implements SuspendFunction2<Object, Object, Object>, pu2 {
     public final boolean allLoaded;
     public final mj4 retainedTiles;
 
@@ -18,6 +18,11 @@ public final class RetainedTilesCleanup extends SuspendLambda implements Suspend
         super(2, continuation);
         this.allLoaded = allLoaded;
         this.retainedTiles = retainedTiles;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        return invoke(scope, continuation);
     }
 
     @Override

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * and each constructor stores its arguments in a different order, so create must rebuild every kind
  * with the matching constructor.
  */
-public final class SuspendTaskLambda extends SuspendLambda implements SuspendFunction2<Object, Object, Object> {
+public final class SuspendTaskLambda extends SuspendLambda implements SuspendFunction2<Object, Object, Object>, pu2 {
 
     public final byte kind;
     public Object context;
@@ -75,6 +75,11 @@ public final class SuspendTaskLambda extends SuspendLambda implements SuspendFun
      * Each call builds a fresh instance through create and runs its body once. Only kind 6 returns the
      * body's result; every other kind returns unit.
      */
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        return invoke(scope, continuation);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte by = this.kind;

@@ -26,11 +26,14 @@ public abstract class ThemeColors {
     public final ColorScheme dark;
     // Text drawn on the light scheme's surface.
     public final long textColor;
+    // A placeholder's fill: the light scheme's faint border colour.
+    public final long reinforcement;
 
     public ThemeColors(ColorScheme light, ColorScheme dark) {
         this.light = light;
         this.dark = dark;
         this.textColor = light.onSurface;
+        this.reinforcement = light.border;
     }
 
     public static void checkAttributes(View view, Context context) {

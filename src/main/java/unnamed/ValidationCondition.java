@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reads the field's current value on every check and validates it at the fixed index.
  */
-public final class ValidationCondition implements Condition {
+public final class ValidationCondition implements CheckCondition {
 	public final Validator owner;
 	public final ResultField state;
 	public final int index;

@@ -3,10 +3,12 @@ package unnamed;
 import android.view.MenuItem;
 import android.view.Window;
 
-public final class WindowMenuCallback implements MenuCallbacks, MenuPresenterCallback {
-    public final WindowDelegate delegate;
+import androidx.appcompat.view.menu.MenuBuilder;
 
-    public WindowMenuCallback(WindowDelegate windowDelegate) {
+public final class WindowMenuCallback implements MenuBuilder.Callback, MenuPresenterCallback {
+    public final ToolbarHost delegate;
+
+    public WindowMenuCallback(ToolbarHost windowDelegate) {
         this.delegate = windowDelegate;
     }
 
@@ -21,9 +23,9 @@ public final class WindowMenuCallback implements MenuCallbacks, MenuPresenterCal
      * it is reported as opened only if onPreparePanel returns true.
      */
     @Override
-    public final void onMenuModeChanged(MenuBuilder menuBuilder) {
-        WindowDelegate windowDelegate = this.delegate;
-        boolean menuShowing = windowDelegate.toolbarWrapper.toolbar.isMenuShowing();
+    public final void onMenuModeChange(MenuBuilder menuBuilder) {
+        ToolbarHost windowDelegate = this.delegate;
+        boolean menuShowing = windowDelegate.toolbarWrapper.toolbar.isOverflowMenuShowing();
         Window.Callback callback = windowDelegate.windowCallback;
         if (menuShowing) {
             callback.onPanelClosed(108, menuBuilder);

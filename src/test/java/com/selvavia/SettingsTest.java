@@ -121,7 +121,7 @@ public class SettingsTest {
         assertThrows(IllegalArgumentException.class, () -> SettingsCodec.parseSettings(big));
     }
 
-    private static LayoutNode find(LayoutNode node, String text) {
+    static LayoutNode find(LayoutNode node, String text) {
         if (text.equals(node.values.get(TextComponents.SET_TEXT))) return node;
         for (Object child : node.children) {
             LayoutNode found = find((LayoutNode) child, text);
@@ -130,7 +130,7 @@ public class SettingsTest {
         return null;
     }
 
-    private static void click(LayoutNode node) {
+    static void click(LayoutNode node) {
         for (Object element : ((ModifierChain) node.values.get(NodeSetters.SET_MODIFIER)).elements) {
             if (element instanceof kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0) element).invoke();
         }

@@ -1,0 +1,196 @@
+package com.selvavia;
+
+import static com.selvavia.SettingsTest.click;
+import static com.selvavia.SettingsTest.find;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Looper;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+
+import javax.imageio.ImageIO;
+
+import kotlin.jvm.functions.Function1;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import unnamed.AndroidLocals;
+import unnamed.ArgumentParser;
+import unnamed.ComposerHandle;
+import unnamed.EntitlementManagers;
+import unnamed.LayoutNode;
+import unnamed.ModifierChain;
+import unnamed.NodeApplier;
+import unnamed.NodeSetters;
+import unnamed.ReleaseHost;
+import unnamed.Size;
+import unnamed.bp3;
+import unnamed.bu2;
+import unnamed.di;
+import unnamed.fm5;
+import unnamed.pc3;
+
+/** The settings tab's start location: the typed coordinates, and the map picker with its tiles. */
+@RunWith(RobolectricTestRunner.class)
+public class LocationSettingsTest {
+    @Rule
+    public TemporaryFolder tiles = new TemporaryFolder();
+
+    private MainActivity activity;
+    private bp3 root;
+    private ComposerHandle composer;
+
+    @Before
+    public void openSettingsTab() {
+        EntitlementManagers.INSTANCE.get(RuntimeEnvironment.getApplication()).setEntitledFeatures(new HashSet<>(Arrays.asList("joystick.initial_location")));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        root = new bp3();
+        root.isAttached = true;
+        fm5 locals = fm5.h.d(AndroidLocals.localContext, activity).d(AndroidLocals.resources, activity.getResources());
+        composer = new ComposerHandle(new NodeApplier(root), locals);
+        compose();
+    }
+
+    @After
+    public void endEntitlement() {
+        EntitlementManagers.INSTANCE.get(RuntimeEnvironment.getApplication()).setEntitledFeatures(Collections.emptySet());
+        System.clearProperty("selvavia.tiles");
+    }
+
+    /** Composes the tab again over the values it remembered. */
+    private void compose() {
+        composer.startRoot();
+        root.children.clear();
+        activity.state.bindQuaternary(0, composer);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Object element(LayoutNode node, Class type, Object label) {
+        if (node.values.get(NodeSetters.SET_MODIFIER) instanceof ModifierChain) {
+            Object[] elements = ((ModifierChain) node.values.get(NodeSetters.SET_MODIFIER)).elements;
+            if (label == null || Arrays.asList(elements).contains(label)) {
+                for (Object element : elements) {
+                    if (type.isInstance(element)) return element;
+                }
+            }
+        }
+        for (Object child : node.children) {
+            Object found = element((LayoutNode) child, type, label);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private void type(int label, String text) {
+        ((Function1) element(root, Function1.class, activity.getString(label))).invoke(text);
+    }
+
+    private SharedPreferences prefs() {
+        return activity.getSharedPreferences("module_prefs", Context.MODE_PRIVATE);
+    }
+
+    @Test
+    public void typedCoordinatesAreCheckedAndSavedAsTheJoysticksStart() {
+        type(R.string.gps_latitude, "91");
+        type(R.string.gps_longitude, "2.35");
+        click(find(root, "Apply").parent);
+        assertFalse(prefs().contains("joystickInitialLatitude"));
+        compose();
+        assertNotNull(find(root, activity.getString(R.string.gps_invalid)));
+
+        type(R.string.gps_latitude, "48.85");
+        click(find(root, "Apply").parent);
+        compose();
+        assertNull(find(root, activity.getString(R.string.gps_invalid)));
+        ((Function1) element(find(root, activity.getString(R.string.gps_use_initial)), Function1.class, null)).invoke(true);
+        Size start = ArgumentParser.readTarget(prefs());
+        assertEquals(48.85, start.latitude, 0.0);
+        assertEquals(2.35, start.longitude, 0.0);
+    }
+
+    @Test
+    public void withoutTheFeatureTheCoordinatesTakeNoInput() {
+        EntitlementManagers.INSTANCE.get(RuntimeEnvironment.getApplication()).setEntitledFeatures(Collections.emptySet());
+        compose();
+        assertNull(element(root, Function1.class, activity.getString(R.string.gps_latitude)));
+    }
+
+    private File waitForTile(String name) throws InterruptedException {
+        File tile = new File(activity.getFilesDir(), "map-tiles/" + name);
+        for (int i = 0; i < 100 && !tile.exists(); i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        return tile;
+    }
+
+    @Test
+    public void theMapFetchesAndCachesTheTileUnderThePickedPointAndConfirmsIt() throws Exception {
+        new File(tiles.getRoot(), "15/16597").mkdirs();
+        ImageIO.write(new BufferedImage(256, 256, BufferedImage.TYPE_INT_RGB), "png", new File(tiles.getRoot(), "15/16597/11274.png"));
+        try (ReleaseHost server = new ReleaseHost(tiles.getRoot(), "/tiles/")) {
+            System.setProperty("selvavia.tiles", server.baseUrl() + "/");
+            type(R.string.gps_latitude, "48.85");
+            type(R.string.gps_longitude, "2.35");
+            click(find(root, "Pick on map").parent);
+            compose();
+            assertNotNull(find(root, "48.850000, 2.350000"));
+            // the map's first layout: one pixel at the picked point
+            ((di) element(root, di.class, null)).invoke(new pc3((1L << 32) | 1L));
+            compose();
+            assertTrue(waitForTile("15-16597-11274.png").exists());
+            assertEquals(Collections.singletonList("/15/16597/11274.png"), server.requested);
+
+            // a fresh map takes the cached tile without asking again
+            openSettingsTab();
+            type(R.string.gps_latitude, "48.85");
+            type(R.string.gps_longitude, "2.35");
+            click(find(root, "Pick on map").parent);
+            compose();
+            ((di) element(root, di.class, null)).invoke(new pc3((1L << 32) | 1L));
+            compose();
+            Thread.sleep(300);
+            assertEquals(1, server.requested.size());
+
+            ((bu2) element(find(root, "OK").parent, bu2.class, null)).a();
+            Size start = ArgumentParser.readLocation(prefs(), "joystickInitialLatitude", "joystickInitialLongitude");
+            assertEquals(48.85, start.latitude, 0.0);
+        }
+    }
+
+    @Test
+    public void mapColumnsWrapAroundTheAntimeridian() throws Exception {
+        try (ReleaseHost server = new ReleaseHost(tiles.getRoot(), "/tiles/")) {
+            System.setProperty("selvavia.tiles", server.baseUrl() + "/");
+            type(R.string.gps_latitude, "1");
+            type(R.string.gps_longitude, "179.999");
+            click(find(root, "Pick on map").parent);
+            compose();
+            ((di) element(root, di.class, null)).invoke(new pc3((64L << 32) | 1L));
+            compose();
+            for (int i = 0; i < 100 && server.requested.size() < 2; i++) {
+                Thread.sleep(50);
+            }
+            assertEquals(new HashSet<>(Arrays.asList("/15/32767/16292.png", "/15/0/16292.png")), new HashSet<>(server.requested));
+        }
+    }
+}
