@@ -6,6 +6,7 @@ public final class Alignments {
     public static final AlignmentValue topStart = TOP_START;
     public static final AlignmentValue CENTER = new AlignmentValue(0.0F, 0.0F);
     public static final AlignmentValue center = CENTER;
+    public static final AlignmentValue CENTER_START = new AlignmentValue(-1.0F, 0.0F);
     public static final Alignment START = new Alignment(-1.0F);
     public static final Alignment start = START;
     public static final Alignment CENTER_HORIZONTALLY = new Alignment(0.0F);

@@ -115,12 +115,14 @@ public final class ArgumentUtils {
         navController.navigateTo(index);
     }
 
+    // A card around its content: a node whose content composes in a column scope (AccountScreen's offer card).
     public static void container(Object content, Composer composer, int changed) {
-        FlowUtil.compose(content, composer);
+        TextComponents.node(composer, null, null, content, ColumnScope.INSTANCE);
     }
 
+    // The same card (SubscriptionContent's subscription card).
     public static void provide(Object content, Composer composer, int changed) {
-        FlowUtil.compose(content, composer);
+        TextComponents.node(composer, null, null, content, ColumnScope.INSTANCE);
     }
 
     public static void showList(Object list, Object content, Composer composer, int changed) {

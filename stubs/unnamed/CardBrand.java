@@ -19,6 +19,8 @@ public enum CardBrand {
     public final Pattern pattern = null;
     public final Map patternsByLength = Collections.emptyMap();
     public final boolean enabled = true;
+    // The brand's card art: a plain grey card for Unknown.
+    public final int iconRes = 0;
 
     // The longest card number of this brand that the number's prefix allows: the length whose pattern matches, else 16.
     public final int codeFor(String number) {

@@ -12,4 +12,9 @@ public final class FocusModifiers {
     public static Modifier3 focusRequester(Object modifier, FocusRequester focusRequester) {
         return ModifierExtensions.chain(modifier, focusRequester);
     }
+
+    // The same, for the focus requester under its other name.
+    public static Modifier3 focusRequester(Object modifier, Dismisser2 focusRequester) {
+        return ModifierExtensions.chain(modifier, focusRequester);
+    }
 }

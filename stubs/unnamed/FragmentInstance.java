@@ -1,4 +1,4 @@
-// Stand-in for the bundled copy of AndroidX's Fragment internals: its view, who-id, added and retain flags, inflater, saved state and child manager's store; update() starts a postponed enter transition, which this stand-in (no transitions) only marks done.
+// Stand-in for the bundled copy of AndroidX's Fragment internals: its view, who-id, added and retain flags, inflater, saved state, child manager's store and host; update() starts a postponed enter transition, which this stand-in (no transitions) only marks done.
 package unnamed;
 
 import android.os.Bundle;

@@ -33,6 +33,8 @@ public final class JsonParser {
         return JsonObjectFactory.materialize(composer, modifier);
     }
 
+    // The sheet shows its content; it draws nothing of its own.
     public static void showSheet(Object sheetState, Object modifier, float elevation, Object onDismiss, Object content, Object composer, int changed, int defaults) {
+        FlowUtil.compose(content, (Composer) composer);
     }
 }

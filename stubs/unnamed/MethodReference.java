@@ -1,22 +1,9 @@
-// Stand-in for a Kotlin bound method reference: receiver, owner class, name and signature.
+// Stand-in for a Kotlin bound method reference (FunctionReferenceImpl): receiver, owner class, name and signature;
+// invoking it calls the named method of the receiver.
 package unnamed;
 
-public final class MethodReference {
-    public final int arity;
-    public final Object receiver;
-    public final Class owner;
-    public final String name;
-    public final String signature;
-    public final int flags;
-    public final int kind;
-
+public final class MethodReference extends FunctionRef implements Provider2 {
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        this.arity = arity;
-        this.receiver = receiver;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
-        this.flags = flags;
-        this.kind = kind;
+        super(arity, receiver, owner, name, signature, flags, (byte) kind);
     }
 }

@@ -10,4 +10,9 @@ public enum PaymentMethodCode {
     PaymentMethodCode(String code) {
         this.code = code;
     }
+
+    @Override
+    public final String toString() {
+        return this.code;
+    }
 }

@@ -34,8 +34,9 @@ public final class PaymentMethodMetadata {
         return this.orientation;
     }
 
-    public final boolean supports(PaymentMethodCode code) {
-        return this.supportedCodes.contains(code.code);
+    // Whether a method of this code (its text is the API code) is supported.
+    public final boolean supports(Object code) {
+        return this.supportedCodes.contains(code.toString());
     }
 
     public final ArrayList supportedPaymentMethodCodes() {

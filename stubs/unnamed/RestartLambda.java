@@ -1,5 +1,5 @@
 // Stand-in for the restart blocks of composables (kind picks which): composes the same call again with the
-// same arguments: a text field (15, the CVC field 8) and the themed content (28).
+// same arguments: a text field (15) and the themed content (28).
 package unnamed;
 
 import java.util.Set;
@@ -36,9 +36,6 @@ public final class RestartLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         int flags = ResultUtils.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
-            case 8:
-                ((TextFieldController) this.owner).Content(this.enabled, (FieldElement) this.first, (Modifier) this.second, (Set) this.third, (FieldIdentifier) this.fourth, (Composer) composer, flags);
-                break;
             case 15:
                 ((FieldState) this.owner).draw(this.enabled, (FieldElement) this.first, (Modifier) this.second, (Set) this.third, (FieldIdentifier) this.fourth, (Composer) composer, flags);
                 break;

@@ -194,7 +194,7 @@ public final class AccountSectionsContent implements Function1 {
             // Free offers are considered only when nothing is selected yet and selectedIds is
             // non-empty. A null session leaves the flag false.
             if (this.selectedProducts.isEmpty() && !((Collection) this.selectedIds).isEmpty()) {
-                EntitlementSession session = (EntitlementSession) this.sessionHolder.session;
+                EntitlementSession session = this.sessionHolder.session;
                 if (session != null) {
                     AccountInfo account = session.account;
                     if (((Set) account.planFlags).contains("free_plan")) {

@@ -24,8 +24,8 @@ public final class AddressAutocompleteLauncher {
     }
 
     /**
-     * Registers the autocomplete contract on the registry owner and adds a back-press callback to
-     * the host activity.
+     * Registers the autocomplete contract on the registry owner and adds an observer to the host
+     * activity's lifecycle that drops the launcher when the host is destroyed.
      */
     public final void register(ComponentActivity registryOwner, ComponentActivity hostActivity) {
         this.launcher = registryOwner.registerForActivityResult(

@@ -32,7 +32,7 @@ public final class CardDetailsSection implements FormSectionController, SectionC
         CardNumberChecker luhnValidator = CardNumberChecker.DEFAULT;
         boolean networksRestricted = !yf3.h(billingDetailsFlags, AllNetworks.INSTANCE);
         CardNumberConfig cardNumberConfig = new CardNumberConfig(networksRestricted, providerFilter, showFlow);
-        CvcConfig cvcValidator = new CvcConfig();
+        CvcValidator cvcValidator = new CvcValidator();
         DateConfig dateValidator = new DateConfig();
         FieldConfig config = FieldConfig.DEFAULT;
         this.defaultConfig = config;
@@ -179,7 +179,7 @@ public final class CardDetailsSection implements FormSectionController, SectionC
     public final void dismissCardPill() {
         this.formElement.cardNumberController.onCardNumberChange("");
         this.expirySection.controller.onRawValueChange("");
-        this.expiryElement.cvcController.onCvcChange("");
+        this.expiryElement.cvcController.onValueChange("");
         this.cardPillFlow.setValue(null);
     }
 }

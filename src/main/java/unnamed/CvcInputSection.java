@@ -35,11 +35,11 @@ public final class CvcInputSection implements SuspendFunction2 {
         // composition.
         if (column.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             Modifier3 userCanScrollBackward = Modifier3.INSTANCE;
-            Modifier modifierOnSizeChanged = ObjectsUtil.onSizeChanged(LayoutModifiersKt.fillWidth(userCanScrollBackward, 1.0f), SizeMode.Min);
-            RowMeasurePolicy c = RowPolicies.measurePolicy(LinkUiHelpers.rowLayoutPolicy, AppConfig.rowTopAlignment, column, 0);
+            Modifier modifierOnSizeChanged = LayoutUtils.intrinsicHeight(LayoutModifiersKt.fillWidth(userCanScrollBackward, 1.0f), IntrinsicMode.Min);
+            RowMeasurePolicy c = RowLayouts.measurePolicy(LinkUiHelpers.rowLayoutPolicy, Alignments.top, column, 0);
             int keyHash = Long.hashCode(column.compoundKeyHash);
             PackageHolder framesIterator = column.currentLocalMap();
-            Modifier clickableState = BinaryFrontierIterator.materializeModifier(column, modifierOnSizeChanged);
+            Modifier clickableState = ComposableRefs.materialize(column, modifierOnSizeChanged);
             // Every layout node follows the same order: start the node, create it only while
             // inserting and reuse it otherwise, then set the measure policy, the composite key
             // hash and the materialized modifier. Each start is matched by one end(true) below.
@@ -66,11 +66,11 @@ public final class CvcInputSection implements SuspendFunction2 {
             // The weight is clamped to Float.MAX_VALUE before it is applied.
             Modifier setModeDialogState = new WeightModifier(0.5f > Float.MAX_VALUE ? Float.MAX_VALUE : 0.5f, true).then(LayoutModifiersKt.fillBoth);
             ShapeSpec column2 = SpecColors.DEFAULT_SHAPE;
-            Modifier cvcLastFourSection = ComposeLocals.applyGraphicsLayer(setModeDialogState, this.durationMillis, column2);
-            MeasurePolicy endOfPrevious = BoxLayout.measurePolicy(AppConfig.boxAlignment, false);
+            Modifier cvcLastFourSection = ComposeLocals.background(setModeDialogState, this.durationMillis, column2);
+            MeasurePolicy endOfPrevious = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             int keyHash2 = Long.hashCode(column.compoundKeyHash);
             PackageHolder framesIterator2 = column.currentLocalMap();
-            Modifier getPlayerControlsNumber = BinaryFrontierIterator.materializeModifier(column, cvcLastFourSection);
+            Modifier getPlayerControlsNumber = ComposableRefs.materialize(column, cvcLastFourSection);
             column.startReusableNode();
             if (column.inserting) {
                 column.createNode(applier);
@@ -81,12 +81,12 @@ public final class CvcInputSection implements SuspendFunction2 {
             ExceptionFactory.setCompositeKeyHash(column, framesIterator2, validDependencyHashes, keyHash2, column);
             NodeUpdater.updateNode(column);
             NodeUpdater.set(documentation, column, getPlayerControlsNumber);
-            Modifier column3 = MathUtils.padding(BoxScopeImpl.INSTANCE.align(userCanScrollBackward, AppConfig.contentAlignment), 12.0f);
+            Modifier column3 = MathUtils.padding(BoxScopeImpl.INSTANCE.align(userCanScrollBackward, Alignments.CENTER_START), 12.0f);
             // Icon and text sit 6dp apart, centered vertically, inside 12dp of padding.
-            RowMeasurePolicy c2 = RowPolicies.measurePolicy(new SpacedArrangement(6.0f, true, new ArrangementLambda((byte) 3)), AppConfig.rowCenterAlignment, column, 54);
+            RowMeasurePolicy c2 = RowLayouts.measurePolicy(new SpacedArrangement(6.0f, true, new ByteBox((byte) 3)), Alignments.centerVertically, column, 54);
             int keyHash3 = Long.hashCode(column.compoundKeyHash);
             PackageHolder framesIterator3 = column.currentLocalMap();
-            Modifier getPlayerControlsNumber2 = BinaryFrontierIterator.materializeModifier(column, column3);
+            Modifier getPlayerControlsNumber2 = ComposableRefs.materialize(column, column3);
             column.startReusableNode();
             if (column.inserting) {
                 column.createNode(applier);
@@ -99,17 +99,17 @@ public final class CvcInputSection implements SuspendFunction2 {
             NodeUpdater.set(documentation, column, getPlayerControlsNumber2);
             CvcFieldState cvcState = this.cvcState;
             // Card brand icon followed by the last four digits of the card
-            ImageComposables.image(ToolbarStyle.painterResource(cvcState.brand.iconRes, 0, column), "", null, null, null, 0.0f, null, column, 56, 124);
+            CombineUtil.image(ToolbarStyle.painterResource(cvcState.brand.iconRes, 0, column), "", null, null, null, 0.0f, null, column, 56, 124);
             String resultUtils = ComposeHelpers.formattedStringResource(R.string.stripe_paymentsheet_payment_method_item_card_number, new Object[]{this.cardNumber}, column);
             TextStyle inAnimSet12 = ((TypographySet) column.consume(ThemeHolder.LOCAL_TYPOGRAPHY)).textStyle;
-            TextComposables.text(resultUtils, TestTags.testTag(userCanScrollBackward, "TEST_TAG_CVC_LAST_FOUR"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, inAnimSet12, column, 48, 0, 65532);
+            TextComponents.text(resultUtils, TestTags.tag(userCanScrollBackward, "TEST_TAG_CVC_LAST_FOUR"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, inAnimSet12, column, 48, 0, 65532);
             // The first end closes the inner row and the second closes the box. The outer row
             // stays open until the field is added.
             column.end(true);
             column.end(true);
             // fillHeight makes the divider as tall as the row. Its color comes from the theme's
             // outline color.
-            Dividers.verticalDivider(LayoutModifiersKt.fillHeight(LayoutModifiersKt.width(userCanScrollBackward, 1.0f), 1.0f), ((ThemeColors) column.consume(ColorLocals.LOCAL_COLORS)).outlineColor, 0.0f, column, 6, 12);
+            Dividers.divider(LayoutModifiersKt.fillHeight(ModifierSize.width(userCanScrollBackward, 1.0f), 1.0f), ((Palette) column.consume(PaletteLocals.palette)).dividerColor, 0.0f, column, 6, 12);
             // The semantics block is created once and kept across recompositions. EMPTY marks a
             // slot that holds nothing yet.
             Object startColor = column.rememberedValue();
@@ -124,15 +124,15 @@ public final class CvcInputSection implements SuspendFunction2 {
             }
             // The field takes the other 0.5 share of the row and is registered with formState as
             // its focus requester, so formState can request focus on it.
-            Modifier cvcText1 = TestTags.testTag(FocusModifiers.focusRequester(cardNumberFragmentArgs.then(new WeightModifier(0.5f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true)), this.formState), "TEST_TAG_CVC_FIELD");
+            Modifier cvcText1 = TestTags.tag(FocusModifiers.focusRequester(cardNumberFragmentArgs.then(new WeightModifier(0.5f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true)), this.formState), "TEST_TAG_CVC_FIELD");
             String str = cvcState.text;
-            CornerShape latinAndGeorgianVTitleSize = ((ShapeTheme) column.consume(ShapeLocals.LOCAL_SHAPES)).fieldShape;
+            ShapeSpec latinAndGeorgianVTitleSize = ((ShapeSet) column.consume(ShapeLocals.localShapes)).small;
             FieldColors colors = FieldDefaults.colors(null, 0L, 0L, 0L, 0L, column, 0, 31);
-            KeyboardSettings cvcText3 = new KeyboardSettings(0, 8, 0, 123);
+            nn3 cvcText3 = new nn3(0, 8, 0, 123);
             // Both slot lambdas read cvcState. Their keys must stay distinct so each one keeps its
             // own remembered instance.
-            ContentBlock cvc = ComposableLambda.rememberLambda(-173061439, new CvcFieldLambda(cvcState, (byte) 0), column);
-            ContentBlock onTextChanged = ComposableLambda.rememberLambda(-1996484604, new CvcFieldLambda(cvcState, (byte) 1), column);
+            ContentBlock cvc = ByteArrayConcatenator.rememberLambda(-173061439, new CvcFieldLambda(cvcState, (byte) 0), column);
+            ContentBlock onTextChanged = ByteArrayConcatenator.rememberLambda(-1996484604, new CvcFieldLambda(cvcState, (byte) 1), column);
             FormControls.textField(str, this.onValueChange, cvcText1, this.isEnabled, null, cvc, onTextChanged, null, cvcText3, null, true, 0, 0, latinAndGeorgianVTitleSize, colors, column, 806879232);
             // Closes the outer row opened at the top.
             column.end(true);

@@ -26,7 +26,7 @@ public final class EntitlementManager {
     public volatile Object cachedAuth;
     public volatile Object lastCheckTime;
     public volatile Object lastDeviceId;
-    public volatile Object session;
+    public volatile EntitlementSession session;
     // Device authorisation (DeviceAuthorizer): the keystore installation keys, the signing keyset,
     // the pending installation challenge, the clocks (System.nanoTime, wall time) and the device label.
     public TaggedHolder2 installationKeys;

@@ -76,7 +76,7 @@ class GooglePayLauncherContinuation(
                 null
             }
 
-            // Runs a kind 0 block through i04.O with the activity's e
+            // Runs a kind 0 block through i04.O with the activity's lifecycle
             else -> {
                 val a = Unit
                 if (invoked) {
@@ -96,7 +96,7 @@ class GooglePayLauncherContinuation(
                         0.toByte()
                     )
                     invoked = true
-                    val j1 = i04.O(activity.e, boo, this)
+                    val j1 = i04.O(activity.lifecycle, boo, this)
                     if (j1 == suspended) return suspended
                 }
                 // Returned once i04.O finishes without suspending, or when resumed.

@@ -20,11 +20,11 @@ public final class InventoryItemsContent implements ComposeFunction {
    public final String flow;
    public final Map labels;
    public final Set enabledFlags;
-   public final MutableObservableValue selectedIds;
+   public final mj4 selectedIds;
    public final SharedPreferences preferences;
    public final Map resources;
 
-   public InventoryItemsContent(int columnCount, List groups, String flow, Map labels, Set enabledFlags, MutableObservableValue selectedIds, SharedPreferences preferences, Map resources) {
+   public InventoryItemsContent(int columnCount, List groups, String flow, Map labels, Set enabledFlags, mj4 selectedIds, SharedPreferences preferences, Map resources) {
       this.columnCount = columnCount;
       this.groups = groups;
       this.flow = flow;
@@ -57,11 +57,11 @@ public final class InventoryItemsContent implements ComposeFunction {
          float itemWidth = (scope.maxHeight() - 12.0F) / 3.0F;
          Modifier3 modifier = Modifier3.INSTANCE;
          Modifier columnModifier = ComposeHelpers.decorate(LayoutModifiersKt.fillWidth(modifier, 1.0F));
-         ColumnPolicy columnPolicy = LayoutDefaults.columnPolicy(new SpacingSpec(6.0F, true, new ByteBox((byte)3)), AppConfig.ALIGN_CENTER_HORIZONTAL, composer, 6);
+         ColumnPolicy columnPolicy = LayoutDefaults.rememberBorder(new SpacedArrangement(6.0F, true, new ByteBox((byte)3)), Alignments.CENTER_HORIZONTALLY, composer, 6);
          int columnKey = Long.hashCode(composer.compoundKeyHash);
          PackageHolder columnLocals = composer.currentLocalMap();
          Modifier columnMaterialized = JsonObjectFactory.materialize(composer, columnModifier);
-         ComposeNodes.CONSTRUCTOR.getClass();
+         NodeFactories.CONSTRUCTOR.getClass();
          // startNode is closed by endGroup(true) at the end of the column. The node is created
          // only while inserting and reused otherwise.
          composer.startNode();
@@ -93,11 +93,11 @@ public final class InventoryItemsContent implements ComposeFunction {
             rowIndex++;
             Iterable rowItems = (List)row;
             ModifierChain rowModifier = LayoutModifiersKt.fillWidth(modifier, 1.0F);
-            RowPolicy rowPolicy = RowLayoutDefaults.rowPolicy(new SpacingSpec(6.0F, true, new ByteBox((byte)1)), AppConfig.ALIGN_CENTER_VERTICAL, composer, 6);
+            RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(6.0F, true, new ByteBox((byte)1)), Alignments.CENTER_VERTICALLY, composer, 6);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
             PackageHolder rowLocals = composer.currentLocalMap();
             Modifier rowMaterialized = JsonObjectFactory.materialize(composer, rowModifier);
-            ComposeNodes.CONSTRUCTOR.getClass();
+            NodeFactories.CONSTRUCTOR.getClass();
             composer.startNode();
             if (composer.inserting) {
                composer.createNode(factory);
@@ -115,7 +115,7 @@ public final class InventoryItemsContent implements ComposeFunction {
 
             for (Number number : (Iterable<Number>)rowItems) {
                int itemId = number.intValue();
-               MutableObservableValue selectedIds = this.selectedIds;
+               mj4 selectedIds = this.selectedIds;
                boolean contains = ((Set)selectedIds.getValue()).contains(itemId);
                String flow = this.flow;
                Set enabledFlags = this.enabledFlags;
@@ -144,17 +144,17 @@ public final class InventoryItemsContent implements ComposeFunction {
                }
 
                Modifier clickableModifier = Modifiers.clickable(itemModifier, false, (Function1)semantics);
-               ContentPadding padding = new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F);
-               ToggleColors colors;
+               PaddingValuesImpl padding = new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F);
+               sh1 colors;
                if (selected) {
                   // Each branch uses its own group key, so the two color lookups keep separate
                   // slots.
                   composer.startGroup(-1041669127);
-                  colors = ToggleColorDefaults.checkedColors(composer);
+                  colors = ButtonStyles.defaultColors(composer);
                   composer.endGroup(false);
                } else {
                   composer.startGroup(-1041666638);
-                  colors = ToggleColorDefaults.uncheckedColors(composer);
+                  colors = ButtonStyles.secondaryColors(composer);
                   composer.endGroup(false);
                }
 

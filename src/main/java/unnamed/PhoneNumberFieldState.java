@@ -227,14 +227,14 @@ public final class PhoneNumberFieldState implements TextFieldController {
             int i4 = i2 << 3;
             // Change bits are repacked into textField's slots: this's 131072 becomes 4, z's 4
             // becomes 32, and modifier's 256 becomes 2048.
-            FieldRenderer.render(this, z, i3, modifier, null, 0, 0, changed, false, false, composer, i2 >> 15 & 14 | i4 & 112 | i4 & 7168, 880);
+            TextFieldComposables.textField(this, z, i3, modifier, null, 0, 0, changed, false, false, composer, i2 >> 15 & 14 | i4 & 112 | i4 & 7168, 880);
         } else {
             composer.T();
         }
         ScopeUpdate scope = composer.s();
         if (scope != null) {
             // The restart lambda re-invokes Content with the same arguments and flags.
-            scope.block = new RestartLambda(this, z, holder, modifier, set, identifier, i, (byte) 8);
+            scope.block = new FieldRestartLambda(this, z, holder, modifier, set, identifier, i, (byte) 8);
         }
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
 import com.stripe.android.paymentsheet.ui.SepaMandateActivity;
+import com.stripe.android.paymentsheet.ui.SheetState;
 import kotlin.Unit;
+import kotlin.reflect.KFunction;
 
 /**
  * Three nested composable bodies chosen by kind. Kind 0 applies the theme around kind 1, kind 1
@@ -24,7 +26,7 @@ public final class SepaMandateLambda implements ComposableLambda2 {
     @Override // unnamed.ComposableLambda2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        PaymentParsingHelper paymentParsingHelper = ComposerConstants.EMPTY;
+        s00 paymentParsingHelper = Composer.Empty;
         MerchantArgs merchantArgs = this.state;
         SepaMandateActivity sepaMandateActivity = this.activity;
         boolean z = false;
@@ -37,7 +39,7 @@ public final class SepaMandateLambda implements ComposableLambda2 {
                 // shouldExecute returns false, the rest of the group is skipped instead of
                 // composed.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                    FlowUtil.applyTheme(merchantArgs.appearance, ComposableLambda.composableLambda(1267109851, new SepaMandateLambda(sepaMandateActivity, merchantArgs), composer), composer, 48);
+                    FlowUtil.applyTheme(merchantArgs.appearance, ByteArrayConcatenator.composableLambda(1267109851, new SepaMandateLambda(sepaMandateActivity, merchantArgs), composer), composer, 48);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -60,7 +62,7 @@ public final class SepaMandateLambda implements ComposableLambda2 {
                         finishAction = new MethodReference(0, sepaMandateActivity, SepaMandateActivity.class, "finish", "finish()V", 0, (byte) 2);
                         composer2.updateRememberedValue(finishAction);
                     }
-                    JsonParser.showSheet(sheetState, null, 0.0f, (Provider2) ((KFunction) finishAction), ComposableLambda.composableLambda(1628217219, new SepaMandateLambda(merchantArgs, sepaMandateActivity, (byte) 2), composer2), composer2, 24584, 6);
+                    JsonParser.showSheet(sheetState, null, 0.0f, (Provider2) ((KFunction) finishAction), ByteArrayConcatenator.composableLambda(1628217219, new SepaMandateLambda(merchantArgs, sepaMandateActivity, (byte) 2), composer2), composer2, 24584, 6);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

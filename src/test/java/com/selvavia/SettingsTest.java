@@ -152,6 +152,29 @@ public class SettingsTest {
         assertEquals(100, modulePrefs().getInt("fpsGame_y", -1));
     }
 
+    @Test
+    public void aGraphicsSwitchWritesItsPrefOnlyWhileItsFpsGraphicsOptionIsEntitled() {
+        EntitlementManager entitlements = EntitlementManagers.INSTANCE.get(RuntimeEnvironment.getApplication());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        fm5 locals = fm5.h.d(AndroidLocals.localContext, activity).d(AndroidLocals.resources, activity.getResources());
+        bp3 root = new bp3();
+        activity.state.bindQuaternary(0, new ComposerHandle(new NodeApplier(root), locals));
+        assertTrue(toggle(find(root, activity.getString(R.string.fps_reduce_vegetation)), true));
+        assertFalse(modulePrefs().contains("reduce_vegetation"));
+
+        entitlements.setEntitledFeatures(Collections.singleton("fps_graphics.reduce_vegetation"));
+        try {
+            root = new bp3();
+            activity.state.bindQuaternary(0, new ComposerHandle(new NodeApplier(root), locals));
+            assertTrue(toggle(find(root, activity.getString(R.string.fps_reduce_vegetation)), true));
+            assertTrue(modulePrefs().getBoolean("reduce_vegetation", false));
+            assertTrue(toggle(find(root, activity.getString(R.string.fps_hide_encounter_background)), true));
+            assertFalse(modulePrefs().contains("hide_encounter_background"));
+        } finally {
+            entitlements.setEntitledFeatures(Collections.emptySet());
+        }
+    }
+
     private static boolean toggle(LayoutNode row, boolean on) {
         for (Object element : ((ModifierChain) row.values.get(NodeSetters.SET_MODIFIER)).elements) {
             if (element instanceof kotlin.jvm.functions.Function1) {
