@@ -1,5 +1,5 @@
 // Stand-in for Compose's LazyColumn: a node whose content function adds its items to a Builder; every item is then composed
-// in order with an item scope (all items, none are skipped as off screen); nothing is drawn.
+// in order with an item scope, each in a group keyed by its key (all items, none are skipped as off screen); nothing is drawn.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -11,8 +11,11 @@ public final class LazyLists {
         Builder items = new Builder();
         content.invoke(items);
         ItemScope scope = new ItemScope();
-        for (Object item : items.contents) {
-            ((Function3) item).invoke(scope, composer, 0);
+        // Each item is a group of its own under its key, so it finds its remembered values again when rows come or go.
+        for (int i = 0; i < items.size; i++) {
+            composer.startGroupWith(-1, items.getKeyFromIntervals(i));
+            ((Function3) items.contents.get(i)).invoke(scope, composer, 0);
+            composer.endGroup(false);
         }
     }
 }

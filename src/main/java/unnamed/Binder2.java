@@ -8,8 +8,17 @@ import android.view.WindowManager;
 import com.selvavia.MainActivity;
 import com.selvavia.R;
 
+import java.util.Arrays;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * MainActivity's screen state: the module sections and the modules in none, the screen's states
@@ -68,6 +77,9 @@ public final class Binder2 implements JobHandle {
             case 4:
                 bindQuaternary(changed, composer);
                 break;
+            case 5:
+                bindAccount(changed, composer);
+                break;
             default:
                 bindDefault(tab, changed, composer);
         }
@@ -97,7 +109,7 @@ public final class Binder2 implements JobHandle {
     }
 
     /**
-     * The settings tab over "module_prefs": the joystick appearance, joystick background, start location and
+     * The settings tab over "module_prefs": the joystick appearance, joystick background, start location, map tap and
      * navigation sections, then the FPS overlay's preset, style and position cards over the game
      * overlay's appearance, and the game's graphics switches. A save moves the remembered change counter on; the entitled features
      * gate each setting.
@@ -149,6 +161,12 @@ public final class Binder2 implements JobHandle {
         new LocationSettingsContent(prefs, initial != null ? new GeoPoint(initial.latitude, initial.longitude) : null, invalid,
                 ControllerSettings.isSettingEnabled("joystickUseInitialLocation", features), features, false, latitude, longitude, (MainActivity) activity, picked)
                 .invoke(ColumnScope.INSTANCE, composer, 0);
+        // What a single and a double tap on the game's map do (mapTapMode), each choice as its tap_teleport options allow.
+        List tapActions = Arrays.asList(TapAction.NONE, TapAction.TELEPORT, TapAction.WALK);
+        List tapLabels = Arrays.asList(ComposeHelpers.stringResource(R.string.gps_tap_off, composer),
+                ComposeHelpers.stringResource(R.string.gps_tap_teleport, composer), ComposeHelpers.stringResource(R.string.gps_tap_walk, composer));
+        boolean tapsEntitled = FeatureFlags.isEnabled("tap_teleport", "single_tap", features) || FeatureFlags.isEnabled("tap_teleport", "double_tap", features);
+        new TapTeleportContent(tapsEntitled, tapLabels, tapActions, GenericHandler.readMapTapMode(prefs), features, prefs, (byte) 2).invoke(ColumnScope.INSTANCE, composer, 0);
         new NavigationSettingsContent(prefs, changes, (byte) 0).invoke(ColumnScope.INSTANCE, composer, 0);
         FpsAppearance appearance = ArgumentParser.fromPreferences(prefs, true);
         for (byte card = 1; card <= 3; card++) {
@@ -171,6 +189,100 @@ public final class Binder2 implements JobHandle {
             composer.updateRememberedValue(state);
         }
         return (MutableState) state;
+    }
+
+    /**
+     * The account tab (5), reached only through the account shell's sign-in: the account, plans or profiles, as its remembered
+     * mode index says. Its states are remembered once; SubscriptionLoader fills them from the backend for the current mode,
+     * started again when the mode, the reload counter or the profile search (own flag, query, cursor) moves on.
+     */
+    public final void bindAccount(int changed, UiComposer composer) {
+        composer.startReplaceGroup(5);
+        Context context = (Context) activity;
+        EntitlementManager entitlements = EntitlementManagers.INSTANCE.get(context);
+        SessionManager session = SessionManagers.INSTANCE.get(context);
+        NavController mode = (NavController) rememberObject(composer, () -> new NavController(0));
+        NavController reload = (NavController) rememberObject(composer, () -> new NavController(0));
+        HashMap snapshot = (HashMap) rememberObject(composer, HashMap::new);
+        CoroutineScope scope = (CoroutineScope) rememberObject(composer, () -> lx7.G(composer));
+        ApiClient api = (ApiClient) rememberObject(composer, () -> new ApiClient(session));
+        BillingOrderClient billing = (BillingOrderClient) rememberObject(composer, () -> new BillingOrderClient((MainActivity) activity, session));
+        ProfileStore store = (ProfileStore) rememberObject(composer, () -> new ProfileStore(context.getApplicationContext()));
+        // The loader's answers: busy flag, error kind, account and notices (mode 0), offerings, subscriptions, market currency,
+        // payment methods, plan changes and the PIX order left waiting (mode 1), profiles and the next page's cursor (mode 2).
+        MutableState2 loading = state(composer, Boolean.FALSE);
+        MutableState2 error = state(composer, null);
+        MutableState2 account = state(composer, null);
+        MutableState2 notices = state(composer, Collections.emptyList());
+        MutableState2 offerings = state(composer, Collections.emptyList());
+        MutableState2 subscriptions = state(composer, Collections.emptyList());
+        MutableState2 currency = state(composer, null);
+        MutableState2 methods = state(composer, null);
+        MutableState2 planChanges = state(composer, Collections.emptyList());
+        MutableState2 orderFetched = state(composer, Boolean.FALSE);
+        MutableState2 order = state(composer, null);
+        MutableState2 orderName = state(composer, "");
+        MutableState2 ownProfiles = state(composer, Boolean.FALSE);
+        MutableState2 query = state(composer, "");
+        MutableState2 cursor = state(composer, null);
+        MutableState2 profiles = state(composer, Collections.emptyList());
+        MutableState2 nextCursor = state(composer, null);
+        // The pending account request and its dialog's fields.
+        MutableState2 request = state(composer, null);
+        MutableState2 displayName = state(composer, "");
+        MutableState2 currentPassword = state(composer, "");
+        MutableState2 newPassword = state(composer, "");
+        MutableState2 confirmPassword = state(composer, "");
+        MutableState2 requestExtra = state(composer, "");
+        // The offer and subscription actions' states: the offer picked for its functions, the plan chosen for checkout with
+        // its error and plan change, the order being paid and its status, the plan change started.
+        MutableState2 offerFlag = state(composer, Boolean.FALSE);
+        MutableState2 offerDetail = state(composer, null);
+        MutableState2 chosenPlan = state(composer, null);
+        MutableState2 purchaseError = state(composer, null);
+        MutableState2 changedPlan = state(composer, null);
+        MutableState2 orderStatus = state(composer, null);
+        NavController changePlanNav = (NavController) rememberObject(composer, () -> new NavController(0));
+        MutableState2 changePlanId = state(composer, null);
+        MutableState2 changeHistory = state(composer, null);
+        // The profile editor's states.
+        MutableState2 profileFirst = state(composer, null);
+        MutableState2 profileSecond = state(composer, null);
+        MutableState2 profileThird = state(composer, null);
+        MutableState2 profileFourth = state(composer, null);
+        MutableState2 profileFifth = state(composer, null);
+        MutableState2 profileSixth = state(composer, null);
+        MutableState2 profileState = state(composer, null);
+        MutableState2 profileExtra = state(composer, null);
+        int tab = mode.currentIndex();
+        SubscriptionLoader loader = new SubscriptionLoader(tab, snapshot, loading, reload, ownProfiles, query, cursor, error, api, account, notices,
+                entitlements, offerings, subscriptions, currency, methods, planChanges, orderFetched, order, billing, orderName, profiles, nextCursor);
+        lx7.q(new Object[]{tab, reload.currentIndex(), ownProfiles.getValue(), query.getValue(), cursor.getValue()}, (pu2) ((Function2) loader)::invoke, composer);
+        Provider2 onBack = () -> {
+            ((NavController) navController).navigateTo(0);
+            return Unit.INSTANCE;
+        };
+        AccountSectionsContent content = new AccountSectionsContent(snapshot, tab, new ArrayList((List) offerings.getValue()), new ArrayList(), new HashSet(), entitlements,
+                onBack, mode, context, loading, cursor, error, reload, newPassword, request, displayName, currentPassword, confirmPassword, requestExtra,
+                Provider2.NULL_INSTANCE, notices, scope, api, new HashSet(), currency, offerFlag, offerDetail, methods, subscriptions, chosenPlan, purchaseError,
+                changedPlan, billing, new ArrayList((List) offerings.getValue()), order, orderStatus, changePlanNav, changePlanId, planChanges, changeHistory,
+                ownProfiles, query, store, profileFirst, profileSecond, profileThird, profileFourth, profileFifth, profileSixth, profiles, profileState,
+                profileExtra, nextCursor);
+        LazyLists.lazyColumn(null, null, null, null, null, null, true, null, content, composer, 0, 510);
+        composer.endGroup(false);
+    }
+
+    private static MutableState2 state(UiComposer composer, Object initial) {
+        return (MutableState2) remember(composer, initial);
+    }
+
+    private static Object rememberObject(UiComposer composer, Provider2 create) {
+        Object value = composer.rememberedValue();
+        if (value == ColorDefaults.EMPTY) {
+            value = create.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
     }
 
     /** A tab whose screen is drawn by the Compose stand-in: its group runs and draws nothing. */

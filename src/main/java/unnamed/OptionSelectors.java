@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // A row of options, one of them selected (-1 for none); each option is usable only when the row is
@@ -13,7 +14,10 @@ public final class OptionSelectors {
             boolean usable = enabled && Boolean.TRUE.equals(enabledOptions.get(i));
             String label = String.valueOf(options.get(i));
             String shown = i == selectedIndex ? "[" + label + "]" : label;
-            TextViews.text(showLabels ? shown : "", null, usable ? 0L : ColorUtils.fromArgb(0xff9e9e9eL), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            int option = i;
+            // A usable option hands its position to onSelect when clicked.
+            Object click = usable ? ModifierChain.EMPTY.then((Function0) () -> onSelect.invoke(option)) : null;
+            TextViews.text(showLabels ? shown : "", click, usable ? 0L : ColorUtils.fromArgb(0xff9e9e9eL), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         composer.end(false);
     }

@@ -38,8 +38,8 @@ class SubscriptionLoader(
     private val pixOrderDraftReadOnly: MutableState<String>,
     private val pixOrderDraftPrefilled: MutableState<List<JsonObject>>,
     private val pixOrderDraftInitialized: MutableState<String?>,
-) {
-    internal suspend operator fun invoke(scope: CoroutineScope): Unit {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope): Unit {
         // Any load already running makes this call return at once, so calls never overlap.
         if (isLoading.value) return
         // The search tab is also keyed on its query and cursor

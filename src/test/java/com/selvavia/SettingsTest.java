@@ -175,6 +175,46 @@ public class SettingsTest {
         }
     }
 
+    private static void collect(LayoutNode node, String text, List<LayoutNode> found) {
+        if (text.equals(node.values.get(TextComponents.SET_TEXT))) found.add(node);
+        for (Object child : node.children) collect((LayoutNode) child, text, found);
+    }
+
+    private static boolean clickable(LayoutNode node) {
+        for (Object element : ((ModifierChain) node.values.get(NodeSetters.SET_MODIFIER)).elements) {
+            if (element instanceof kotlin.jvm.functions.Function0) return true;
+        }
+        return false;
+    }
+
+    @Test
+    public void theMapTapSelectorsOfferOnlyEntitledActionsAndThePickReachesTheJoystick() {
+        EntitlementManager entitlements = EntitlementManagers.INSTANCE.get(RuntimeEnvironment.getApplication());
+        entitlements.setEntitledFeatures(new HashSet<>(Arrays.asList("joystick", "tap_teleport.single_tap", "tap_teleport.teleport")));
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            bp3 root = new bp3();
+            activity.state.bindQuaternary(0, new ComposerHandle(new NodeApplier(root),
+                    fm5.h.d(AndroidLocals.localContext, activity).d(AndroidLocals.resources, activity.getResources())));
+            List<LayoutNode> teleport = new ArrayList<>();
+            List<LayoutNode> walk = new ArrayList<>();
+            collect(root, activity.getString(R.string.gps_tap_teleport), teleport);
+            collect(root, activity.getString(R.string.gps_tap_walk), walk);
+            // single tap: teleport usable, walk not entitled; double tap not entitled at all
+            assertEquals(2, teleport.size());
+            assertFalse(clickable(walk.get(0)));
+            assertFalse(clickable(teleport.get(1)));
+
+            click(teleport.get(0));
+            assertEquals("teleport_one", modulePrefs().getString("mapTapMode", null));
+            ServiceController<JoystickService> controller = Robolectric.buildService(JoystickService.class).create();
+            assertEquals("teleport_one", controller.get().preferences.getString("mapTapMode", null));
+            controller.destroy();
+        } finally {
+            entitlements.setEntitledFeatures(Collections.emptySet());
+        }
+    }
+
     private static boolean toggle(LayoutNode row, boolean on) {
         for (Object element : ((ModifierChain) row.values.get(NodeSetters.SET_MODIFIER)).elements) {
             if (element instanceof kotlin.jvm.functions.Function1) {
