@@ -1,6 +1,6 @@
 // Stand-in for the backend's release host and the map's tile server, which are not part of this build:
 // serves the files of a directory over loopback (GET /api/v1/PATH, or CONTEXT/PATH, answers DIR/PATH,
-// 404 when missing) and keeps the paths asked for. A run or test sets -Dselvavia.api (or, for tiles,
+// 404 when missing) and keeps the paths asked for, with their queries. A run or test sets -Dselvavia.api (or, for tiles,
 // -Dselvavia.tiles) to baseUrl(), the tiles one with its "/".
 package unnamed;
 
@@ -30,7 +30,8 @@ public final class ReleaseHost implements AutoCloseable {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext(context, exchange -> {
             String path = exchange.getRequestURI().getPath().substring(context.length());
-            requested.add("/" + path);
+            String query = exchange.getRequestURI().getRawQuery();
+            requested.add("/" + path + (query != null ? "?" + query : ""));
             File file = new File(root, path);
             boolean found = !path.contains("..") && file.isFile();
             byte[] body = found ? Files.readAllBytes(file.toPath()) : new byte[0];

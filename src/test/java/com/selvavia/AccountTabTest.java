@@ -1,0 +1,152 @@
+package com.selvavia;
+
+import static com.selvavia.SettingsTest.find;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.Collections;
+
+import kotlin.jvm.functions.Function0;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import unnamed.AndroidLocals;
+import unnamed.AuthScreenKt;
+import unnamed.ComposerHandle;
+import unnamed.EmailVerificationTask;
+import unnamed.ErrorKind;
+import unnamed.FormUiUtils;
+import unnamed.LayoutNode;
+import unnamed.ModifierChain;
+import unnamed.NodeApplier;
+import unnamed.NodeSetters;
+import unnamed.ReleaseHost;
+import unnamed.SessionManager;
+import unnamed.SessionManagers;
+import unnamed.bp3;
+import unnamed.fm5;
+
+/** The account tab (tab 5) over the backend stand-in: its sections per screen mode, signed in or not. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountTabTest {
+    @Rule
+    public TemporaryFolder answers = new TemporaryFolder();
+
+    private ReleaseHost backend;
+    private SessionManager sessions;
+    private MainActivity activity;
+    private bp3 root;
+    private ComposerHandle composer;
+
+    private void put(String path, String json) throws Exception {
+        File file = new File(answers.getRoot(), path);
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), json.getBytes(StandardCharsets.UTF_8));
+    }
+
+    @Before
+    public void startBackend() throws Exception {
+        TestKeyStore.install();
+        backend = new ReleaseHost(answers.getRoot());
+        System.setProperty("selvavia.api", backend.baseUrl());
+        sessions = SessionManagers.INSTANCE.get(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void stopBackend() {
+        sessions.invalidateSession(ErrorKind.SESSION);
+        System.clearProperty("selvavia.api");
+        backend.close();
+    }
+
+    private void openAccountTab() {
+        activity = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("selected_tab", 5)).setup().get();
+        root = new bp3();
+        composer = new ComposerHandle(new NodeApplier(root),
+                fm5.h.d(AndroidLocals.localContext, activity).d(AndroidLocals.resources, activity.getResources()));
+    }
+
+    /** Composes the tab until the loads it started have answered with the text. */
+    private LayoutNode await(String text) throws Exception {
+        for (int i = 0; i < 200; i++) {
+            compose();
+            LayoutNode found = find(root, text);
+            if (found != null) return found;
+            Thread.sleep(20);
+        }
+        throw new AssertionError(text + " not shown");
+    }
+
+    private void compose() {
+        composer.startRoot();
+        root.children.clear();
+        activity.state.renderContent(0, composer);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void press(LayoutNode node) {
+        for (LayoutNode at = node; at != null; at = at.parent) {
+            for (Object element : ((ModifierChain) at.values.get(NodeSetters.SET_MODIFIER)).elements) {
+                if (element instanceof Function0) {
+                    ((Function0) element).invoke();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("not clickable");
+    }
+
+    @Test
+    public void signedInTheTabLoadsTheAccountThePlansAndThePagedProfiles() throws Exception {
+        put("auth/login", "{\"token_type\":\"Bearer\",\"access_token\":\"a1\",\"refresh_token\":\"r1\",\"expires_at\":\"2099-01-01T00:00:00Z\","
+                + "\"user_id\":\"u1\",\"display_name\":\"Ana\",\"session_id\":\"s1\"}");
+        put("me", "{\"id\":\"u1\",\"user_id\":\"u1\",\"display_name\":\"Ana\",\"session_id\":\"s1\",\"email\":\"ana@example.com\"}");
+        put("notices", "{\"notices\":[{\"id\":\"n1\",\"title\":\"Maintenance\",\"body\":\"Tonight\"}]}");
+        put("offerings", "{\"offerings\":[{\"id\":\"o1\",\"name\":\"Monthly\",\"price_minor\":1990,\"currency\":\"BRL\",\"period\":\"month\"}],\"market\":{\"currency\":\"BRL\"}}");
+        put("billing/subscriptions", "{\"subscriptions\":[]}");
+        put("billing/methods", "{\"currency\":\"BRL\"}");
+        put("billing/plan-changes", "{\"plan_changes\":[]}");
+        put("community/profiles", "{\"profiles\":[{\"id\":\"p1\",\"title\":\"Raids\",\"description\":\"Raid set\"}],\"next_cursor\":\"c2\"}");
+        // signed in as the account shell's form does it: the session is kept encrypted under the keystore's key
+        new EmailVerificationTask(sessions, "secret", FormUiUtils.stateOf("ana@example.com"), (byte) 0).invoke();
+        assertTrue(sessions.isTokenValid());
+        assertEquals(Arrays.asList("/auth/login", "/me"), backend.requested);
+
+        openAccountTab();
+        await("Maintenance");
+        press(await(activity.getString(R.string.account_plans)));
+        await("Monthly");
+        press(await(activity.getString(R.string.account_profiles)));
+        await("Raids");
+        press(await(activity.getString(R.string.account_next_page)));
+        for (int i = 0; i < 200 && !backend.requested.contains("/community/profiles?limit=20&q=&cursor=c2"); i++) {
+            compose();
+            Thread.sleep(20);
+        }
+        assertTrue(backend.requested.contains("/community/profiles?limit=20&q=&cursor=c2"));
+    }
+
+    @Test
+    public void withoutASessionTheTabAsksToSignInAgainAndSendsNothing() throws Exception {
+        openAccountTab();
+        await(activity.getString(AuthScreenKt.errorMessageRes(ErrorKind.SESSION)));
+        // only the update check's keyset was asked for
+        assertEquals(Collections.singletonList("/signing-keys"), backend.requested);
+    }
+}
