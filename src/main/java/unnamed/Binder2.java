@@ -269,6 +269,17 @@ public final class Binder2 implements JobHandle {
                 ownProfiles, query, store, profileFirst, profileSecond, profileThird, profileFourth, profileFifth, profileSixth, profiles, profileState,
                 profileExtra, nextCursor);
         LazyLists.lazyColumn(null, null, null, null, null, null, true, null, content, composer, 0, 510);
+        // The checkout of a plan chosen to buy or to change to: its form starts the order, and an order that comes back as
+        // a page to pay on is opened in the browser.
+        MutableState2 payerName = state(composer, "");
+        MutableState2 taxId = state(composer, "");
+        MutableState2 submitting = state(composer, Boolean.FALSE);
+        MutableState2 opened = state(composer, Boolean.FALSE);
+        if (chosenPlan.getValue() != null || changedPlan.getValue() != null) {
+            new AccountSelectionContent(new ArrayList((List) offerings.getValue()), scope, billing, changedPlan, changePlanNav, chosenPlan, changePlanId,
+                    payerName, submitting, taxId, purchaseError, orderName, order, reload).invoke(composer, 0);
+        }
+        lx7.n(new SuspendTaskLambda(activity, order, (Object) opened, (Object) purchaseError, null, (byte) 0), composer, order.getValue());
         composer.endGroup(false);
     }
 

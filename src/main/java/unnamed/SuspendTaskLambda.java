@@ -71,15 +71,15 @@ public final class SuspendTaskLambda extends SuspendLambda implements SuspendFun
         this.target = mutableState2;
     }
 
-    /**
-     * Each call builds a fresh instance through create and runs its body once. Only kind 6 returns the
-     * body's result; every other kind returns unit.
-     */
     @Override
     public final Object f(Object scope, Object continuation) {
         return invoke(scope, continuation);
     }
 
+    /**
+     * Each call builds a fresh instance through create and runs its body once. Only kind 6 returns the
+     * body's result; every other kind returns unit.
+     */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte by = this.kind;

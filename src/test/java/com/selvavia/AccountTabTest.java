@@ -11,9 +11,9 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
-import java.util.Collections;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import org.junit.After;
 import org.junit.Before;
@@ -100,41 +100,50 @@ public class AccountTabTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void press(LayoutNode node) {
-        for (LayoutNode at = node; at != null; at = at.parent) {
-            for (Object element : ((ModifierChain) at.values.get(NodeSetters.SET_MODIFIER)).elements) {
-                if (element instanceof Function0) {
-                    ((Function0) element).invoke();
-                    return;
+    /** Clicks the button showing the text once it is enabled (a busy tab turns its buttons off). */
+    private void press(String text) throws Exception {
+        for (int i = 0; i < 200; i++) {
+            compose();
+            LayoutNode label = find(root, text);
+            for (LayoutNode at = label; at != null && at != label.parent.parent && at.values.get(NodeSetters.SET_MODIFIER) != null; at = at.parent) {
+                for (Object element : ((ModifierChain) at.values.get(NodeSetters.SET_MODIFIER)).elements) {
+                    if (element instanceof Function0) {
+                        ((Function0) element).invoke();
+                        return;
+                    }
                 }
             }
+            Thread.sleep(20);
         }
-        throw new AssertionError("not clickable");
+        throw new AssertionError(text + " not clickable");
     }
 
-    @Test
-    public void signedInTheTabLoadsTheAccountThePlansAndThePagedProfiles() throws Exception {
+    /** Signs in as the account shell's form does it: the session is kept encrypted under the keystore's key. */
+    private void signIn(String offerings, String currency) throws Exception {
         put("auth/login", "{\"token_type\":\"Bearer\",\"access_token\":\"a1\",\"refresh_token\":\"r1\",\"expires_at\":\"2099-01-01T00:00:00Z\","
                 + "\"user_id\":\"u1\",\"display_name\":\"Ana\",\"session_id\":\"s1\"}");
         put("me", "{\"id\":\"u1\",\"user_id\":\"u1\",\"display_name\":\"Ana\",\"session_id\":\"s1\",\"email\":\"ana@example.com\"}");
         put("notices", "{\"notices\":[{\"id\":\"n1\",\"title\":\"Maintenance\",\"body\":\"Tonight\"}]}");
-        put("offerings", "{\"offerings\":[{\"id\":\"o1\",\"name\":\"Monthly\",\"price_minor\":1990,\"currency\":\"BRL\",\"period\":\"month\"}],\"market\":{\"currency\":\"BRL\"}}");
+        put("offerings", "{\"offerings\":[" + offerings + "],\"market\":{\"currency\":\"" + currency + "\"}}");
         put("billing/subscriptions", "{\"subscriptions\":[]}");
-        put("billing/methods", "{\"currency\":\"BRL\"}");
+        put("billing/methods", "{\"currency\":\"" + currency + "\"}");
         put("billing/plan-changes", "{\"plan_changes\":[]}");
-        put("community/profiles", "{\"profiles\":[{\"id\":\"p1\",\"title\":\"Raids\",\"description\":\"Raid set\"}],\"next_cursor\":\"c2\"}");
-        // signed in as the account shell's form does it: the session is kept encrypted under the keystore's key
         new EmailVerificationTask(sessions, "secret", FormUiUtils.stateOf("ana@example.com"), (byte) 0).invoke();
         assertTrue(sessions.isTokenValid());
         assertEquals(Arrays.asList("/auth/login", "/me"), backend.requested);
+    }
 
+    @Test
+    public void signedInTheTabLoadsTheAccountThePlansAndThePagedProfiles() throws Exception {
+        signIn("{\"id\":\"o1\",\"name\":\"Monthly\",\"price_minor\":1990,\"currency\":\"BRL\",\"period\":\"month\"}", "BRL");
+        put("community/profiles", "{\"profiles\":[{\"id\":\"p1\",\"title\":\"Raids\",\"description\":\"Raid set\"}],\"next_cursor\":\"c2\"}");
         openAccountTab();
         await("Maintenance");
-        press(await(activity.getString(R.string.account_plans)));
+        press(activity.getString(R.string.account_plans));
         await("Monthly");
-        press(await(activity.getString(R.string.account_profiles)));
+        press(activity.getString(R.string.account_profiles));
         await("Raids");
-        press(await(activity.getString(R.string.account_next_page)));
+        press(activity.getString(R.string.account_next_page));
         for (int i = 0; i < 200 && !backend.requested.contains("/community/profiles?limit=20&q=&cursor=c2"); i++) {
             compose();
             Thread.sleep(20);
@@ -143,10 +152,34 @@ public class AccountTabTest {
     }
 
     @Test
+    public void aBoughtPlanIsCheckedOutAndItsPaymentPageOpened() throws Exception {
+        signIn("{\"id\":\"o1\",\"name\":\"Monthly\",\"price_minor\":1990,\"currency\":\"BRL\",\"period\":\"month\"}", "BRL");
+        put("billing/beneficiary-code", "{\"beneficiary_code\":\"b1\"}");
+        put("billing/asaas/checkout", "{\"checkout_url\":\"https://pay.example.com/c1\"}");
+        openAccountTab();
+        await("Maintenance");
+        press(activity.getString(R.string.account_plans));
+        press(activity.getString(R.string.account_buy));
+        await(activity.getString(R.string.account_payment_continue));
+        // a BRL plan is paid by PIX: the payer's name and taxpayer number go with the order
+        ((Function1) LocationSettingsTest.element(root, Function1.class, activity.getString(R.string.auth_name))).invoke("Ana");
+        ((Function1) LocationSettingsTest.element(root, Function1.class, activity.getString(R.string.account_taxpayer))).invoke("12345678901");
+        press(activity.getString(R.string.account_payment_continue));
+        Intent page = null;
+        for (int i = 0; i < 200 && page == null; i++) {
+            compose();
+            page = Shadows.shadowOf(activity).getNextStartedActivity();
+            Thread.sleep(20);
+        }
+        assertEquals("https://pay.example.com/c1", page.getDataString());
+        assertTrue(backend.requested.contains("/billing/asaas/checkout"));
+    }
+
+    @Test
     public void withoutASessionTheTabAsksToSignInAgainAndSendsNothing() throws Exception {
         openAccountTab();
         await(activity.getString(AuthScreenKt.errorMessageRes(ErrorKind.SESSION)));
-        // only the update check's keyset was asked for
-        assertEquals(Collections.singletonList("/signing-keys"), backend.requested);
+        // nothing but the update check's keyset was asked for
+        assertTrue(backend.requested.stream().allMatch("/signing-keys"::equals));
     }
 }

@@ -84,7 +84,7 @@ public class LocationSettingsTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static Object element(LayoutNode node, Class type, Object label) {
+    static Object element(LayoutNode node, Class type, Object label) {
         if (node.values.get(NodeSetters.SET_MODIFIER) instanceof ModifierChain) {
             Object[] elements = ((ModifierChain) node.values.get(NodeSetters.SET_MODIFIER)).elements;
             if (label == null || Arrays.asList(elements).contains(label)) {
