@@ -151,7 +151,7 @@ public class InjectionServiceTest {
     }
 
     @Test
-    public void theGamesFpsOverlayShowsWhileItsFramesComeInMovesWithItsPositionAndGoesWithTheService() {
+    public void theGamesFpsOverlayShowsWhileItsFramesComeInMovesWithItsPositionAndTheScreenAndGoesWithTheService() {
         org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
         android.content.SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("module_prefs", 0);
         prefs.edit().putBoolean("gameFpsMonitor", true).putInt("fpsGame_x", 0).commit();
@@ -169,6 +169,12 @@ public class InjectionServiceTest {
         prefs.edit().putInt("fpsGame_x", 100).commit();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(fps.layoutParams.x > left);
+        // a wider screen re-lays the overlay at its edge
+        int right = fps.layoutParams.x;
+        RuntimeEnvironment.setQualifiers("w900dp-h400dp");
+        RuntimeEnvironment.getApplication().onConfigurationChanged(RuntimeEnvironment.getApplication().getResources().getConfiguration());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(fps.layoutParams.x > right);
         android.view.View shown = fps.overlay.view;
         created.destroy();
         created = null;

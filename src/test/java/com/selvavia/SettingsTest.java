@@ -27,6 +27,7 @@ import unnamed.AndroidLocals;
 import unnamed.ComposerHandle;
 import unnamed.EntitlementManager;
 import unnamed.EntitlementManagers;
+import unnamed.JoystickAppearance;
 import unnamed.LayoutNode;
 import unnamed.ModifierChain;
 import unnamed.NodeApplier;
@@ -150,6 +151,22 @@ public class SettingsTest {
         click(find(root, activity.getString(R.string.fps_bottom_right)));
         assertEquals(100, modulePrefs().getInt("fpsGame_x", -1));
         assertEquals(100, modulePrefs().getInt("fpsGame_y", -1));
+    }
+
+    @Test
+    public void aJoystickStyleChipWritesItsStyleWhileTheJoystickIsEntitled() {
+        EntitlementManager entitlements = EntitlementManagers.INSTANCE.get(RuntimeEnvironment.getApplication());
+        entitlements.setEntitledFeatures(Collections.singleton("joystick"));
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            bp3 root = new bp3();
+            activity.state.bindQuaternary(0, new ComposerHandle(new NodeApplier(root),
+                    fm5.h.d(AndroidLocals.localContext, activity).d(AndroidLocals.resources, activity.getResources())));
+            click(find(root, activity.getString(R.string.joystick_outline)));
+            assertEquals(JoystickAppearance.KNOB_STYLES.get(1), modulePrefs().getString("joystickKnobStyle", null));
+        } finally {
+            entitlements.setEntitledFeatures(Collections.emptySet());
+        }
     }
 
     @Test
