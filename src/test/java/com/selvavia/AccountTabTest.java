@@ -2,6 +2,8 @@ package com.selvavia;
 
 import static com.selvavia.SettingsTest.find;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -10,7 +12,9 @@ import android.os.Looper;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -29,13 +33,13 @@ import org.robolectric.Shadows;
 import unnamed.AndroidLocals;
 import unnamed.AuthScreenKt;
 import unnamed.ComposerHandle;
-import unnamed.EmailVerificationTask;
 import unnamed.ErrorKind;
-import unnamed.FormUiUtils;
 import unnamed.LayoutNode;
+import unnamed.MainScreenContent;
 import unnamed.ModifierChain;
 import unnamed.NodeApplier;
 import unnamed.NodeSetters;
+import unnamed.Offset;
 import unnamed.ReleaseHost;
 import unnamed.SessionManager;
 import unnamed.SessionManagers;
@@ -93,10 +97,11 @@ public class AccountTabTest {
         throw new AssertionError(text + " not shown");
     }
 
+    /** MainActivity's content: the account shell (sign-in) around the selected tab. */
     private void compose() {
         composer.startRoot();
         root.children.clear();
-        activity.state.renderContent(0, composer);
+        new MainScreenContent(activity.state, (byte) 0).invoke(composer, 0);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -118,7 +123,7 @@ public class AccountTabTest {
         throw new AssertionError(text + " not clickable");
     }
 
-    /** Signs in as the account shell's form does it: the session is kept encrypted under the keystore's key. */
+    /** Opens the account tab and signs in through the account shell's form. */
     private void signIn(String offerings, String currency) throws Exception {
         put("auth/login", "{\"token_type\":\"Bearer\",\"access_token\":\"a1\",\"refresh_token\":\"r1\",\"expires_at\":\"2099-01-01T00:00:00Z\","
                 + "\"user_id\":\"u1\",\"display_name\":\"Ana\",\"session_id\":\"s1\"}");
@@ -128,17 +133,27 @@ public class AccountTabTest {
         put("billing/subscriptions", "{\"subscriptions\":[]}");
         put("billing/methods", "{\"currency\":\"" + currency + "\"}");
         put("billing/plan-changes", "{\"plan_changes\":[]}");
-        new EmailVerificationTask(sessions, "secret", FormUiUtils.stateOf("ana@example.com"), (byte) 0).invoke();
+        openAccountTab();
+        await(activity.getString(R.string.auth_sign_in));
+        type(R.string.auth_username, "ana_1");
+        type(R.string.account_password, "secret");
+        press(activity.getString(R.string.auth_sign_in));
+        // the session is kept encrypted under the keystore's key
+        await("Maintenance");
         assertTrue(sessions.isTokenValid());
-        assertEquals(Arrays.asList("/auth/login", "/me"), backend.requested);
+        List<String> asked = new ArrayList<>(backend.requested);
+        asked.remove("/signing-keys");
+        assertEquals(Arrays.asList("/auth/login", "/me"), asked.subList(0, 2));
+    }
+
+    private void type(int label, String text) {
+        ((Function1) LocationSettingsTest.element(root, Function1.class, activity.getString(label))).invoke(new Offset(2, 0L, text));
     }
 
     @Test
     public void signedInTheTabLoadsTheAccountThePlansAndThePagedProfiles() throws Exception {
         signIn("{\"id\":\"o1\",\"name\":\"Monthly\",\"price_minor\":1990,\"currency\":\"BRL\",\"period\":\"month\"}", "BRL");
         put("community/profiles", "{\"profiles\":[{\"id\":\"p1\",\"title\":\"Raids\",\"description\":\"Raid set\"}],\"next_cursor\":\"c2\"}");
-        openAccountTab();
-        await("Maintenance");
         press(activity.getString(R.string.account_plans));
         await("Monthly");
         press(activity.getString(R.string.account_profiles));
@@ -156,8 +171,6 @@ public class AccountTabTest {
         signIn("{\"id\":\"o1\",\"name\":\"Monthly\",\"price_minor\":1990,\"currency\":\"BRL\",\"period\":\"month\"}", "BRL");
         put("billing/beneficiary-code", "{\"beneficiary_code\":\"b1\"}");
         put("billing/asaas/checkout", "{\"checkout_url\":\"https://pay.example.com/c1\"}");
-        openAccountTab();
-        await("Maintenance");
         press(activity.getString(R.string.account_plans));
         press(activity.getString(R.string.account_buy));
         await(activity.getString(R.string.account_payment_continue));
@@ -176,10 +189,16 @@ public class AccountTabTest {
     }
 
     @Test
-    public void withoutASessionTheTabAsksToSignInAgainAndSendsNothing() throws Exception {
+    public void withoutASessionTheShellKeepsTheTabBehindTheSignInAndARefusedSignInSaysWhy() throws Exception {
         openAccountTab();
-        await(activity.getString(AuthScreenKt.errorMessageRes(ErrorKind.SESSION)));
-        // nothing but the update check's keyset was asked for
-        assertTrue(backend.requested.stream().allMatch("/signing-keys"::equals));
+        await(activity.getString(R.string.auth_sign_in));
+        assertNull(find(root, activity.getString(R.string.account_plans)));
+        type(R.string.auth_username, "ana_1");
+        type(R.string.account_password, "wrong");
+        // the backend refuses the login (no answer for it here)
+        press(activity.getString(R.string.auth_sign_in));
+        await(activity.getString(AuthScreenKt.errorMessageRes(ErrorKind.INPUT)));
+        assertFalse(sessions.isTokenValid());
+        assertNull(find(root, activity.getString(R.string.account_plans)));
     }
 }
