@@ -1,7 +1,8 @@
-// Stand-in for the backend's release host and the map's tile server, which are not part of this build:
-// serves the files of a directory over loopback (GET /api/v1/PATH, or CONTEXT/PATH, answers DIR/PATH,
-// 404 when missing) and keeps the paths asked for, with their queries. A run or test sets -Dselvavia.api (or, for tiles,
-// -Dselvavia.tiles) to baseUrl(), the tiles one with its "/".
+// Stand-in for the backend's release host and the map's tile server, which are not part of this
+// build: serves the files of a directory over loopback (GET /api/v1/PATH, or CONTEXT/PATH, answers
+// DIR/PATH, 204 when empty, 404 when missing) and keeps the paths asked for, with their queries. A
+// run or test sets -Dselvavia.api (or, for tiles, -Dselvavia.tiles) to baseUrl(), the tiles one
+// with its "/".
 package unnamed;
 
 import com.sun.net.httpserver.HttpServer;
@@ -35,7 +36,8 @@ public final class ReleaseHost implements AutoCloseable {
             File file = new File(root, path);
             boolean found = !path.contains("..") && file.isFile();
             byte[] body = found ? Files.readAllBytes(file.toPath()) : new byte[0];
-            exchange.sendResponseHeaders(found ? 200 : 404, found ? body.length : -1);
+            // An empty file answers 204 No Content.
+            exchange.sendResponseHeaders(!found ? 404 : body.length == 0 ? 204 : 200, found && body.length > 0 ? body.length : -1);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
             }

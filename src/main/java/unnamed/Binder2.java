@@ -8,8 +8,8 @@ import android.view.WindowManager;
 import com.selvavia.MainActivity;
 import com.selvavia.R;
 
-import java.util.Arrays;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;

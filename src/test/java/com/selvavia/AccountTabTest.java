@@ -189,6 +189,30 @@ public class AccountTabTest {
     }
 
     @Test
+    public void signingUpRegistersThenConfirmsTheEmailsCodeAndReturnsToSignIn() throws Exception {
+        put("auth/register", "{}");
+        put("auth/verify-email", "");
+        openAccountTab();
+        press(activity.getString(R.string.auth_create_account));
+        compose();
+        type(R.string.auth_username, "ana_1");
+        type(R.string.auth_email, "ana@example.com");
+        type(R.string.account_password, "correct-horse-1");
+        type(R.string.auth_repeat_password, "correct-horse-1");
+        press(activity.getString(R.string.auth_create_account));
+        await(activity.getString(R.string.auth_confirm));
+        type(R.string.auth_code, "12345678");
+        press(activity.getString(R.string.auth_confirm));
+        for (int i = 0; i < 200 && !backend.requested.contains("/auth/verify-email"); i++) {
+            compose();
+            Thread.sleep(20);
+        }
+        assertTrue(backend.requested.indexOf("/auth/register") < backend.requested.indexOf("/auth/verify-email"));
+        await(activity.getString(R.string.auth_forgot_password));
+        assertFalse(sessions.isTokenValid());
+    }
+
+    @Test
     public void withoutASessionTheShellKeepsTheTabBehindTheSignInAndARefusedSignInSaysWhy() throws Exception {
         openAccountTab();
         await(activity.getString(R.string.auth_sign_in));
