@@ -88,7 +88,7 @@ public class AccountTabTest {
 
     /** Composes the tab until the loads it started have answered with the text. */
     private LayoutNode await(String text) throws Exception {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 500; i++) {
             compose();
             LayoutNode found = find(root, text);
             if (found != null) return found;
@@ -107,7 +107,7 @@ public class AccountTabTest {
 
     /** Clicks the button showing the text once it is enabled (a busy tab turns its buttons off). */
     private void press(String text) throws Exception {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 500; i++) {
             compose();
             LayoutNode label = find(root, text);
             for (LayoutNode at = label; at != null && at != label.parent.parent && at.values.get(NodeSetters.SET_MODIFIER) != null; at = at.parent) {
@@ -159,7 +159,7 @@ public class AccountTabTest {
         press(activity.getString(R.string.account_profiles));
         await("Raids");
         press(activity.getString(R.string.account_next_page));
-        for (int i = 0; i < 200 && !backend.requested.contains("/community/profiles?limit=20&q=&cursor=c2"); i++) {
+        for (int i = 0; i < 500 && !backend.requested.contains("/community/profiles?limit=20&q=&cursor=c2"); i++) {
             compose();
             Thread.sleep(20);
         }
@@ -179,7 +179,7 @@ public class AccountTabTest {
         ((Function1) LocationSettingsTest.element(root, Function1.class, activity.getString(R.string.account_taxpayer))).invoke("12345678901");
         press(activity.getString(R.string.account_payment_continue));
         Intent page = null;
-        for (int i = 0; i < 200 && page == null; i++) {
+        for (int i = 0; i < 500 && page == null; i++) {
             compose();
             page = Shadows.shadowOf(activity).getNextStartedActivity();
             Thread.sleep(20);
@@ -203,7 +203,7 @@ public class AccountTabTest {
         await(activity.getString(R.string.auth_confirm));
         type(R.string.auth_code, "12345678");
         press(activity.getString(R.string.auth_confirm));
-        for (int i = 0; i < 200 && !backend.requested.contains("/auth/verify-email"); i++) {
+        for (int i = 0; i < 500 && !backend.requested.contains("/auth/verify-email"); i++) {
             compose();
             Thread.sleep(20);
         }

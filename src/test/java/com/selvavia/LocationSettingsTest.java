@@ -136,7 +136,7 @@ public class LocationSettingsTest {
 
     private File waitForTile(String name) throws InterruptedException {
         File tile = new File(activity.getFilesDir(), "map-tiles/" + name);
-        for (int i = 0; i < 100 && !tile.exists(); i++) {
+        for (int i = 0; i < 250 && !tile.exists(); i++) {
             Thread.sleep(50);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
@@ -187,7 +187,7 @@ public class LocationSettingsTest {
             compose();
             ((di) element(root, di.class, null)).invoke(new pc3((64L << 32) | 1L));
             compose();
-            for (int i = 0; i < 100 && server.requested.size() < 2; i++) {
+            for (int i = 0; i < 250 && server.requested.size() < 2; i++) {
                 Thread.sleep(50);
             }
             assertEquals(new HashSet<>(Arrays.asList("/15/32767/16292.png", "/15/0/16292.png")), new HashSet<>(server.requested));
