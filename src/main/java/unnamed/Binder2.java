@@ -182,13 +182,13 @@ public final class Binder2 implements JobHandle {
         composer.endGroup(false);
     }
 
-    private static MutableState remember(UiComposer composer, Object initial) {
+    private static MutableState2 remember(UiComposer composer, Object initial) {
         Object state = composer.rememberedValue();
         if (state == ColorDefaults.EMPTY) {
             state = FormUiUtils.stateOf(initial);
             composer.updateRememberedValue(state);
         }
-        return (MutableState) state;
+        return (MutableState2) state;
     }
 
     /**
@@ -210,50 +210,50 @@ public final class Binder2 implements JobHandle {
         ProfileStore store = (ProfileStore) rememberObject(composer, () -> new ProfileStore(context.getApplicationContext()));
         // The loader's answers: busy flag, error kind, account and notices (mode 0), offerings, subscriptions, market currency,
         // payment methods, plan changes and the PIX order left waiting (mode 1), profiles and the next page's cursor (mode 2).
-        MutableState2 loading = state(composer, Boolean.FALSE);
-        MutableState2 error = state(composer, null);
-        MutableState2 account = state(composer, null);
-        MutableState2 notices = state(composer, Collections.emptyList());
-        MutableState2 offerings = state(composer, Collections.emptyList());
-        MutableState2 subscriptions = state(composer, Collections.emptyList());
-        MutableState2 currency = state(composer, null);
-        MutableState2 methods = state(composer, null);
-        MutableState2 planChanges = state(composer, Collections.emptyList());
-        MutableState2 orderFetched = state(composer, Boolean.FALSE);
-        MutableState2 order = state(composer, null);
-        MutableState2 orderName = state(composer, "");
-        MutableState2 ownProfiles = state(composer, Boolean.FALSE);
-        MutableState2 query = state(composer, "");
-        MutableState2 cursor = state(composer, null);
-        MutableState2 profiles = state(composer, Collections.emptyList());
-        MutableState2 nextCursor = state(composer, null);
+        MutableState2 loading = remember(composer, Boolean.FALSE);
+        MutableState2 error = remember(composer, null);
+        MutableState2 account = remember(composer, null);
+        MutableState2 notices = remember(composer, Collections.emptyList());
+        MutableState2 offerings = remember(composer, Collections.emptyList());
+        MutableState2 subscriptions = remember(composer, Collections.emptyList());
+        MutableState2 currency = remember(composer, null);
+        MutableState2 methods = remember(composer, null);
+        MutableState2 planChanges = remember(composer, Collections.emptyList());
+        MutableState2 orderFetched = remember(composer, Boolean.FALSE);
+        MutableState2 order = remember(composer, null);
+        MutableState2 orderName = remember(composer, "");
+        MutableState2 ownProfiles = remember(composer, Boolean.FALSE);
+        MutableState2 query = remember(composer, "");
+        MutableState2 cursor = remember(composer, null);
+        MutableState2 profiles = remember(composer, Collections.emptyList());
+        MutableState2 nextCursor = remember(composer, null);
         // The pending account request and its dialog's fields.
-        MutableState2 request = state(composer, null);
-        MutableState2 displayName = state(composer, "");
-        MutableState2 currentPassword = state(composer, "");
-        MutableState2 newPassword = state(composer, "");
-        MutableState2 confirmPassword = state(composer, "");
-        MutableState2 requestExtra = state(composer, "");
+        MutableState2 request = remember(composer, null);
+        MutableState2 displayName = remember(composer, "");
+        MutableState2 currentPassword = remember(composer, "");
+        MutableState2 newPassword = remember(composer, "");
+        MutableState2 confirmPassword = remember(composer, "");
+        MutableState2 requestExtra = remember(composer, "");
         // The offer and subscription actions' states: the offer picked for its functions, the plan chosen for checkout with
         // its error and plan change, the order being paid and its status, the plan change started.
-        MutableState2 offerFlag = state(composer, Boolean.FALSE);
-        MutableState2 offerDetail = state(composer, null);
-        MutableState2 chosenPlan = state(composer, null);
-        MutableState2 purchaseError = state(composer, null);
-        MutableState2 changedPlan = state(composer, null);
-        MutableState2 orderStatus = state(composer, null);
+        MutableState2 offerFlag = remember(composer, Boolean.FALSE);
+        MutableState2 offerDetail = remember(composer, null);
+        MutableState2 chosenPlan = remember(composer, null);
+        MutableState2 purchaseError = remember(composer, null);
+        MutableState2 changedPlan = remember(composer, null);
+        MutableState2 orderStatus = remember(composer, null);
         NavController changePlanNav = (NavController) rememberObject(composer, () -> new NavController(0));
-        MutableState2 changePlanId = state(composer, null);
-        MutableState2 changeHistory = state(composer, null);
+        MutableState2 changePlanId = remember(composer, null);
+        MutableState2 changeHistory = remember(composer, null);
         // The profile editor's states.
-        MutableState2 profileFirst = state(composer, null);
-        MutableState2 profileSecond = state(composer, null);
-        MutableState2 profileThird = state(composer, null);
-        MutableState2 profileFourth = state(composer, null);
-        MutableState2 profileFifth = state(composer, null);
-        MutableState2 profileSixth = state(composer, null);
-        MutableState2 profileState = state(composer, null);
-        MutableState2 profileExtra = state(composer, null);
+        MutableState2 profileFirst = remember(composer, null);
+        MutableState2 profileSecond = remember(composer, null);
+        MutableState2 profileThird = remember(composer, null);
+        MutableState2 profileFourth = remember(composer, null);
+        MutableState2 profileFifth = remember(composer, null);
+        MutableState2 profileSixth = remember(composer, null);
+        MutableState2 profileState = remember(composer, null);
+        MutableState2 profileExtra = remember(composer, null);
         int tab = mode.currentIndex();
         SubscriptionLoader loader = new SubscriptionLoader(tab, snapshot, loading, reload, ownProfiles, query, cursor, error, api, account, notices,
                 entitlements, offerings, subscriptions, currency, methods, planChanges, orderFetched, order, billing, orderName, profiles, nextCursor);
@@ -271,20 +271,16 @@ public final class Binder2 implements JobHandle {
         LazyLists.lazyColumn(null, null, null, null, null, null, true, null, content, composer, 0, 510);
         // The checkout of a plan chosen to buy or to change to: its form starts the order, and an order that comes back as
         // a page to pay on is opened in the browser.
-        MutableState2 payerName = state(composer, "");
-        MutableState2 taxId = state(composer, "");
-        MutableState2 submitting = state(composer, Boolean.FALSE);
-        MutableState2 opened = state(composer, Boolean.FALSE);
+        MutableState2 payerName = remember(composer, "");
+        MutableState2 taxId = remember(composer, "");
+        MutableState2 submitting = remember(composer, Boolean.FALSE);
+        MutableState2 opened = remember(composer, Boolean.FALSE);
         if (chosenPlan.getValue() != null || changedPlan.getValue() != null) {
             new AccountSelectionContent(new ArrayList((List) offerings.getValue()), scope, billing, changedPlan, changePlanNav, chosenPlan, changePlanId,
                     payerName, submitting, taxId, purchaseError, orderName, order, reload).invoke(composer, 0);
         }
         lx7.n(new SuspendTaskLambda(activity, order, (Object) opened, (Object) purchaseError, null, (byte) 0), composer, order.getValue());
         composer.endGroup(false);
-    }
-
-    private static MutableState2 state(UiComposer composer, Object initial) {
-        return (MutableState2) remember(composer, initial);
     }
 
     private static Object rememberObject(UiComposer composer, Provider2 create) {

@@ -55,10 +55,7 @@ public final class ButtonLambda implements Provider2 {
 
     /** Stores the initial location as the raw bits of each double. */
     public static void saveInitialLocation(SharedPreferences preferences, GeoPoint point) {
-        preferences.edit()
-                .putLong("joystickInitialLatitude", Double.doubleToRawLongBits(point.latitude))
-                .putLong("joystickInitialLongitude", Double.doubleToRawLongBits(point.longitude))
-                .apply();
+        ArgumentParser.saveCoordinate(preferences, new Coordinate(point.latitude, point.longitude));
     }
 
     @Override

@@ -131,6 +131,15 @@ public class SettingsTest {
         return null;
     }
 
+    /** The settings tab (4) composed once over a fresh root. */
+    static bp3 settingsTab(MainActivity activity) {
+        bp3 root = new bp3();
+        root.isAttached = true;
+        activity.state.bindQuaternary(0, new ComposerHandle(new NodeApplier(root),
+                fm5.h.d(AndroidLocals.localContext, activity).d(AndroidLocals.resources, activity.getResources())));
+        return root;
+    }
+
     static void click(LayoutNode node) {
         for (Object element : ((ModifierChain) node.values.get(NodeSetters.SET_MODIFIER)).elements) {
             if (element instanceof kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0) element).invoke();
@@ -140,10 +149,7 @@ public class SettingsTest {
     @Test
     public void theSettingsTabsFpsOverlayPresetAndPositionCellWriteTheOverlayPrefs() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        bp3 root = new bp3();
-        root.isAttached = true;
-        fm5 locals = fm5.h.d(AndroidLocals.localContext, activity).d(AndroidLocals.resources, activity.getResources());
-        activity.state.bindQuaternary(0, new ComposerHandle(new NodeApplier(root), locals));
+        bp3 root = settingsTab(activity);
 
         click(find(root, activity.getString(R.string.fps_minimal)));
         assertEquals("none", modulePrefs().getString("fpsGame_labels", null));
@@ -159,9 +165,7 @@ public class SettingsTest {
         entitlements.setEntitledFeatures(Collections.singleton("joystick"));
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            bp3 root = new bp3();
-            activity.state.bindQuaternary(0, new ComposerHandle(new NodeApplier(root),
-                    fm5.h.d(AndroidLocals.localContext, activity).d(AndroidLocals.resources, activity.getResources())));
+            bp3 root = settingsTab(activity);
             click(find(root, activity.getString(R.string.joystick_outline)));
             assertEquals(JoystickAppearance.KNOB_STYLES.get(1), modulePrefs().getString("joystickKnobStyle", null));
         } finally {
@@ -173,16 +177,13 @@ public class SettingsTest {
     public void aGraphicsSwitchWritesItsPrefOnlyWhileItsFpsGraphicsOptionIsEntitled() {
         EntitlementManager entitlements = EntitlementManagers.INSTANCE.get(RuntimeEnvironment.getApplication());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        fm5 locals = fm5.h.d(AndroidLocals.localContext, activity).d(AndroidLocals.resources, activity.getResources());
-        bp3 root = new bp3();
-        activity.state.bindQuaternary(0, new ComposerHandle(new NodeApplier(root), locals));
+        bp3 root = settingsTab(activity);
         assertTrue(toggle(find(root, activity.getString(R.string.fps_reduce_vegetation)), true));
         assertFalse(modulePrefs().contains("reduce_vegetation"));
 
         entitlements.setEntitledFeatures(Collections.singleton("fps_graphics.reduce_vegetation"));
         try {
-            root = new bp3();
-            activity.state.bindQuaternary(0, new ComposerHandle(new NodeApplier(root), locals));
+            root = settingsTab(activity);
             assertTrue(toggle(find(root, activity.getString(R.string.fps_reduce_vegetation)), true));
             assertTrue(modulePrefs().getBoolean("reduce_vegetation", false));
             assertTrue(toggle(find(root, activity.getString(R.string.fps_hide_encounter_background)), true));
@@ -210,9 +211,7 @@ public class SettingsTest {
         entitlements.setEntitledFeatures(new HashSet<>(Arrays.asList("joystick", "tap_teleport.single_tap", "tap_teleport.teleport")));
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            bp3 root = new bp3();
-            activity.state.bindQuaternary(0, new ComposerHandle(new NodeApplier(root),
-                    fm5.h.d(AndroidLocals.localContext, activity).d(AndroidLocals.resources, activity.getResources())));
+            bp3 root = settingsTab(activity);
             List<LayoutNode> teleport = new ArrayList<>();
             List<LayoutNode> walk = new ArrayList<>();
             collect(root, activity.getString(R.string.gps_tap_teleport), teleport);
