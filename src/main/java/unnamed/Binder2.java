@@ -39,6 +39,7 @@ public final class Binder2 implements JobHandle {
     public Object navController;
     public Object first;
     public Object second;
+    public LogViewModel log;
 
     public Binder2(int unused) {
     }
@@ -178,6 +179,19 @@ public final class Binder2 implements JobHandle {
         for (int i = 0; i < graphics.length; i++) {
             SwitchComponents.SwitchItem(prefs.getBoolean(graphics[i], false), new FpsGraphicsPrefsWriter(prefs, features, (byte) i),
                     ComposeHelpers.stringResource(labels[i], composer), null, null, null, true, composer, 0, 0, 8184);
+        }
+        // The log (LogActivity's tab): the monitor rereads the log file into the entries while the log is enabled, started
+        // again when that turns; the entries are listed, or the monitor's message while there are none.
+        if (log == null) {
+            log = new LogViewModel((Context) activity);
+        }
+        LogFileMonitor monitor = new LogFileMonitor(true, log.reader, new LogNotifier(log.message), log.enabled, log.hiddenLevels, log.searchTags, log.logState, null);
+        lx7.n((pu2) ((Function2) monitor)::invoke, composer, log.enabled.getValue());
+        if (log.message.getValue() != null) {
+            TextComponents.Text(ComposeHelpers.stringResource((Integer) log.message.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+        for (Object entry : (List) log.logState.getValue()) {
+            TextComponents.Text(((LogEntry) entry).text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
         composer.endGroup(false);
     }

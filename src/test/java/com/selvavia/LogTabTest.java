@@ -1,63 +1,103 @@
 package com.selvavia;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Looper;
+
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.LogEntry;
-import unnamed.LogViewModel;
+import unnamed.AndroidLocals;
+import unnamed.ComposerHandle;
+import unnamed.LayoutNode;
 import unnamed.Logger;
+import unnamed.NodeApplier;
+import unnamed.TextComponents;
+import unnamed.bp3;
+import unnamed.fm5;
 
+/** The log as LogActivity opens it: MainActivity's tab 4, whose monitor rereads the app's log file every 1500 ms. */
 @RunWith(RobolectricTestRunner.class)
 public class LogTabTest {
-    private static List<LogEntry> awaitEntries(LogViewModel log, String line) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            List<LogEntry> entries = (List<LogEntry>) log.logState.value;
-            if (entries.stream().anyMatch(e -> e.text.contains(line))) return entries;
-            Thread.sleep(50);
+    private MainActivity activity;
+    private bp3 root;
+    private ComposerHandle composer;
+
+    private void openLogTab() {
+        android.app.Activity link = Robolectric.buildActivity(LogActivity.class).setup().get();
+        Intent forwarded = shadowOf(link).getNextStartedActivity();
+        activity = Robolectric.buildActivity(MainActivity.class, forwarded).setup().get();
+        root = new bp3();
+        composer = new ComposerHandle(new NodeApplier(root),
+                fm5.h.d(AndroidLocals.localContext, activity).d(AndroidLocals.resources, activity.getResources()));
+    }
+
+    /** The texts the tab shows at its top level after a pass, once the monitor has had one more reread. */
+    private List<String> shown() throws InterruptedException {
+        Thread.sleep(100);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        composer.startRoot();
+        root.children.clear();
+        activity.state.renderContent(0, composer);
+        List<String> texts = new ArrayList<>();
+        for (Object child : root.children) {
+            Object text = ((LayoutNode) child).values.get(TextComponents.SET_TEXT);
+            if (text != null) texts.add(text.toString());
         }
-        return (List<LogEntry>) log.logState.value;
+        return texts;
+    }
+
+    private List<String> await(String part) throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            List<String> texts = shown();
+            if (texts.stream().anyMatch(t -> t.contains(part))) return texts;
+        }
+        throw new AssertionError(part + " not shown");
     }
 
     @Test
-    public void linesTheAppLogsAppearFilteredAndAMissingFileShowsItsMessage() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
-        LogViewModel log = new LogViewModel(activity);
-        log.start(scope);
-        List<LogEntry> entries = awaitEntries(log, "=== MainActivity created ===");
-        assertTrue(entries.stream().anyMatch(e -> e.level.equals("D")));
+    public void theLogTabShowsTheAppsLinesUntilItIsTurnedOff() throws Exception {
+        openLogTab();
+        assertTrue(await("=== MainActivity created ===").stream().anyMatch(t -> t.startsWith("[D] [")));
 
-        // the hidden levels take effect on the next reread that finds a new line
-        log.hiddenLevels.value = Collections.singleton("D");
-        Logger.error("shown");
-        entries = awaitEntries(log, "shown");
-        assertTrue(entries.stream().anyMatch(e -> e.text.contains("shown")));
-        assertTrue(entries.stream().noneMatch(e -> e.level.equals("D")));
+        activity.state.log.enabled.setValue(Boolean.FALSE);
+        shown();
+        Logger.error("after the switch");
+        for (int i = 0; i < 3; i++) {
+            assertFalse(shown().stream().anyMatch(t -> t.contains("after the switch")));
+        }
+        activity.state.log.enabled.setValue(Boolean.TRUE);
+        await("after the switch");
+    }
 
-        log.enabled.value = Boolean.FALSE;
-        kotlinx.coroutines.Job off = log.start(scope);
-        for (int i = 0; i < 100 && !off.isCompleted(); i++) Thread.sleep(20);
-        assertTrue(off.isCompleted());
+    @Test
+    public void theFiltersNarrowTheEntriesAndAMissingFileShowsItsMessage() throws Exception {
+        openLogTab();
+        await("=== MainActivity created ===");
+        // the filters take effect on the next reread that finds a new line
+        activity.state.log.hiddenLevels.setValue(Collections.singleton("D"));
+        Logger.error("an error line");
+        List<String> texts = await("an error line");
+        assertTrue(texts.stream().noneMatch(t -> t.startsWith("[D]")));
+        activity.state.log.searchTags.setValue(Collections.singleton("JOY"));
+        Logger.info("JOY", "joystick line");
+        texts = await("joystick line");
+        assertTrue(texts.stream().filter(t -> t.matches("\\[[A-Z]] \\[.*")).allMatch(t -> t.startsWith("[I] [JOY]")));
 
-        // the log file of this process (the first start set it)
+        assertNotNull(Logger.logFile);
         assertTrue(Logger.logFile.delete());
-        log.enabled.value = Boolean.TRUE;
-        log.start(scope);
-        for (int i = 0; i < 100 && !Integer.valueOf(R.string.log_file_missing).equals(log.message.value); i++) Thread.sleep(50);
-        assertTrue(((List<?>) log.logState.value).isEmpty());
-        assertEquals(R.string.log_file_missing, log.message.value);
-        CoroutineScopeKt.cancel(scope, null);
+        texts = await(activity.getString(R.string.log_file_missing));
+        assertTrue(texts.stream().noneMatch(t -> t.matches("\\[[A-Z]] \\[.*")));
     }
 }
