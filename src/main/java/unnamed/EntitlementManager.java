@@ -12,8 +12,8 @@ import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * The features the signed-in account is entitled to. They come only from the licence server's
- * signed answer; that server is not part of this build, so a refresh is refused and grants
- * nothing: the entitled set stays empty unless code sets it (setEntitledFeatures).
+ * signed answer, which DeviceAuthorizer checks; that server is not part of this build, so a refresh
+ * is refused and grants nothing: the entitled set stays empty unless code sets it (setEntitledFeatures).
  */
 public final class EntitlementManager {
     public static final ArrayList featureKeys = new ArrayList();
@@ -35,6 +35,7 @@ public final class EntitlementManager {
     public final Provider2 monotonicClock = NanoTimeFunction.INSTANCE;
     public final Provider2 wallClock = InstantNowFunction.INSTANCE;
     public final Provider2 labelProvider = () -> Build.MODEL;
+    public Context context;
 
     public EntitlementManager() {
         synchronized (instances) {
@@ -44,6 +45,7 @@ public final class EntitlementManager {
 
     public EntitlementManager(Context context) {
         this();
+        this.context = context;
         installationKeys = new TaggedHolder2(context, (byte) 19);
     }
 
@@ -53,10 +55,32 @@ public final class EntitlementManager {
                 api.request("GET", "/billing/methods", null), api.request("GET", "/billing/plan-changes", null)};
     }
 
-    /** Asks the licence server again; it is not part of this build, so nothing is granted. */
+    /**
+     * Asks the licence server again: the device authorisation (DeviceAuthorizer) runs with the signed-in session, and the
+     * features of the permit it verifies are the entitled ones; when a step fails (logged with the step's name) there are
+     * none. Signed out, nothing is asked. A refresh overtaken by a newer one leaves the set to that one.
+     */
     public final void refresh(boolean force) {
-        generation.incrementAndGet();
+        long snapshot = generation.incrementAndGet();
         lastCheckTime = Instant.now();
+        SessionManager sessions = context != null ? SessionManagers.INSTANCE.get(context) : null;
+        if (sessions == null || !sessions.isTokenValid()) {
+            return;
+        }
+        Set granted = Collections.emptySet();
+        ResultField step = new ResultField();
+        try {
+            Permit permit = (Permit) sessions.executeWithSession(new DeviceAuthorizer(step, this, new ApiClient(sessions), snapshot));
+            if (permit != null) {
+                cachedAuth = permit;
+                granted = permit.token.features;
+            }
+        } catch (Exception e) {
+            Logger.error("Entitlements", "Device authorisation failed at " + step.value, e);
+        }
+        if (snapshot == generation.get()) {
+            entitled = granted;
+        }
     }
 
     public final boolean isEntitled(String feature) {

@@ -14,6 +14,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -33,8 +34,10 @@ import org.robolectric.Shadows;
 import unnamed.AndroidLocals;
 import unnamed.AuthScreenKt;
 import unnamed.ComposerHandle;
+import unnamed.EntitlementManagers;
 import unnamed.ErrorKind;
 import unnamed.LayoutNode;
+import unnamed.Logger;
 import unnamed.MainScreenContent;
 import unnamed.ModifierChain;
 import unnamed.NodeApplier;
@@ -186,6 +189,24 @@ public class AccountTabTest {
         }
         assertEquals("https://pay.example.com/c1", page.getDataString());
         assertTrue(backend.requested.contains("/billing/asaas/checkout"));
+    }
+
+    @Test
+    public void signedInTheDeviceAuthorisationMakesAnInstallationKeyAndEndsUnauthorisedOnAnUntrustedKeyset() throws Exception {
+        // a keyset envelope signed by no key of the app's trust anchor
+        put("signing-keys", "{\"algorithm\":\"Ed25519\",\"payload\":\"{}\",\"signature\":\"" + Base64.getUrlEncoder().withoutPadding().encodeToString(new byte[64]) + "\"}");
+        signIn("", "BRL");
+        String logged = "";
+        for (int i = 0; i < 500 && !logged.contains("Device authorisation failed at signing_manifest"); i++) {
+            compose();
+            Thread.sleep(20);
+            logged = Logger.logFile.exists() ? new String(Files.readAllBytes(Logger.logFile.toPath()), StandardCharsets.UTF_8) : "";
+        }
+        assertTrue(logged.contains("[E] [Entitlements]"));
+        assertTrue(logged.contains("Device authorisation failed at signing_manifest"));
+        assertTrue(TestKeyStore.CERTIFICATES.keySet().stream().anyMatch(alias -> alias.startsWith("rego-installation-")));
+        assertTrue(EntitlementManagers.INSTANCE.get(activity).entitledFeatures().isEmpty());
+        assertFalse(backend.requested.contains("/installations/challenge"));
     }
 
     @Test
