@@ -139,11 +139,13 @@ public final class ArgumentUtils {
     public static final void render(Object config, int count, Object source, Object target, Object listener, Object sink, Object errorSink, Object hook, Object spec, long timeout, Object layoutDirection, Object density, Composer composer, int changed) {
     }
 
-    // A request that waits for the user's confirmation: the spec is set into all six states of the dialog.
+    // A request that waits for the user's confirmation: the spec goes into the dialog's request state (the first), and
+    // the dialog's five text fields start empty.
     public static void showRequest(MutableState first, MutableState second, MutableState third, MutableState fourth, MutableState fifth, MutableState sixth, RequestSpec request) {
-        for (MutableState state : new MutableState[]{first, second, third, fourth, fifth, sixth}) {
-            state.setValue(request);
+        for (MutableState state : new MutableState[]{second, third, fourth, fifth, sixth}) {
+            state.setValue("");
         }
+        first.setValue(request);
     }
 
     // An account or billing request run off the main thread: busy while it runs, its error kind

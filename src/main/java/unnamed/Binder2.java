@@ -294,6 +294,17 @@ public final class Binder2 implements JobHandle {
                     payerName, submitting, taxId, purchaseError, orderName, order, reload).invoke(composer, 0);
         }
         lx7.n(new SuspendTaskLambda(activity, order, (Object) opened, (Object) purchaseError, null, (byte) 0), composer, order.getValue());
+        // The account request waiting for confirmation (a cancellation, signing out everywhere, the deletion): its label,
+        // then confirm, which sends it (SaveProfileCoroutine) and clears it, or cancel, which drops it.
+        if (request.getValue() instanceof RequestSpec) {
+            TextComponents.Text(ComposeHelpers.stringResource(((RequestSpec) request.getValue()).labelRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            ButtonComponent.button(ComposeHelpers.stringResource(R.string.auth_confirm, composer), new SaveProfileCoroutine(entitlements, api, session, scope, null, request,
+                    displayName, currentPassword, newPassword, confirmPassword, loading, error, reload), null, !(Boolean) loading.getValue(), 0.0f, 0.0f, 0.0f, null, null, null, null, composer, 0, 4084);
+            ButtonComponent.button(ComposeHelpers.stringResource(R.string.config_cancel, composer), (Provider2) () -> {
+                request.setValue(null);
+                return Unit.INSTANCE;
+            }, null, true, 0.0f, 0.0f, 0.0f, null, null, null, null, composer, 0, 4084);
+        }
         composer.endGroup(false);
     }
 

@@ -192,6 +192,25 @@ public class AccountTabTest {
     }
 
     @Test
+    public void aRenewingSubscriptionsCancellationIsSentOnlyOnceConfirmed() throws Exception {
+        signIn("", "USD");
+        put("billing/subscriptions", "{\"subscriptions\":[{\"id\":\"s1\",\"name\":\"Monthly\",\"currency\":\"USD\",\"price_minor\":499,\"state\":\"active\",\"billing_type\":\"CREDIT_CARD\",\"period_ends_at\":\"2999-01-01T00:00:00Z\"}]}");
+        press(activity.getString(R.string.account_plans));
+        press(activity.getString(R.string.account_cancel_renewal));
+        // the request waits for confirmation; cancelling the dialog drops it unsent
+        press(activity.getString(R.string.config_cancel));
+        compose();
+        assertNull(find(root, activity.getString(R.string.auth_confirm)));
+        press(activity.getString(R.string.account_cancel_renewal));
+        press(activity.getString(R.string.auth_confirm));
+        for (int i = 0; i < 500 && !backend.requested.contains("/billing/subscriptions/s1/cancel"); i++) {
+            compose();
+            Thread.sleep(20);
+        }
+        assertEquals(1, backend.requested.stream().filter("/billing/subscriptions/s1/cancel"::equals).count());
+    }
+
+    @Test
     public void signedInTheDeviceAuthorisationMakesAnInstallationKeyAndEndsUnauthorisedOnAnUntrustedKeyset() throws Exception {
         // a keyset envelope signed by no key of the app's trust anchor
         put("signing-keys", "{\"algorithm\":\"Ed25519\",\"payload\":\"{}\",\"signature\":\"" + Base64.getUrlEncoder().withoutPadding().encodeToString(new byte[64]) + "\"}");
