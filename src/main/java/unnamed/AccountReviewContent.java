@@ -5,9 +5,9 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * One community profile in the profiles list: its title and description, and a delete button
- * that hands DELETE /community/profiles/{id} to the request dialog (DispatchTask kind 0). The
- * button is off while a request runs.
+ * One community profile in the profiles list: its title and description, a delete button
+ * that hands DELETE /community/profiles/{id} to the request dialog (DispatchTask kind 0) and a
+ * report button that opens the tab's profile form for it. The buttons are off while a request runs.
  */
 public final class AccountReviewContent implements ComposeFunction {
     public final byte kind;
@@ -65,6 +65,12 @@ public final class AccountReviewContent implements ComposeFunction {
         TextComponents.text(ArgumentParser.optString(this.profile, "description", 4096), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         DispatchTask delete = new DispatchTask(this.profile, this.requestFirst, this.requestSecond, this.requestThird, this.requestFourth, this.requestFifth, this.requestSixth, (byte) 0);
         ButtonComponent.button(ComposeHelpers.stringResource(R.string.config_delete, composer), (Provider2) delete::invoke, null, !StateUtils.readBoolean(this.busyState), 0.0f, 0.0f, 0.0f, null, null, null, null, composer, 0, 4084);
+        // Report opens the report form for this profile (the tab's profile form: its id, an empty reason).
+        ButtonComponent.button(ComposeHelpers.stringResource(R.string.profile_report, composer), (Provider2) () -> {
+            this.formFourth.setValue("");
+            this.formFirst.setValue(ArgumentParser.getString(this.profile, "id", 4096));
+            return Unit.INSTANCE;
+        }, null, !StateUtils.readBoolean(this.busyState), 0.0f, 0.0f, 0.0f, null, null, null, null, composer, 0, 4084);
         return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -294,6 +295,29 @@ public final class Binder2 implements JobHandle {
                     payerName, submitting, taxId, purchaseError, orderName, order, reload).invoke(composer, 0);
         }
         lx7.n(new SuspendTaskLambda(activity, order, (Object) opened, (Object) purchaseError, null, (byte) 0), composer, order.getValue());
+        // The profile form: sharing the current settings as a new community profile (its title and description), or
+        // reporting a profile (its id, a reason); send runs CommunityProfileRequest, then closes the form and loads the list again.
+        Object form = profileFirst.getValue();
+        if (form != null) {
+            boolean share = Boolean.TRUE.equals(form);
+            if (share) {
+                textField(profileSecond, R.string.profile_title, composer);
+            }
+            textField(profileThird, share ? R.string.profile_description : R.string.profile_report_reason, composer);
+            ButtonComponent.button(ComposeHelpers.stringResource(R.string.support_confirm_send, composer), (Provider2) () -> {
+                if (share) {
+                    ConfigArgs configuration = new ConfigArgs();
+                    configuration.put("settings", SettingsCodec.toJsonObject(store.collectSettings()));
+                    profileFourth.setValue(configuration);
+                }
+                ArgumentUtils.runRequest(scope, loading, error, reload, new CommunityProfileRequest(share, store, api, share ? null : (String) form,
+                        profileFourth, profileFifth, profileSecond, profileThird), () -> {
+                    profileFirst.setValue(null);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            }, null, !(Boolean) loading.getValue(), 0.0f, 0.0f, 0.0f, null, null, null, null, composer, 0, 4084);
+        }
         // The account request waiting for confirmation (a cancellation, signing out everywhere, the deletion): its label,
         // then confirm, which sends it (SaveProfileCoroutine) and clears it, or cancel, which drops it.
         if (request.getValue() instanceof RequestSpec) {
@@ -306,6 +330,13 @@ public final class Binder2 implements JobHandle {
             }, null, true, 0.0f, 0.0f, 0.0f, null, null, null, null, composer, 0, 4084);
         }
         composer.endGroup(false);
+    }
+
+    private static void textField(MutableState2 state, int label, UiComposer composer) {
+        InputField.textField((String) state.getValue(), (Function1) value -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        }, null, 0L, null, 0.0F, ComposeHelpers.stringResource(label, composer), true, null, null, null, false, 0, 0, null, null, null, composer, 432, 0, 4193976);
     }
 
     private static Object rememberObject(UiComposer composer, Provider2 create) {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.selvavia.R;
+
 import kotlin.Unit;
 
 /**
- * The profiles list's actions row over the local profile store. What it shows is in no file of the
- * program; it keeps what it is handed and composes an empty row.
+ * The profiles list's actions row over the local profile store: sharing the current settings opens
+ * the tab's profile form (first: the form, third and fourth: its title and description). The rest
+ * it keeps as it is handed.
  */
 public final class ProfileActionsContent implements ComposeFunction {
     public final byte kind;
@@ -33,6 +36,12 @@ public final class ProfileActionsContent implements ComposeFunction {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
+        ButtonComponent.button(ComposeHelpers.stringResource(R.string.profile_share, (Composer) composer), (Provider2) () -> {
+            this.third.setValue("");
+            this.fourth.setValue("");
+            this.first.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, null, !StateUtils.readBoolean(this.busyState), 0.0f, 0.0f, 0.0f, null, null, null, null, (Composer) composer, 0, 4084);
         return Unit.INSTANCE;
     }
 }

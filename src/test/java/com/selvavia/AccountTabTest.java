@@ -192,6 +192,45 @@ public class AccountTabTest {
     }
 
     @Test
+    public void theCurrentSettingsAreSharedAsACommunityProfileAndAnotherProfileIsReported() throws Exception {
+        signIn("", "BRL");
+        put("community/profiles", "{\"profiles\":[{\"id\":\"p1\",\"title\":\"Raids\",\"description\":\"Raid set\"}]}");
+        press(activity.getString(R.string.account_profiles));
+        await("Raids");
+        press(activity.getString(R.string.profile_share));
+        field(R.string.profile_title).invoke("My set");
+        field(R.string.profile_description).invoke("Walks");
+        press(activity.getString(R.string.support_confirm_send));
+        // sent, the form closes
+        for (int i = 0; i < 500 && LocationSettingsTest.element(root, Function1.class, activity.getString(R.string.profile_title)) != null; i++) {
+            compose();
+            Thread.sleep(20);
+        }
+        assertNull(LocationSettingsTest.element(root, Function1.class, activity.getString(R.string.profile_title)));
+        assertTrue(backend.requested.contains("/community/profiles"));
+
+        press(activity.getString(R.string.profile_report));
+        field(R.string.profile_report_reason).invoke("spam");
+        press(activity.getString(R.string.support_confirm_send));
+        for (int i = 0; i < 500 && !backend.requested.contains("/community/profiles/p1/report"); i++) {
+            compose();
+            Thread.sleep(20);
+        }
+        assertTrue(backend.requested.contains("/community/profiles/p1/report"));
+    }
+
+    /** The text field with the label once the tab shows it. */
+    private Function1 field(int label) throws Exception {
+        for (int i = 0; i < 500; i++) {
+            compose();
+            Object found = LocationSettingsTest.element(root, Function1.class, activity.getString(label));
+            if (found != null) return (Function1) found;
+            Thread.sleep(20);
+        }
+        throw new AssertionError(activity.getString(label) + " not shown");
+    }
+
+    @Test
     public void aRenewingSubscriptionsCancellationIsSentOnlyOnceConfirmed() throws Exception {
         signIn("", "USD");
         put("billing/subscriptions", "{\"subscriptions\":[{\"id\":\"s1\",\"name\":\"Monthly\",\"currency\":\"USD\",\"price_minor\":499,\"state\":\"active\",\"billing_type\":\"CREDIT_CARD\",\"period_ends_at\":\"2999-01-01T00:00:00Z\"}]}");
