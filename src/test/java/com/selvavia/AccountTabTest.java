@@ -192,6 +192,24 @@ public class AccountTabTest {
     }
 
     @Test
+    public void aPixOrderWhoseAnswerFailsItsChecksEndsInAServerError() throws Exception {
+        signIn("{\"id\":\"o1\",\"name\":\"Monthly\",\"price_minor\":1990,\"currency\":\"BRL\",\"period\":\"month\"}", "BRL");
+        put("billing/beneficiary-code", "{\"beneficiary_code\":\"b1\"}");
+        put("billing/asaas/checkout", "{\"provider\":\"asaas\",\"billing_type\":\"PIX\",\"order_id\":\"o9\"}");
+        // below the 5.00 minimum: the order fails validation
+        put("billing/asaas/orders/o9/pix", "{\"order_id\":\"o9\",\"state\":\"pending\",\"currency\":\"BRL\",\"price_minor\":100,"
+                + "\"pix\":{\"payload\":\"000201\",\"encoded_image\":\"iVBOR\",\"expires_at\":\"2999-01-01T00:00:00Z\"}}");
+        press(activity.getString(R.string.account_plans));
+        press(activity.getString(R.string.account_buy));
+        await(activity.getString(R.string.account_payment_continue));
+        ((Function1) LocationSettingsTest.element(root, Function1.class, activity.getString(R.string.auth_name))).invoke("Ana");
+        ((Function1) LocationSettingsTest.element(root, Function1.class, activity.getString(R.string.account_taxpayer))).invoke("12345678901");
+        press(activity.getString(R.string.account_payment_continue));
+        await(activity.getString(AuthScreenKt.errorMessageRes(ErrorKind.SERVER)));
+        assertTrue(backend.requested.contains("/billing/asaas/orders/o9/pix"));
+    }
+
+    @Test
     public void theCurrentSettingsAreSharedAsACommunityProfileAndAnotherProfileIsReported() throws Exception {
         signIn("", "BRL");
         put("community/profiles", "{\"profiles\":[{\"id\":\"p1\",\"title\":\"Raids\",\"description\":\"Raid set\"}]}");
