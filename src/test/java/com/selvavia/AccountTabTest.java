@@ -162,18 +162,14 @@ public class AccountTabTest {
         press(activity.getString(R.string.account_profiles));
         await("Raids");
         press(activity.getString(R.string.account_next_page));
-        for (int i = 0; i < 500 && !backend.requested.contains("/community/profiles?limit=20&q=&cursor=c2"); i++) {
-            compose();
-            Thread.sleep(20);
-        }
-        assertTrue(backend.requested.contains("/community/profiles?limit=20&q=&cursor=c2"));
+        awaitRequest("/community/profiles?limit=20&q=&cursor=c2");
     }
 
-    @Test
-    public void aBoughtPlanIsCheckedOutAndItsPaymentPageOpened() throws Exception {
+    /** Signs in, buys a monthly BRL plan and sends the checkout form, which the backend answers with the checkout given. */
+    private void buyMonthlyBrlPlan(String checkout) throws Exception {
         signIn("{\"id\":\"o1\",\"name\":\"Monthly\",\"price_minor\":1990,\"currency\":\"BRL\",\"period\":\"month\"}", "BRL");
         put("billing/beneficiary-code", "{\"beneficiary_code\":\"b1\"}");
-        put("billing/asaas/checkout", "{\"checkout_url\":\"https://pay.example.com/c1\"}");
+        put("billing/asaas/checkout", checkout);
         press(activity.getString(R.string.account_plans));
         press(activity.getString(R.string.account_buy));
         await(activity.getString(R.string.account_payment_continue));
@@ -181,6 +177,20 @@ public class AccountTabTest {
         ((Function1) LocationSettingsTest.element(root, Function1.class, activity.getString(R.string.auth_name))).invoke("Ana");
         ((Function1) LocationSettingsTest.element(root, Function1.class, activity.getString(R.string.account_taxpayer))).invoke("12345678901");
         press(activity.getString(R.string.account_payment_continue));
+    }
+
+    /** Composes the tab until the backend has been asked for the path. */
+    private void awaitRequest(String path) throws Exception {
+        for (int i = 0; i < 500 && !backend.requested.contains(path); i++) {
+            compose();
+            Thread.sleep(20);
+        }
+        assertTrue(backend.requested.contains(path));
+    }
+
+    @Test
+    public void aBoughtPlanIsCheckedOutAndItsPaymentPageOpened() throws Exception {
+        buyMonthlyBrlPlan("{\"checkout_url\":\"https://pay.example.com/c1\"}");
         Intent page = null;
         for (int i = 0; i < 500 && page == null; i++) {
             compose();
@@ -193,18 +203,10 @@ public class AccountTabTest {
 
     @Test
     public void aPixOrderWhoseAnswerFailsItsChecksEndsInAServerError() throws Exception {
-        signIn("{\"id\":\"o1\",\"name\":\"Monthly\",\"price_minor\":1990,\"currency\":\"BRL\",\"period\":\"month\"}", "BRL");
-        put("billing/beneficiary-code", "{\"beneficiary_code\":\"b1\"}");
-        put("billing/asaas/checkout", "{\"provider\":\"asaas\",\"billing_type\":\"PIX\",\"order_id\":\"o9\"}");
         // below the 5.00 minimum: the order fails validation
         put("billing/asaas/orders/o9/pix", "{\"order_id\":\"o9\",\"state\":\"pending\",\"currency\":\"BRL\",\"price_minor\":100,"
                 + "\"pix\":{\"payload\":\"000201\",\"encoded_image\":\"iVBOR\",\"expires_at\":\"2999-01-01T00:00:00Z\"}}");
-        press(activity.getString(R.string.account_plans));
-        press(activity.getString(R.string.account_buy));
-        await(activity.getString(R.string.account_payment_continue));
-        ((Function1) LocationSettingsTest.element(root, Function1.class, activity.getString(R.string.auth_name))).invoke("Ana");
-        ((Function1) LocationSettingsTest.element(root, Function1.class, activity.getString(R.string.account_taxpayer))).invoke("12345678901");
-        press(activity.getString(R.string.account_payment_continue));
+        buyMonthlyBrlPlan("{\"provider\":\"asaas\",\"billing_type\":\"PIX\",\"order_id\":\"o9\"}");
         await(activity.getString(AuthScreenKt.errorMessageRes(ErrorKind.SERVER)));
         assertTrue(backend.requested.contains("/billing/asaas/orders/o9/pix"));
     }
@@ -230,11 +232,7 @@ public class AccountTabTest {
         press(activity.getString(R.string.profile_report));
         field(R.string.profile_report_reason).invoke("spam");
         press(activity.getString(R.string.support_confirm_send));
-        for (int i = 0; i < 500 && !backend.requested.contains("/community/profiles/p1/report"); i++) {
-            compose();
-            Thread.sleep(20);
-        }
-        assertTrue(backend.requested.contains("/community/profiles/p1/report"));
+        awaitRequest("/community/profiles/p1/report");
     }
 
     /** The text field with the label once the tab shows it. */
@@ -260,10 +258,7 @@ public class AccountTabTest {
         assertNull(find(root, activity.getString(R.string.auth_confirm)));
         press(activity.getString(R.string.account_cancel_renewal));
         press(activity.getString(R.string.auth_confirm));
-        for (int i = 0; i < 500 && !backend.requested.contains("/billing/subscriptions/s1/cancel"); i++) {
-            compose();
-            Thread.sleep(20);
-        }
+        awaitRequest("/billing/subscriptions/s1/cancel");
         assertEquals(1, backend.requested.stream().filter("/billing/subscriptions/s1/cancel"::equals).count());
     }
 
@@ -300,10 +295,7 @@ public class AccountTabTest {
         await(activity.getString(R.string.auth_confirm));
         type(R.string.auth_code, "12345678");
         press(activity.getString(R.string.auth_confirm));
-        for (int i = 0; i < 500 && !backend.requested.contains("/auth/verify-email"); i++) {
-            compose();
-            Thread.sleep(20);
-        }
+        awaitRequest("/auth/verify-email");
         assertTrue(backend.requested.indexOf("/auth/register") < backend.requested.indexOf("/auth/verify-email"));
         await(activity.getString(R.string.auth_forgot_password));
         assertFalse(sessions.isTokenValid());
