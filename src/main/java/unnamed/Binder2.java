@@ -113,7 +113,7 @@ public final class Binder2 implements JobHandle {
     /**
      * The settings tab over "module_prefs": the joystick appearance, joystick background, start location, map tap and
      * navigation sections, then the FPS overlay's preset, style and position cards over the game
-     * overlay's appearance, and the game's graphics switches. A save moves the remembered change counter on; the entitled features
+     * overlay's appearance, the game's graphics switches, and the log. A save moves the remembered change counter on; the entitled features
      * gate each setting.
      */
     public final void bindQuaternary(int changed, UiComposer composer) {
@@ -189,10 +189,10 @@ public final class Binder2 implements JobHandle {
         LogFileMonitor monitor = new LogFileMonitor(true, log.reader, new LogNotifier(log.message), log.enabled, log.hiddenLevels, log.searchTags, log.logState, null);
         lx7.n((pu2) ((Function2) monitor)::invoke, composer, log.enabled.getValue());
         if (log.message.getValue() != null) {
-            TextComponents.Text(ComposeHelpers.stringResource((Integer) log.message.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            text(ComposeHelpers.stringResource((Integer) log.message.getValue(), composer), composer);
         }
         for (Object entry : (List) log.logState.getValue()) {
-            TextComponents.Text(((LogEntry) entry).text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            text(((LogEntry) entry).text, composer);
         }
         composer.endGroup(false);
     }
@@ -321,7 +321,7 @@ public final class Binder2 implements JobHandle {
         // The account request waiting for confirmation (a cancellation, signing out everywhere, the deletion): its label,
         // then confirm, which sends it (SaveProfileCoroutine) and clears it, or cancel, which drops it.
         if (request.getValue() instanceof RequestSpec) {
-            TextComponents.Text(ComposeHelpers.stringResource(((RequestSpec) request.getValue()).labelRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            text(ComposeHelpers.stringResource(((RequestSpec) request.getValue()).labelRes, composer), composer);
             ButtonComponent.button(ComposeHelpers.stringResource(R.string.auth_confirm, composer), new SaveProfileCoroutine(entitlements, api, session, scope, null, request,
                     displayName, currentPassword, newPassword, confirmPassword, loading, error, reload), null, !(Boolean) loading.getValue(), 0.0f, 0.0f, 0.0f, null, null, null, null, composer, 0, 4084);
             ButtonComponent.button(ComposeHelpers.stringResource(R.string.config_cancel, composer), (Provider2) () -> {
@@ -330,6 +330,10 @@ public final class Binder2 implements JobHandle {
             }, null, true, 0.0f, 0.0f, 0.0f, null, null, null, null, composer, 0, 4084);
         }
         composer.endGroup(false);
+    }
+
+    private static void text(String value, UiComposer composer) {
+        TextComponents.Text(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 
     private static void textField(MutableState2 state, int label, UiComposer composer) {
