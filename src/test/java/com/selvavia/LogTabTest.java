@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -43,10 +42,10 @@ public class LogTabTest {
                 fm5.h.d(AndroidLocals.localContext, activity).d(AndroidLocals.resources, activity.getResources()));
     }
 
-    /** The texts the tab shows at its top level after a pass, once the monitor has had one more reread. */
+    /** The texts the tab shows at its top level after a pass, 100 ms on (the monitor rereads every 1500 ms). */
     private List<String> shown() throws InterruptedException {
         Thread.sleep(100);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        shadowOf(Looper.getMainLooper()).idle();
         composer.startRoot();
         root.children.clear();
         activity.state.renderContent(0, composer);
@@ -59,7 +58,7 @@ public class LogTabTest {
     }
 
     private List<String> await(String part) throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
+        for (int i = 0; i < 100; i++) {
             List<String> texts = shown();
             if (texts.stream().anyMatch(t -> t.contains(part))) return texts;
         }
@@ -74,7 +73,8 @@ public class LogTabTest {
         activity.state.log.enabled.setValue(Boolean.FALSE);
         shown();
         Logger.error("after the switch");
-        for (int i = 0; i < 3; i++) {
+        // longer than a reread's wait
+        for (int i = 0; i < 20; i++) {
             assertFalse(shown().stream().anyMatch(t -> t.contains("after the switch")));
         }
         activity.state.log.enabled.setValue(Boolean.TRUE);
