@@ -1,6 +1,6 @@
 // Stand-in for the backend's release host and the map's tile server, which are not part of this
 // build: serves the files of a directory over loopback (GET /api/v1/PATH, or CONTEXT/PATH, answers
-// DIR/PATH, 204 when empty, 404 when missing) and keeps the paths asked for, with their queries. A
+// DIR/PATH, or DIR/PATH/index where DIR/PATH is a folder; 204 when empty, 404 when missing) and keeps the paths asked for, with their queries. A
 // run or test sets -Dselvavia.api (or, for tiles, -Dselvavia.tiles) to baseUrl(), the tiles one
 // with its "/".
 package unnamed;
@@ -34,6 +34,10 @@ public final class ReleaseHost implements AutoCloseable {
             String query = exchange.getRequestURI().getRawQuery();
             requested.add("/" + path + (query != null ? "?" + query : ""));
             File file = new File(root, path);
+            // A path that is also a folder of longer paths answers the folder's "index" file.
+            if (file.isDirectory()) {
+                file = new File(file, "index");
+            }
             boolean found = !path.contains("..") && file.isFile();
             byte[] body = found ? Files.readAllBytes(file.toPath()) : new byte[0];
             // An empty file answers 204 No Content.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.List;
+
+import kotlin.Unit;
+
 public final class ApiClient {
    public final SessionManager sessionManager;
    public final UnsetMarker httpClient;
@@ -151,9 +155,10 @@ public final class ApiClient {
       return (ConfigArgs)this.sessionManager.executeWithSession(requestCallback);
    }
 
-   /** The overview tab's answers: the account (/me), then its notices (/notices). */
+   /** The overview tab's answers, as AccountDataLoader's variant 1 loads them: the account's profile, then its notices. */
    public final ConfigArgs[] loadOverview() {
-      return new ConfigArgs[]{request("GET", "/me", null), request("GET", "/notices", null)};
+      List overview = (List) new AccountDataLoader(this, null, (byte) 1).invokeSuspend(Unit.INSTANCE);
+      return new ConfigArgs[]{(ConfigArgs) overview.get(0), (ConfigArgs) overview.get(1)};
    }
 
    /** A page of community profiles for query ("?limit=..&q=..[&cursor=..]"); own lists the user's own profiles. */

@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * MainActivity's screen state: the module sections and the modules in none, the screen's states
@@ -269,6 +270,14 @@ public final class Binder2 implements JobHandle {
         MutableState2 profileSixth = remember(composer, null);
         MutableState2 profileState = remember(composer, null);
         MutableState2 profileExtra = remember(composer, null);
+        // The account's accesses (the security card's accesses row opens them): the signed-in devices and sessions.
+        MutableState2 accesses = remember(composer, Boolean.FALSE);
+        MutableState2 accessLists = remember(composer, null);
+        MutableState2 requestAnswer = remember(composer, null);
+        Provider2 openAccesses = () -> {
+            accesses.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
         int tab = mode.currentIndex();
         SubscriptionLoader loader = new SubscriptionLoader(tab, snapshot, loading, reload, ownProfiles, query, cursor, error, api, account, notices,
                 entitlements, offerings, subscriptions, currency, methods, planChanges, orderFetched, order, billing, orderName, profiles, nextCursor);
@@ -279,7 +288,7 @@ public final class Binder2 implements JobHandle {
         };
         AccountSectionsContent content = new AccountSectionsContent(snapshot, tab, new ArrayList((List) offerings.getValue()), new ArrayList(), new HashSet(), entitlements,
                 onBack, mode, context, loading, cursor, error, reload, newPassword, request, displayName, currentPassword, confirmPassword, requestExtra,
-                Provider2.NULL_INSTANCE, notices, scope, api, new HashSet(), currency, offerFlag, offerDetail, methods, subscriptions, chosenPlan, purchaseError,
+                openAccesses, notices, scope, api, new HashSet(), currency, offerFlag, offerDetail, methods, subscriptions, chosenPlan, purchaseError,
                 changedPlan, billing, new ArrayList((List) offerings.getValue()), order, orderStatus, changePlanNav, changePlanId, planChanges, changeHistory,
                 ownProfiles, query, store, profileFirst, profileSecond, profileThird, profileFourth, profileFifth, profileSixth, profiles, profileState,
                 profileExtra, nextCursor);
@@ -295,6 +304,34 @@ public final class Binder2 implements JobHandle {
                     payerName, submitting, taxId, purchaseError, orderName, order, reload).invoke(composer, 0);
         }
         lx7.n(new SuspendTaskLambda(activity, order, (Object) opened, (Object) purchaseError, null, (byte) 0), composer, order.getValue());
+        // The accesses, while open: loaded off the main thread (AccountDataLoader) when they open and after each request,
+        // each device and session with its remove or end button, whose request waits for confirmation below.
+        if (Boolean.TRUE.equals(accesses.getValue())) {
+            lx7.n((pu2) (effectScope, continuation) -> {
+                CoroutineLauncher.launch(scope, Dispatchers.getIO(), (ioScope, ioContinuation) -> {
+                    try {
+                        accessLists.setValue(new AccountDataLoader(api, null, (byte) 0).invokeSuspend(Unit.INSTANCE));
+                    } catch (Exception failure) {
+                        error.setValue(failure instanceof HttpStatusException ? ((HttpStatusException) failure).kind : ErrorKind.SERVER);
+                    }
+                    return Unit.INSTANCE;
+                }, 0);
+                return Unit.INSTANCE;
+            }, composer, reload.currentIndex());
+            KeyValuePair lists = (KeyValuePair) accessLists.getValue();
+            if (lists != null) {
+                for (Object device : JsonListsKt.jsonObjectList((ConfigArgs) lists.key, "devices")) {
+                    new SessionActionsLambda((ConfigArgs) device, request, requestAnswer, error, loading, (byte) 2).invoke(ColumnScope.INSTANCE, composer, 0);
+                }
+                for (Object signedIn : JsonListsKt.jsonObjectList((ConfigArgs) lists.value, "sessions")) {
+                    new SessionActionsLambda((ConfigArgs) signedIn, request, requestAnswer, error, loading, (byte) 3).invoke(ColumnScope.INSTANCE, composer, 0);
+                }
+            }
+            ButtonComponent.button(ComposeHelpers.stringResource(R.string.account_functions_close, composer), (Provider2) () -> {
+                accesses.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, null, true, 0.0f, 0.0f, 0.0f, null, null, null, null, composer, 0, 4084);
+        }
         // The profile form: sharing the current settings as a new community profile (its title and description), or
         // reporting a profile (its id, a reason); send runs CommunityProfileRequest, then closes the form and loads the list again.
         Object form = profileFirst.getValue();

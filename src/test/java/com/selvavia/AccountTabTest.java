@@ -130,7 +130,9 @@ public class AccountTabTest {
     private void signIn(String offerings, String currency) throws Exception {
         put("auth/login", "{\"token_type\":\"Bearer\",\"access_token\":\"a1\",\"refresh_token\":\"r1\",\"expires_at\":\"2099-01-01T00:00:00Z\","
                 + "\"user_id\":\"u1\",\"display_name\":\"Ana\",\"session_id\":\"s1\"}");
-        put("me", "{\"id\":\"u1\",\"user_id\":\"u1\",\"display_name\":\"Ana\",\"session_id\":\"s1\",\"email\":\"ana@example.com\"}");
+        String me = "{\"id\":\"u1\",\"user_id\":\"u1\",\"display_name\":\"Ana\",\"session_id\":\"s1\",\"email\":\"ana@example.com\"}";
+        put("me/index", me);
+        put("me/profile", me);
         put("notices", "{\"notices\":[{\"id\":\"n1\",\"title\":\"Maintenance\",\"body\":\"Tonight\"}]}");
         put("offerings", "{\"offerings\":[" + offerings + "],\"market\":{\"currency\":\"" + currency + "\"}}");
         put("billing/subscriptions", "{\"subscriptions\":[]}");
@@ -260,6 +262,20 @@ public class AccountTabTest {
         press(activity.getString(R.string.auth_confirm));
         awaitRequest("/billing/subscriptions/s1/cancel");
         assertEquals(1, backend.requested.stream().filter("/billing/subscriptions/s1/cancel"::equals).count());
+    }
+
+    @Test
+    public void theAccessesListTheDevicesAndSessionsAndARemovedDeviceIsSentOnceConfirmed() throws Exception {
+        put("me/devices", "{\"devices\":[{\"id\":\"d1\",\"created_at\":\"2026-01-01T00:00:00Z\"}]}");
+        put("me/sessions", "{\"sessions\":[{\"id\":\"s9\",\"created_at\":\"2026-01-02T00:00:00Z\"}]}");
+        signIn("", "BRL");
+        press(activity.getString(R.string.account_accesses));
+        await(activity.getString(R.string.account_end_session));
+        press(activity.getString(R.string.account_remove_device));
+        press(activity.getString(R.string.auth_confirm));
+        awaitRequest("/me/devices/d1");
+        // the overview came through the same loader
+        assertTrue(backend.requested.contains("/me/profile"));
     }
 
     @Test
