@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Build;
+import android.util.Base64;
 import android.view.WindowManager;
 
 import com.selvavia.MainActivity;
@@ -270,6 +273,11 @@ public final class Binder2 implements JobHandle {
         MutableState2 profileSixth = remember(composer, null);
         MutableState2 profileState = remember(composer, null);
         MutableState2 profileExtra = remember(composer, null);
+        // The PIX order's view: its code copied, its status, expiry and status connection.
+        MutableState2 pixCopied = remember(composer, Boolean.FALSE);
+        MutableState2 pixStatus = remember(composer, "pending");
+        MutableState2 pixExpired = remember(composer, Boolean.FALSE);
+        MutableState2 pixConnected = remember(composer, Boolean.FALSE);
         // The account's accesses (the security card's accesses row opens them): the signed-in devices and sessions.
         MutableState2 accesses = remember(composer, Boolean.FALSE);
         MutableState2 accessLists = remember(composer, null);
@@ -299,13 +307,36 @@ public final class Binder2 implements JobHandle {
         MutableState2 taxId = remember(composer, "");
         MutableState2 submitting = remember(composer, Boolean.FALSE);
         MutableState2 opened = remember(composer, Boolean.FALSE);
+        composer.startReplaceGroup(51);
         if (chosenPlan.getValue() != null || changedPlan.getValue() != null) {
             new AccountSelectionContent(new ArrayList((List) offerings.getValue()), scope, billing, changedPlan, changePlanNav, chosenPlan, changePlanId,
                     payerName, submitting, taxId, purchaseError, orderName, order, reload).invoke(composer, 0);
         }
+        composer.endGroup(false);
         lx7.n(new SuspendTaskLambda(activity, order, (Object) opened, (Object) purchaseError, null, (byte) 0), composer, order.getValue());
+        // A PIX order waiting for payment (from the checkout, or the one the loader found left waiting): its amount, QR code
+        // (the order's image, when it decodes) and copyable code, until it expires; dismissing it clears the order.
+        composer.startReplaceGroup(52);
+        if (order.getValue() instanceof CreatedOrder) {
+            CreatedOrder pix = (CreatedOrder) order.getValue();
+            AndroidImage qrCode = null;
+            try {
+                byte[] png = Base64.decode(pix.encodedImage, Base64.DEFAULT);
+                Bitmap bitmap = BitmapFactory.decodeByteArray(png, 0, png.length);
+                qrCode = bitmap != null ? new AndroidImage(bitmap) : null;
+            } catch (IllegalArgumentException notBase64) {
+                // no picture: the code can still be copied
+            }
+            pixExpired.setValue(System.currentTimeMillis() >= pix.expiresAt);
+            new PixPaymentContent((String) orderName.getValue(), new Pricing(pix.priceMinor, pix.payload), qrCode, (MainActivity) activity, pixCopied, () -> {
+                order.setValue(null);
+                return Unit.INSTANCE;
+            }, pixStatus, pixExpired, pixConnected).invoke(composer, 0);
+        }
+        composer.endGroup(false);
         // The accesses, while open: loaded off the main thread (AccountDataLoader) when they open and after each request,
         // each device and session with its remove or end button, whose request waits for confirmation below.
+        composer.startReplaceGroup(53);
         if (Boolean.TRUE.equals(accesses.getValue())) {
             lx7.n((pu2) (effectScope, continuation) -> {
                 CoroutineLauncher.launch(scope, Dispatchers.getIO(), (ioScope, ioContinuation) -> {
@@ -332,6 +363,7 @@ public final class Binder2 implements JobHandle {
                 return Unit.INSTANCE;
             }, null, true, 0.0f, 0.0f, 0.0f, null, null, null, null, composer, 0, 4084);
         }
+        composer.endGroup(false);
         // The profile form: sharing the current settings as a new community profile (its title and description), or
         // reporting a profile (its id, a reason); send runs CommunityProfileRequest, then closes the form and loads the list again.
         Object form = profileFirst.getValue();

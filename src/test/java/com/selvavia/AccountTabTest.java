@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -211,6 +212,17 @@ public class AccountTabTest {
         buyMonthlyBrlPlan("{\"provider\":\"asaas\",\"billing_type\":\"PIX\",\"order_id\":\"o9\"}");
         await(activity.getString(AuthScreenKt.errorMessageRes(ErrorKind.SERVER)));
         assertTrue(backend.requested.contains("/billing/asaas/orders/o9/pix"));
+    }
+
+    @Test
+    public void aPixOrderShowsItsAmountAndItsCodeIsCopied() throws Exception {
+        put("billing/asaas/orders/o9/pix", "{\"order_id\":\"o9\",\"state\":\"pending\",\"currency\":\"BRL\",\"price_minor\":1990,"
+                + "\"pix\":{\"payload\":\"00020126pix\",\"encoded_image\":\"iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAAAAAA6fptVAAAACklEQVR4nGNgAAAAAgABSK+kcQAAAABJRU5ErkJggg==\",\"expires_at\":\"2999-01-01T00:00:00Z\"}}");
+        buyMonthlyBrlPlan("{\"provider\":\"asaas\",\"billing_type\":\"PIX\",\"order_id\":\"o9\"}");
+        press(activity.getString(R.string.account_pix_copy));
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals("00020126pix", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        await(activity.getString(R.string.account_pix_copied));
     }
 
     @Test
