@@ -182,6 +182,14 @@ public class AccountTabTest {
         press(activity.getString(R.string.account_payment_continue));
     }
 
+    /** Buys the monthly BRL plan, which the backend answers with a PIX order of the given price (a 1x1 PNG as its QR code). */
+    private void buyPixOrder(long priceMinor) throws Exception {
+        put("billing/asaas/orders/o9/pix", "{\"order_id\":\"o9\",\"state\":\"pending\",\"currency\":\"BRL\",\"price_minor\":" + priceMinor + ","
+                + "\"pix\":{\"payload\":\"00020126pix\",\"encoded_image\":\"iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAAAAAA6fptVAAAACklEQVR4nGNgAAAAAgABSK+kcQAAAABJRU5ErkJggg==\","
+                + "\"expires_at\":\"2999-01-01T00:00:00Z\"}}");
+        buyMonthlyBrlPlan("{\"provider\":\"asaas\",\"billing_type\":\"PIX\",\"order_id\":\"o9\"}");
+    }
+
     /** Composes the tab until the backend has been asked for the path. */
     private void awaitRequest(String path) throws Exception {
         for (int i = 0; i < 500 && !backend.requested.contains(path); i++) {
@@ -207,18 +215,14 @@ public class AccountTabTest {
     @Test
     public void aPixOrderWhoseAnswerFailsItsChecksEndsInAServerError() throws Exception {
         // below the 5.00 minimum: the order fails validation
-        put("billing/asaas/orders/o9/pix", "{\"order_id\":\"o9\",\"state\":\"pending\",\"currency\":\"BRL\",\"price_minor\":100,"
-                + "\"pix\":{\"payload\":\"000201\",\"encoded_image\":\"iVBOR\",\"expires_at\":\"2999-01-01T00:00:00Z\"}}");
-        buyMonthlyBrlPlan("{\"provider\":\"asaas\",\"billing_type\":\"PIX\",\"order_id\":\"o9\"}");
+        buyPixOrder(100);
         await(activity.getString(AuthScreenKt.errorMessageRes(ErrorKind.SERVER)));
         assertTrue(backend.requested.contains("/billing/asaas/orders/o9/pix"));
     }
 
     @Test
     public void aPixOrderShowsItsAmountAndItsCodeIsCopied() throws Exception {
-        put("billing/asaas/orders/o9/pix", "{\"order_id\":\"o9\",\"state\":\"pending\",\"currency\":\"BRL\",\"price_minor\":1990,"
-                + "\"pix\":{\"payload\":\"00020126pix\",\"encoded_image\":\"iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAAAAAA6fptVAAAACklEQVR4nGNgAAAAAgABSK+kcQAAAABJRU5ErkJggg==\",\"expires_at\":\"2999-01-01T00:00:00Z\"}}");
-        buyMonthlyBrlPlan("{\"provider\":\"asaas\",\"billing_type\":\"PIX\",\"order_id\":\"o9\"}");
+        buyPixOrder(1990);
         press(activity.getString(R.string.account_pix_copy));
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         assertEquals("00020126pix", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
