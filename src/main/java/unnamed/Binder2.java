@@ -92,6 +92,23 @@ public final class Binder2 implements JobHandle {
         composer.endGroup(false);
     }
 
+    /**
+     * The tab bar (UiHelpers.SecondaryTabs, which nothing composed) as the navigation settings in module_prefs shape it:
+     * none while navigationVisible is off; a tab picked on it becomes the selected tab.
+     */
+    public final void renderTabBar(UiComposer composer) {
+        SharedPreferences prefs = ((Context) activity).getSharedPreferences("module_prefs", 0);
+        if (!prefs.getBoolean("navigationVisible", true)) {
+            return;
+        }
+        to4 appearance = new to4(prefs.getBoolean("navigationFloating", true), prefs.getString("navigationMode", "icon_text"),
+                prefs.getString("navigationFloatingStyle", "default"), prefs.getString("navigationFloatingPosition", "center"));
+        UiHelpers.SecondaryTabs(((NavController) navController).currentIndex(), new bo3(), appearance, 0, (Function1) tab -> {
+            ((NavController) navController).navigateTo((Integer) tab);
+            return Unit.INSTANCE;
+        }, composer, 0);
+    }
+
     /** The module list: one block per section with its modules, then the modules in no section. */
     public final void bindPrimary(int changed, UiComposer composer) {
         composer.startReplaceGroup(1519769530);

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * MainActivity's content, picked by kind: 0 the account shell (AuthScreen) around the tabs,
  * 1 the shell's onCompleted (signed in with the joystick unlocked) kept as joystickModuleEnabled,
- * 2 the shell's onCancel after its session reload (the start in progress is given up), 3 the tabs.
+ * 2 the shell's onCancel after its session reload (the start in progress is given up), 3 the tabs
+ * with their tab bar.
  */
 public final class MainScreenContent implements Function2, Function1, bu2 {
     public final byte kind;
@@ -30,6 +31,7 @@ public final class MainScreenContent implements Function2, Function1, bu2 {
         }
         c.startReplaceGroup(-2143313393);
         state.renderContent(((Integer) changed).intValue(), c);
+        state.renderTabBar(c);
         c.endGroup(false);
         return Unit.INSTANCE;
     }

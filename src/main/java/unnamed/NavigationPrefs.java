@@ -8,7 +8,7 @@ import java.util.List;
  * order of the settings screen's labels.
  */
 public final class NavigationPrefs {
-    public static final List modes = CommonUtils.listOf(new String[]{"icon_text", "icon_only", "selected_label"});
+    public static final List modes = CommonUtils.listOf(new String[]{"icon_text", "icon", "selected_label"});
     public static final List floatingStyles = CommonUtils.listOf(new String[]{"default", "ios"});
     public static final List floatingPositions = CommonUtils.listOf(new String[]{"start", "center", "end"});
     public static final LinkedHashMap defaults = new LinkedHashMap();

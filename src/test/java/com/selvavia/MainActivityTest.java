@@ -3,6 +3,7 @@ package com.selvavia;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,16 +23,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.ActivityState;
+import unnamed.AndroidLocals;
+import unnamed.ComposerHandle;
 import unnamed.EntitlementManager;
 import unnamed.EntitlementManagers;
 import unnamed.ModSection;
 import unnamed.NoticeContent;
 import unnamed.ToastProvider;
 import unnamed.ModuleRegistry;
+import unnamed.MainScreenContent;
 import unnamed.ModuleSpec;
 import unnamed.MutableState2;
 import unnamed.NavController;
+import unnamed.NodeApplier;
 import unnamed.Schema;
+import unnamed.bp3;
+import unnamed.fm5;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -83,6 +90,27 @@ public class MainActivityTest {
         assertEquals(5, tabFor(9));
         assertEquals(0, tabFor(-2));
         assertEquals(2, tabFor(2));
+    }
+
+    @Test
+    public void theTabBarSelectsThePickedTabAndIsGoneWhileTurnedOff() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        bp3 root = tabs(activity);
+        // the log (tab 3) has no place on the bar
+        assertNull(SettingsTest.find(root, activity.getString(R.string.menu_log)));
+        SettingsTest.click(SettingsTest.find(root, activity.getString(R.string.nav_settings_short)));
+        assertEquals(4, ((NavController) activity.state.navController).index);
+
+        activity.getSharedPreferences("module_prefs", 0).edit().putBoolean("navigationVisible", false).commit();
+        assertNull(SettingsTest.find(tabs(activity), activity.getString(R.string.nav_home)));
+    }
+
+    /** MainActivity's tabs with their bar, as the account shell shows them once signed in. */
+    private static bp3 tabs(MainActivity activity) {
+        bp3 root = new bp3();
+        new MainScreenContent(activity.state, (byte) 3).invoke(new ComposerHandle(new NodeApplier(root),
+                fm5.h.d(AndroidLocals.localContext, activity).d(AndroidLocals.resources, activity.getResources())), 0);
+        return root;
     }
 
     @Test
