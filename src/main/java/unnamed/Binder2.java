@@ -134,7 +134,7 @@ public final class Binder2 implements JobHandle {
     /**
      * The settings tab over "module_prefs": the joystick appearance, joystick background, start location, map tap and
      * navigation sections, then the FPS overlay's preset, style and position cards over the game
-     * overlay's appearance, the game's graphics switches, and the log. A save moves the remembered change counter on; the entitled features
+     * overlay's appearance, the game's graphics switches, the cooldown indicator's settings, and the log. A save moves the remembered change counter on; the entitled features
      * gate each setting.
      */
     public final void bindQuaternary(int changed, UiComposer composer) {
@@ -202,6 +202,9 @@ public final class Binder2 implements JobHandle {
             SwitchComponents.SwitchItem(prefs.getBoolean(graphics[i], false), new FpsGraphicsPrefsWriter(prefs, features, (byte) i),
                     ComposeHelpers.stringResource(labels[i], composer), null, null, null, true, composer, 0, 0, 8184);
         }
+        // The cooldown indicator's settings (UiHelpers.CooldownSettingsScreen, which nothing composed), shown while the
+        // features the account shell provides hold the indicator.
+        UiHelpers.CooldownSettingsScreen((MainActivity) activity, composer, 0);
         // The log (LogActivity's tab): the monitor rereads the log file into the entries while the log is enabled, started
         // again when that turns; the entries are listed, or the monitor's message while there are none.
         if (log == null) {

@@ -1,6 +1,7 @@
 package com.selvavia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertThrows;
@@ -24,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
 import unnamed.AndroidLocals;
+import unnamed.AuthScreenKt;
 import unnamed.ComposerHandle;
 import unnamed.EntitlementManager;
 import unnamed.EntitlementManagers;
@@ -138,6 +140,26 @@ public class SettingsTest {
         activity.state.bindQuaternary(0, new ComposerHandle(new NodeApplier(root),
                 fm5.h.d(AndroidLocals.localContext, activity).d(AndroidLocals.resources, activity.getResources())));
         return root;
+    }
+
+    @Test
+    public void theCooldownSettingsShowOnlyWithTheirFeatureAndTheDisplayPickIsSaved() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertNull(find(settingsTab(activity), activity.getString(R.string.cooldown_display)));
+
+        // entitled, as the account shell provides the features to the tabs
+        EntitlementManager entitlements = EntitlementManagers.INSTANCE.get(activity);
+        entitlements.setEntitledFeatures(Collections.singleton("cooldown_indicator"));
+        try {
+            bp3 root = new bp3();
+            root.isAttached = true;
+            activity.state.bindQuaternary(0, new ComposerHandle(new NodeApplier(root), fm5.h.d(AndroidLocals.localContext, activity)
+                    .d(AndroidLocals.resources, activity.getResources()).d(AuthScreenKt.disabledProvider, entitlements.entitledFeatures())));
+            click(find(root, activity.getString(R.string.cooldown_separate)));
+            assertEquals("floating", modulePrefs().getString("cooldownDisplay", null));
+        } finally {
+            entitlements.setEntitledFeatures(Collections.emptySet());
+        }
     }
 
     static void click(LayoutNode node) {
