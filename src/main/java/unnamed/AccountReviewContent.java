@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * One community profile in the profiles list: its title and description, a delete button
+ * One community profile in the profiles list: its title, description and settings, a delete button
  * that hands DELETE /community/profiles/{id} to the request dialog (DispatchTask kind 0) and a
  * report button that opens the tab's profile form for it. The buttons are off while a request runs.
  */
@@ -63,6 +63,11 @@ public final class AccountReviewContent implements ComposeFunction {
         Composer composer = (Composer) composerArg;
         TextComponents.text(ArgumentParser.optString(this.profile, "title", 4096), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         TextComponents.text(ArgumentParser.optString(this.profile, "description", 4096), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        // The settings the profile carries, one "title: value" line each.
+        ConfigArgs configuration = this.profile.getObject("configuration");
+        if (configuration != null) {
+            SettingsSummary.renderSettings(configuration, (dw2) composer, 0);
+        }
         DispatchTask delete = new DispatchTask(this.profile, this.requestFirst, this.requestSecond, this.requestThird, this.requestFourth, this.requestFifth, this.requestSixth, (byte) 0);
         ButtonComponent.button(ComposeHelpers.stringResource(R.string.config_delete, composer), (Provider2) delete::invoke, null, !StateUtils.readBoolean(this.busyState), 0.0f, 0.0f, 0.0f, null, null, null, null, composer, 0, 4084);
         // Report opens the report form for this profile (the tab's profile form: its id, an empty reason).

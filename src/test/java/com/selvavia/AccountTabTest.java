@@ -159,11 +159,14 @@ public class AccountTabTest {
     @Test
     public void signedInTheTabLoadsTheAccountThePlansAndThePagedProfiles() throws Exception {
         signIn("{\"id\":\"o1\",\"name\":\"Monthly\",\"price_minor\":1990,\"currency\":\"BRL\",\"period\":\"month\"}", "BRL");
-        put("community/profiles", "{\"profiles\":[{\"id\":\"p1\",\"title\":\"Raids\",\"description\":\"Raid set\"}],\"next_cursor\":\"c2\"}");
+        put("community/profiles", "{\"profiles\":[{\"id\":\"p1\",\"title\":\"Raids\",\"description\":\"Raid set\","
+                + "\"configuration\":{\"settings\":{\"load_modules\":{\"skip_willow_dialog\":true}}}}],\"next_cursor\":\"c2\"}");
         press(activity.getString(R.string.account_plans));
         await("Monthly");
         press(activity.getString(R.string.account_profiles));
         await("Raids");
+        // the settings a profile carries are listed under it
+        await(activity.getString(R.string.module_skip_willow_dialog_title) + ": " + activity.getString(R.string.account_enabled));
         press(activity.getString(R.string.account_next_page));
         awaitRequest("/community/profiles?limit=20&q=&cursor=c2");
     }
