@@ -2,12 +2,9 @@ package com.selvavia;
 
 import android.app.Service;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.IBinder;
 
 import java.io.File;
-import java.util.LinkedHashSet;
-import java.util.Map;
 
 import unnamed.FormUiUtils;
 import unnamed.FpsMonitorController;
@@ -15,6 +12,7 @@ import unnamed.GameInjector;
 import unnamed.InjectorConstants;
 import unnamed.InjectorController;
 import unnamed.Logger;
+import unnamed.ModuleRegistry;
 import unnamed.RootShell;
 import unnamed.ScriptAttempt;
 import unnamed.ServiceNotificationHelper;
@@ -69,17 +67,9 @@ public final class InjectionService extends Service {
         return 2;
     }
 
-    /** The modules switched on in load_modules and those always loaded, comma-separated. */
+    /** The modules the session loads, as ModuleRegistry.getEnabledModuleNames gives them, comma-separated. */
     public final String modules() {
-        LinkedHashSet modules = new LinkedHashSet();
-        SharedPreferences prefs = getSharedPreferences("load_modules", 0);
-        for (Map.Entry entry : prefs.getAll().entrySet()) {
-            if (Boolean.TRUE.equals(entry.getValue())) {
-                modules.add(entry.getKey());
-            }
-        }
-        modules.addAll(InjectorConstants.VALUES);
-        return String.join(",", modules);
+        return String.join(",", ModuleRegistry.getEnabledModuleNames(this));
     }
 
     public final void endAttempt() {

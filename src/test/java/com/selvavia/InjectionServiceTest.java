@@ -1,6 +1,7 @@
 package com.selvavia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,8 @@ import android.os.Looper;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -79,7 +82,14 @@ public class InjectionServiceTest {
                 "{\"type\":\"send\",\"payload\":{\"script\":\"fps_graphics\",\"content\":{\"status\":\"active\",\"supported\":[\"fps\",\"vsync\"]}}}",
                 "plain output").getBytes());
 
+        app.getSharedPreferences("load_modules", 0).edit().putBoolean("skip_willow_dialog", true).putBoolean("auto_berry", true).commit();
+
         InjectionService service = start().get();
+        // the modules the game loads: the switched-on ones and the timing probe; not an automated module, nor no_mock
+        // while the joystick holds no mock location
+        List<String> modules = Arrays.asList(service.injector.command.substring(service.injector.command.lastIndexOf(' ') + 1).split(","));
+        assertTrue(modules.contains("skip_willow_dialog") && modules.contains("capture_timing_probe"));
+        assertFalse(modules.contains("auto_berry") || modules.contains("no_mock"));
         Notification running = shadowOf(app.getSystemService(android.app.NotificationManager.class)).getAllNotifications().get(0);
         assertEquals("com.selvavia.action.STOP_SERVICES", shadowOf(running.actions[0].actionIntent).getSavedIntent().getAction());
         ScriptAttempt attempt = service.attempt;
