@@ -302,7 +302,9 @@ public final class Binder2 implements JobHandle {
         MutableState2 accesses = remember(composer, Boolean.FALSE);
         MutableState2 accessLists = remember(composer, null);
         MutableState2 requestAnswer = remember(composer, null);
+        NavController accessesOpened = (NavController) rememberObject(composer, () -> new NavController(0));
         Provider2 openAccesses = () -> {
+            accessesOpened.navigateTo(accessesOpened.currentIndex() + 1);
             accesses.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
@@ -358,7 +360,7 @@ public final class Binder2 implements JobHandle {
         // each device and session with its remove or end button, whose request waits for confirmation below.
         composer.startReplaceGroup(53);
         if (Boolean.TRUE.equals(accesses.getValue())) {
-            lx7.n((pu2) (effectScope, continuation) -> {
+            lx7.o(reload.currentIndex(), accessesOpened.currentIndex(), (pu2) (effectScope, continuation) -> {
                 CoroutineLauncher.launch(scope, Dispatchers.getIO(), (ioScope, ioContinuation) -> {
                     try {
                         accessLists.setValue(new AccountDataLoader(api, null, (byte) 0).invokeSuspend(Unit.INSTANCE));
@@ -368,7 +370,7 @@ public final class Binder2 implements JobHandle {
                     return Unit.INSTANCE;
                 }, 0);
                 return Unit.INSTANCE;
-            }, composer, reload.currentIndex());
+            }, composer);
             KeyValuePair lists = (KeyValuePair) accessLists.getValue();
             if (lists != null) {
                 for (Object device : JsonListsKt.jsonObjectList((ConfigArgs) lists.key, "devices")) {
