@@ -22,30 +22,10 @@ public final class BacsFieldConfig implements ConfigSource {
         return FlowKt.flowOf((Object) null);
     }
 
-    @Override
-    public int capitalization() {
-        return 0;
-    }
-
     // Compose's KeyboardType.NumberPassword.
     @Override
     public int imeAction() {
         return 8;
-    }
-
-    @Override
-    public VisualTransform errorText() {
-        return null;
-    }
-
-    @Override
-    public boolean enabled() {
-        return true;
-    }
-
-    @Override
-    public Flow primaryFlow() {
-        return FlowKt.flowOf((Object) null);
     }
 
     @Override

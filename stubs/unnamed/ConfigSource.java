@@ -2,20 +2,27 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public interface ConfigSource {
     // The trailing icon, as a flow.
     Flow keyboardType();
 
-    int capitalization();
+    default int capitalization() {
+        return 0;
+    }
 
     // The keyboard type.
     int imeAction();
 
     // How the field shows its text; null shows it as typed.
-    VisualTransform errorText();
+    default VisualTransform errorText() {
+        return null;
+    }
 
-    boolean enabled();
+    default boolean enabled() {
+        return true;
+    }
 
     default Object initialValue() {
         return null;
@@ -30,7 +37,9 @@ public interface ConfigSource {
     }
 
     // Whether the field is loading, as a flow.
-    Flow primaryFlow();
+    default Flow primaryFlow() {
+        return FlowKt.flowOf((Object) null);
+    }
 
     // Raw (stored) text to the text the field shows.
     String fromRaw(String raw);

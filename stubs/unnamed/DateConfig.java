@@ -13,30 +13,10 @@ public final class DateConfig implements ConfigSource {
         return FlowKt.flowOf(Integer.valueOf(8));
     }
 
-    @Override
-    public int capitalization() {
-        return 0;
-    }
-
     // Compose's ImeAction.Next.
     @Override
     public int imeAction() {
         return 6;
-    }
-
-    @Override
-    public VisualTransform errorText() {
-        return null;
-    }
-
-    @Override
-    public boolean enabled() {
-        return true;
-    }
-
-    @Override
-    public Flow primaryFlow() {
-        return FlowKt.flowOf((Object) null);
     }
 
     @Override

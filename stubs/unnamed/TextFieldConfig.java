@@ -37,16 +37,6 @@ public final class TextFieldConfig implements ConfigSource {
     }
 
     @Override
-    public VisualTransform errorText() {
-        return null;
-    }
-
-    @Override
-    public boolean enabled() {
-        return true;
-    }
-
-    @Override
     public Object initialValue() {
         return null;
     }

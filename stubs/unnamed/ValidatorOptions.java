@@ -20,30 +20,10 @@ public final class ValidatorOptions extends EmailConfig {
         return FlowKt.flowOf(Integer.valueOf(6));
     }
 
-    @Override
-    public int capitalization() {
-        return 0;
-    }
-
     // Compose's ImeAction.Next.
     @Override
     public int imeAction() {
         return 6;
-    }
-
-    @Override
-    public VisualTransform errorText() {
-        return null;
-    }
-
-    @Override
-    public boolean enabled() {
-        return true;
-    }
-
-    @Override
-    public Flow primaryFlow() {
-        return FlowKt.flowOf((Object) null);
     }
 
     @Override
