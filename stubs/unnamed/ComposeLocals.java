@@ -8,13 +8,10 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.internal.ThreadContextKt;
 
 public final class ComposeLocals {
@@ -37,11 +34,8 @@ public final class ComposeLocals {
         ThreadContextKt.restoreThreadContext(context, oldState);
     }
 
-    // The effect starts once, when its key's slot is first filled, in the composition's scope.
     public static final void launchedEffect(Function2 effect, Composer composer, Object key) {
-        if (composer.changed(key)) {
-            BuildersKt.launch(EffectHelpers.createCompositionScope(composer), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, effect);
-        }
+        EffectHelpers.launchedEffect(effect, composer, key);
     }
 
     public static final void rememberLatestEffect(Function2 effect, Composer composer, Object key) {

@@ -3,8 +3,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class EffectHelpers {
@@ -12,11 +14,20 @@ public final class EffectHelpers {
         return new CoroutineScopeRef(SupervisorKt.SupervisorJob(null).plus(MainDispatchers.MAIN));
     }
 
-    // The effect starts once, when its slot is first filled.
-    public static void launchedEffect(TwoArgBlock block, Composer composer, Object key) {
-        if (composer.changed(key)) {
-            BuildersKt.launch(createCompositionScope(composer), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    // LaunchedEffect: the effect starts when its keys' slots are first filled or change, in the composition's scope; a
+    // restart cancels the run its slot keeps.
+    public static void launch(boolean changed, Function2 block, Composer composer) {
+        Object running = composer.rememberedValue();
+        if (changed) {
+            if (running instanceof Job) {
+                ((Job) running).cancel(null);
+            }
+            composer.updateRememberedValue(BuildersKt.launch(createCompositionScope(composer), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block));
         }
+    }
+
+    public static void launchedEffect(Function2 block, Composer composer, Object key) {
+        launch(composer.changed(key), block, composer);
     }
 
     // The effect's disposer is kept; a single pass never leaves the composition to call it.

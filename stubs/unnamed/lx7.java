@@ -3,13 +3,9 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 
 public final class lx7 {
     public static final ModifierCompanion A(Object modifier, long color, Object shape) {
@@ -20,17 +16,9 @@ public final class lx7 {
         return EffectHelpers.createCompositionScope(composer);
     }
 
-    // LaunchedEffect: the effect starts when its keys' slots are first filled or change, in the composition's scope; a
-    // restart cancels the run its slot keeps.
+    // LaunchedEffect (EffectHelpers.launch) over the block type.
     static void launch(boolean changed, pu2 effect, Composer composer) {
-        Object running = composer.rememberedValue();
-        if (changed) {
-            if (running instanceof Job) {
-                ((Job) running).cancel(null);
-            }
-            Function2 block = effect instanceof Function2 ? (Function2) effect : (Function2) effect::f;
-            composer.updateRememberedValue(BuildersKt.launch(EffectHelpers.createCompositionScope(composer), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block));
-        }
+        EffectHelpers.launch(changed, effect instanceof Function2 ? (Function2) effect : (Function2) effect::f, composer);
     }
 
     public static final void n(pu2 effect, Composer composer, Object key) {
