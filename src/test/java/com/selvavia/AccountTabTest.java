@@ -101,6 +101,16 @@ public class AccountTabTest {
         throw new AssertionError(text + " not shown");
     }
 
+    /** Composes the tab until its mode's first load has finished (its loading row is gone). */
+    private void awaitLoaded() throws Exception {
+        for (int i = 0; i < 500; i++) {
+            compose();
+            if (find(root, activity.getString(R.string.account_loading)) == null) return;
+            Thread.sleep(20);
+        }
+        throw new AssertionError("still loading");
+    }
+
     /** MainActivity's content: the account shell (sign-in) around the selected tab. */
     private void compose() {
         composer.startRoot();
@@ -163,6 +173,8 @@ public class AccountTabTest {
                 + "\"configuration\":{\"settings\":{\"load_modules\":{\"skip_willow_dialog\":true}}}}],\"next_cursor\":\"c2\"}");
         press(activity.getString(R.string.account_plans));
         await("Monthly");
+        // the mode buttons stay on while a load runs, and a load started meanwhile would be dropped
+        awaitLoaded();
         press(activity.getString(R.string.account_profiles));
         await("Raids");
         // the settings a profile carries are listed under it
