@@ -87,11 +87,15 @@ public final class AppConfig {
         return !isExpired(subscription, now);
     }
 
-    /** An order response: its hosted checkout page when it names one, else the order's id and state. */
+    /** An order response: its hosted checkout page when it names one, else its payment sheet's client secret, else the order's id and state. */
     public static final OrderResult parseOrder(ConfigArgs order) {
         ConfigValue url = order.get("checkout_url");
         if (url != null && url.asString() != null) {
             return new UrlResult(url.asString());
+        }
+        ConfigValue secret = order.get("client_secret");
+        if (secret != null && secret.asString() != null) {
+            return new OrderRequest(ArgumentParser.requireString(order, "order_id", 128), secret.asString());
         }
         return new OrderStateResult(ArgumentParser.requireString(order, "order_id", 128), ArgumentParser.requireString(order, "state", 64));
     }

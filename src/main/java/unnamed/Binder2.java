@@ -356,6 +356,31 @@ public final class Binder2 implements JobHandle {
             }, pixStatus, pixExpired, pixConnected).invoke(composer, 0);
         }
         composer.endGroup(false);
+        // An order to pay in the payment sheet (a USD checkout, or a subscription awaiting payment): the sheet opens for it
+        // (PaymentLauncher over MainActivity's registered sheet); once it answers, the order's state is asked again
+        // (CoroutineTask4 kind 6) and the order is done with; a confirmed one reloads the account.
+        lx7.n((pu2) (effectScope, continuation) -> {
+            if (order.getValue() instanceof OrderRequest) {
+                OrderRequest sheetOrder = (OrderRequest) order.getValue();
+                StateHolder host = ((MainActivity) activity).paymentSheet;
+                host.application = ((MainActivity) activity).getApplication();
+                host.resultCallback = (ResultCallback) result -> CoroutineLauncher.launch(scope, Dispatchers.getIO(), (ioScope, ioContinuation) -> {
+                    try {
+                        String state = (String) new CoroutineTask4(billing, sheetOrder, null, (byte) 6).invokeSuspend(Unit.INSTANCE);
+                        orderStatus.setValue(state);
+                        if ("confirmed".equals(state)) {
+                            reload.navigateTo(reload.currentIndex() + 1);
+                        }
+                    } catch (Exception failure) {
+                        purchaseError.setValue(failure instanceof HttpStatusException ? ((HttpStatusException) failure).kind : ErrorKind.SERVER);
+                    }
+                    order.setValue(null);
+                    return Unit.INSTANCE;
+                }, 0);
+                new PaymentLauncher(host, (ResultCallback) host.resultCallback).launch(sheetOrder.clientSecret, new SheetConfiguration(new Appearance()));
+            }
+            return Unit.INSTANCE;
+        }, composer, order.getValue());
         // The accesses, while open: loaded off the main thread (AccountDataLoader) when they open and after each request,
         // each device and session with its remove or end button, whose request waits for confirmation below.
         composer.startReplaceGroup(53);

@@ -33,10 +33,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import unnamed.AndroidLocals;
+import unnamed.Appearance;
 import unnamed.AuthScreenKt;
 import unnamed.ComposerHandle;
 import unnamed.EntitlementManagers;
 import unnamed.ErrorKind;
+import unnamed.FailureResult;
 import unnamed.LayoutNode;
 import unnamed.Logger;
 import unnamed.MainScreenContent;
@@ -44,9 +46,12 @@ import unnamed.ModifierChain;
 import unnamed.NodeApplier;
 import unnamed.NodeSetters;
 import unnamed.Offset;
+import unnamed.PaymentLauncher;
 import unnamed.ReleaseHost;
+import unnamed.ResultCallback;
 import unnamed.SessionManager;
 import unnamed.SessionManagers;
+import unnamed.SheetConfiguration;
 import unnamed.bp3;
 import unnamed.fm5;
 
@@ -225,6 +230,30 @@ public class AccountTabTest {
         }
         assertEquals("https://pay.example.com/c1", page.getDataString());
         assertTrue(backend.requested.contains("/billing/asaas/checkout"));
+    }
+
+    @Test
+    public void aUsdOrderOpensThePaymentSheetWhoseUnpaidAnswerHasTheOrdersStateAskedAgain() throws Exception {
+        signIn("{\"id\":\"o1\",\"name\":\"Monthly\",\"price_minor\":499,\"currency\":\"USD\",\"period\":\"month\"}", "USD");
+        put("billing/beneficiary-code", "{\"beneficiary_code\":\"b1\"}");
+        put("billing/checkout", "{\"order_id\":\"o7\",\"client_secret\":\"pi_7_secret\"}");
+        put("billing/orders/o7", "{\"order_id\":\"o7\",\"state\":\"pending\"}");
+        press(activity.getString(R.string.account_plans));
+        press(activity.getString(R.string.account_buy));
+        press(activity.getString(R.string.account_payment_continue));
+        // the sheet stand-in answers cancelled at once; only its answer asks the order's state
+        awaitRequest("/billing/orders/o7");
+        assertTrue(backend.requested.contains("/billing/checkout"));
+    }
+
+    @Test
+    public void aSheetLaunchedAfterTheActivityIsGoneAnswersAFailureNamingItsState() {
+        MainActivity gone = Robolectric.buildActivity(MainActivity.class).setup().destroy().get();
+        Object[] answer = new Object[1];
+        gone.paymentSheet.application = gone.getApplication();
+        gone.paymentSheet.resultCallback = (ResultCallback) result -> answer[0] = result;
+        new PaymentLauncher(gone.paymentSheet, null).launch("pi_7_secret", new SheetConfiguration(new Appearance()));
+        assertEquals("The host activity is not in a valid state (DESTROYED).", ((FailureResult) answer[0]).error.getMessage());
     }
 
     @Test
