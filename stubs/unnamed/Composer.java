@@ -20,6 +20,7 @@ public class Composer {
     public SlotTableReader reader;
     public ChangeRecorder changeRecorder;
     public final ArrayList invalidations = new ArrayList();
+    public AndroidFrameDispatcher frameDispatcher;
     public boolean J;
     public fm5 K;
     public int l;

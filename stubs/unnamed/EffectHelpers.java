@@ -1,6 +1,10 @@
 // Stand-in for Compose's effects (LaunchedEffect, DisposableEffect, rememberCoroutineScope) and the view model scope.
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Choreographer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -10,8 +14,13 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class EffectHelpers {
+    // The composition's effects run on its own main-thread frame dispatcher (AndroidFrameDispatcher), made with its first
+    // scope; not the process-wide one, whose flags would outlive a test's main looper.
     public static CoroutineScopeRef createCompositionScope(Composer composer) {
-        return new CoroutineScopeRef(SupervisorKt.SupervisorJob(null).plus(MainDispatchers.MAIN));
+        if (composer.frameDispatcher == null) {
+            composer.frameDispatcher = new AndroidFrameDispatcher(Choreographer.getInstance(), Handler.createAsync(Looper.getMainLooper()));
+        }
+        return new CoroutineScopeRef(SupervisorKt.SupervisorJob(null).plus(composer.frameDispatcher));
     }
 
     // LaunchedEffect: the effect starts when its keys' slots are first filled or change, in the composition's scope; a
