@@ -108,7 +108,11 @@ public class SettingsTest {
         for (int i = 0; i < 50; i++) {
             fifty.add(new Profile("p" + i, settings));
         }
-        assertEquals(50, SettingsCodec.parseSettings(SettingsCodec.serialize(new SettingsBundle(fifty, settings))).profiles.size());
+        SettingsBundle back = SettingsCodec.parseSettings(SettingsCodec.serialize(new SettingsBundle(fifty, settings)));
+        assertEquals(50, back.profiles.size());
+        // the JSON round trip gives back the settings that went in
+        assertEquals(settings, back.settings);
+        assertEquals(settings, ((Profile) back.profiles.get(49)).settings);
 
         List<Profile> tooMany = new ArrayList<>(fifty);
         tooMany.add(new Profile("p50", settings));
