@@ -222,12 +222,7 @@ public final class Binder2 implements JobHandle {
     }
 
     private static MutableState2 remember(UiComposer composer, Object initial) {
-        Object state = composer.rememberedValue();
-        if (state == ColorDefaults.EMPTY) {
-            state = FormUiUtils.stateOf(initial);
-            composer.updateRememberedValue(state);
-        }
-        return (MutableState2) state;
+        return (MutableState2) rememberObject(composer, () -> FormUiUtils.stateOf(initial));
     }
 
     /**
