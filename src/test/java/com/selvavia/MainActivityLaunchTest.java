@@ -108,6 +108,11 @@ public class MainActivityLaunchTest {
 
     @Test
     public void rootedGameStartStopsTheGameThenStartsTheInjectionServiceAndLeavesTheStartingState() throws Exception {
+        // the poll started on resume checks root before the su stand-in is set; it must not answer after the check below
+        for (int i = 0; i < 250 && activity.overlayPending; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         System.setProperty("selvavia.su", new File("stubs/su").getAbsolutePath());
         activity.stateStore.update();
         assertTrue(activity.stateStore.hasRoot);
