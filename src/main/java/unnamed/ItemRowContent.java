@@ -40,10 +40,10 @@ public final class ItemRowContent implements ComposeFunction {
                     CommonUtils.throwIndexOverflow();
                     throw null;
                 }
-                KeyValuePair keyValuePair = (KeyValuePair) item;
+                h35 keyValuePair = (h35) item;
                 // Each item is a pair of numbers, passed as the metric's start and end.
-                int metricStart = ((Number) keyValuePair.key).intValue();
-                int metricEnd = ((Number) keyValuePair.value).intValue();
+                int metricStart = ((Number) keyValuePair.e).intValue();
+                int metricEnd = ((Number) keyValuePair.f).intValue();
                 // A "·" separator precedes every item except the first: three items draw a · b ·
                 // c. The two branches use different group keys.
                 if (index > 0) {
