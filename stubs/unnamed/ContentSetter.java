@@ -1,14 +1,13 @@
-// Stand-in for Compose's ComponentActivity.setContent: composes the content once over a new node tree; nothing is shown.
+// Stand-in for Compose's ComponentActivity.setContent: the activity's content view is a composition host (OverlayView)
+// that keeps the content's node tree and composes it again when a state it read is written; nothing is shown.
 package unnamed;
 
 import androidx.activity.ComponentActivity;
 
 public final class ContentSetter {
     public static final void setContent(ComponentActivity activity, ContentBlock content) {
-        bp3 root = new bp3();
-        root.isAttached = true;
-        fm5 locals = fm5.h.d(AndroidLocals.localContext, activity).d(AndroidLocals.resources, activity.getResources());
-        ComposerHandle composer = new ComposerHandle(new NodeApplier(root), locals);
-        content.invoke(composer, 0);
+        OverlayView view = new OverlayView(activity);
+        activity.setContentView(view);
+        view.setContent(content);
     }
 }

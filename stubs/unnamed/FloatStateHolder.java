@@ -9,10 +9,15 @@ public final class FloatStateHolder {
     }
 
     public final float getFloat() {
+        GlobalSnapshots.read(this);
         return value;
     }
 
     public final void setFloat(float value) {
+        boolean changed = !java.util.Objects.equals(this.value, value);
         this.value = value;
+        if (changed) {
+            GlobalSnapshots.written(this);
+        }
     }
 }

@@ -1,9 +1,14 @@
-// Stand-in for Compose's global snapshot: the stand-in's states are plain holders that record no writes, so the
-// global snapshot has no modified set and advancing it applies nothing. advance hands a modified set, when there
-// is one, to the apply observers.
+// Stand-in for Compose's global snapshot: a state's write goes into the modified set, and the main looper then
+// advances the snapshot, as Compose's global snapshot manager sends apply notifications; advance hands a modified
+// set, when there is one, to the apply observers (a composition host, OverlayView, is one). A composition records
+// the states it reads through reads.
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -16,9 +21,29 @@ public final class GlobalSnapshots {
     public static final GlobalSnapshots current = new GlobalSnapshots();
     public static final Function1 emptyAction = invalid -> Unit.INSTANCE;
     public static List applyObservers = Collections.emptyList();
+    // The states read by the composition running on this thread, while one runs.
+    public static final ThreadLocal reads = new ThreadLocal();
     public Set modified;
 
+    public static void read(Object state) {
+        Set seen = (Set) reads.get();
+        if (seen != null) {
+            seen.add(state);
+        }
+    }
+
+    public static void written(Object state) {
+        synchronized (lock) {
+            if (current.modified == null) {
+                current.modified = new HashSet();
+            }
+            current.modified.add(state);
+        }
+        new Handler(Looper.getMainLooper()).post(GlobalSnapshots::advanceGlobal);
+    }
+
     public static void advanceGlobal() {
+        advance(emptyAction);
     }
 
     public static void advance(Function1 action) {

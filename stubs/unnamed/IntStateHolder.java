@@ -9,10 +9,15 @@ public final class IntStateHolder {
     }
 
     public final int getIntValue() {
+        GlobalSnapshots.read(this);
         return value;
     }
 
     public final void setIntValue(int value) {
+        boolean changed = !java.util.Objects.equals(this.value, value);
         this.value = value;
+        if (changed) {
+            GlobalSnapshots.written(this);
+        }
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's snapshot mutable state: holds its value and returns it; nothing observes the writes. It is also
+// Stand-in for Compose's snapshot mutable state: holds its value and returns it; a read is recorded for the composition
+// running, and a write of another value goes to the global snapshot (GlobalSnapshots). It is also
 // Compose's own MutableState type, so Kotlin code that takes androidx MutableState (SubscriptionLoader) gets the same state.
 package unnamed;
 
@@ -13,20 +14,25 @@ public final class MutableState2 implements mj4, androidx.compose.runtime.Mutabl
     }
 
     public final Object getValue() {
+        GlobalSnapshots.read(this);
         return this.value;
     }
 
     public final void setValue(Object value) {
+        boolean changed = !java.util.Objects.equals(this.value, value);
         this.value = value;
+        if (changed) {
+            GlobalSnapshots.written(this);
+        }
     }
 
     public final Object component1() {
-        return this.value;
+        return getValue();
     }
 
     public final Function1 component2() {
         return value -> {
-            this.value = value;
+            setValue(value);
             return Unit.INSTANCE;
         };
     }

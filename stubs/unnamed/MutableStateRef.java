@@ -9,10 +9,15 @@ public final class MutableStateRef implements StateRef {
     }
 
     public final Object getValue() {
+        GlobalSnapshots.read(this);
         return this.value;
     }
 
     public final void setValue(Object value) {
+        boolean changed = !java.util.Objects.equals(this.value, value);
         this.value = value;
+        if (changed) {
+            GlobalSnapshots.written(this);
+        }
     }
 }

@@ -24,12 +24,18 @@ public class StateHolder implements MutableState {
         this.inputs = new Object[]{a, b, c, d, e};
     }
 
+    // As a state: a read is recorded for the composition running, a write of another value goes to the global snapshot.
     public final Object getValue() {
+        GlobalSnapshots.read(this);
         return this.value;
     }
 
     public final void setValue(Object value) {
+        boolean changed = !java.util.Objects.equals(this.value, value);
         this.value = value;
+        if (changed) {
+            GlobalSnapshots.written(this);
+        }
     }
 
     public Object unwrap() {

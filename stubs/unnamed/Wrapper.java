@@ -1,8 +1,13 @@
-// Stand-in for Compose's pointer-input blocks by kind (15: the drag detector over onDrag): the renderer stand-in delivers no pointer events, so a block returns at once.
+// Stand-in for Compose's pointer-input blocks by kind (15: the drag detector over onDrag, which takes the drag's Offset):
+// the stand-in detector keeps onDrag for the drags Gestures delivers; any other block returns at once.
 // Kind 3 wraps a composable content block and runs it with the composer.
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class Wrapper implements Function2 {
@@ -24,6 +29,11 @@ public final class Wrapper implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         if (this.kind == 3) {
             return ((ContentBlock) this.first).invoke(scope, continuation);
+        }
+        if (this.kind == 15) {
+            Function1 onDrag = (Function1) this.first;
+            return GestureDetectors.detectDragGestures((PointerInputScope) scope, null, null, null,
+                    (change, dragAmount) -> onDrag.invoke(dragAmount), (Continuation) continuation);
         }
         return Unit.INSTANCE;
     }

@@ -10,8 +10,12 @@ public final class dz3 {
         return StringResources.stringResource(id, formatArgs, composer);
     }
 
-    // A remembered state of the flow's value; it holds the value the composition read, which is all a single pass shows.
+    // collectAsState: a state flow goes through the first commit's collectAsState (its value collected into a remembered
+    // state by a launched effect); any other source is a remembered state of the value the composition read.
     public static final mj4 o(Object flow, Object initial, Composer composer, int changed, int defaults) {
+        if (flow instanceof StateSource) {
+            return ComposeHelpers.collectAsState((StateSource) flow, initial, composer, changed, defaults);
+        }
         Object state = composer.rememberedValue();
         if (state == Composer.Empty) {
             state = new MutableState2(initial);

@@ -9,18 +9,28 @@ public final class r35 implements mj4 {
     }
 
     public final float m0() {
+        GlobalSnapshots.read(this);
         return this.value;
     }
 
     public final void n0(float value) {
+        boolean changed = !java.util.Objects.equals(this.value, value);
         this.value = value;
+        if (changed) {
+            GlobalSnapshots.written(this);
+        }
     }
 
     public final Object getValue() {
+        GlobalSnapshots.read(this);
         return this.value;
     }
 
     public final void setValue(Object value) {
+        boolean changed = !java.util.Objects.equals(this.value, (Float) value);
         this.value = (Float) value;
+        if (changed) {
+            GlobalSnapshots.written(this);
+        }
     }
 }

@@ -9,22 +9,33 @@ public final class s35 implements mj4, SettingsState {
     }
 
     public final int m0() {
+        GlobalSnapshots.read(this);
         return this.value;
     }
 
     public final int isChanged() {
+        GlobalSnapshots.read(this);
         return this.value;
     }
 
     public final void n0(int value) {
+        boolean changed = !java.util.Objects.equals(this.value, value);
         this.value = value;
+        if (changed) {
+            GlobalSnapshots.written(this);
+        }
     }
 
     public final Object getValue() {
+        GlobalSnapshots.read(this);
         return this.value;
     }
 
     public final void setValue(Object value) {
+        boolean changed = !java.util.Objects.equals(this.value, (Integer) value);
         this.value = (Integer) value;
+        if (changed) {
+            GlobalSnapshots.written(this);
+        }
     }
 }

@@ -7,8 +7,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * The map's pointer input: reaches the location and zoom through their states. The Compose
- * stand-in delivers no pointer events, so there is no drag to follow and it returns at once.
+ * The map's pointer input: reaches the location and zoom through their states. A drag pans the
+ * map: the centre moves against the drag by its pixels over density, in world pixels at the zoom.
+ * A tap picks the point under it, measured from the centre (the map's size is not known to the
+ * handler), as the new centre.
  */
 public final class MapGestureHandler implements PointerInputEventHandler {
     public final float density;
@@ -23,6 +25,24 @@ public final class MapGestureHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(PointerInputScope scope, Continuation continuation) {
-        return Unit.INSTANCE;
+        GestureDetectors.detectTapGestures(scope, null, null, null, offset -> {
+            moveBy(Float.intBitsToFloat((int) ((Long) offset >> 32)), Float.intBitsToFloat((int) (long) (Long) offset));
+            return Unit.INSTANCE;
+        }, continuation);
+        return GestureDetectors.detectDragGestures(scope, null, null, null, (change, dragAmount) -> {
+            moveBy(-Float.intBitsToFloat((int) ((Long) dragAmount >> 32)), -Float.intBitsToFloat((int) (long) (Long) dragAmount));
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    // Moves the centre by (dx, dy) screen pixels; longitude wraps, the row stays on the map.
+    public final void moveBy(float dx, float dy) {
+        GeoPoint center = (GeoPoint) this.location.getValue();
+        double size = 256L << this.zoom.m0();
+        double x = (center.longitude + 180.0) / 360.0 * size + dx / this.density;
+        double y = Math.max(0.0, Math.min(size, center.worldY(this.zoom.m0()) + dy / this.density));
+        double longitude = ((x / size * 360.0) % 360.0 + 360.0) % 360.0 - 180.0;
+        double latitude = Math.toDegrees(Math.atan(Math.sinh(Math.PI * (1.0 - 2.0 * y / size))));
+        this.location.setValue(new GeoPoint(latitude, longitude));
     }
 }

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * An index that screens move through: the main screen's tab, a pager's page, a chosen plan, the
  * account screen's reload counter. It is also Compose's MutableIntState, so Kotlin code that takes
- * one (SubscriptionLoader) reads and moves the same index.
+ * one (SubscriptionLoader) reads and moves the same index. Like a Compose state, a read is recorded
+ * for the composition running and a move goes to the global snapshot (GlobalSnapshots).
  */
 public final class NavController implements MutableIntState {
     public int index;
@@ -17,37 +18,42 @@ public final class NavController implements MutableIntState {
     }
 
     public final void navigateTo(int index) {
+        boolean changed = this.index != index;
         this.index = index;
+        if (changed) {
+            GlobalSnapshots.written(this);
+        }
     }
 
     public final int currentIndex() {
+        GlobalSnapshots.read(this);
         return index;
     }
 
     @Override
     public final int getIntValue() {
-        return index;
+        return currentIndex();
     }
 
     @Override
     public final void setIntValue(int value) {
-        this.index = value;
+        navigateTo(value);
     }
 
     @Override
     public final void setValue(Integer value) {
-        this.index = value;
+        navigateTo(value);
     }
 
     @Override
     public final Integer component1() {
-        return index;
+        return currentIndex();
     }
 
     @Override
     public final Function1 component2() {
         return value -> {
-            this.index = (Integer) value;
+            navigateTo((Integer) value);
             return Unit.INSTANCE;
         };
     }

@@ -13,11 +13,11 @@ public final class OverlayController {
     }
 
     public final void setContent(Function2 content) {
-        view.content = content;
+        view.setContent(content);
     }
 
     /** Drops the content; the caller removes the view from its window. */
     public final void dispose() {
-        view.content = null;
+        view.dispose();
     }
 }

@@ -32,18 +32,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-import unnamed.AndroidLocals;
 import unnamed.Appearance;
 import unnamed.AuthScreenKt;
-import unnamed.ComposerHandle;
 import unnamed.EntitlementManagers;
 import unnamed.ErrorKind;
 import unnamed.FailureResult;
 import unnamed.LayoutNode;
 import unnamed.Logger;
-import unnamed.MainScreenContent;
 import unnamed.ModifierChain;
-import unnamed.NodeApplier;
 import unnamed.NodeSetters;
 import unnamed.Offset;
 import unnamed.PaymentLauncher;
@@ -53,7 +49,6 @@ import unnamed.SessionManager;
 import unnamed.SessionManagers;
 import unnamed.SheetConfiguration;
 import unnamed.bp3;
-import unnamed.fm5;
 
 /** The account tab (tab 5) over the backend stand-in: its sections per screen mode, signed in or not. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,9 +58,9 @@ public class AccountTabTest {
 
     private ReleaseHost backend;
     private SessionManager sessions;
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
     private MainActivity activity;
     private bp3 root;
-    private ComposerHandle composer;
 
     private void put(String path, String json) throws Exception {
         File file = new File(answers.getRoot(), path);
@@ -83,16 +78,19 @@ public class AccountTabTest {
 
     @After
     public void stopBackend() {
+        if (controller != null) {
+            // as the system ends it: its screen leaves the window and its composition is disposed
+            controller.pause().stop().destroy();
+        }
         sessions.invalidateSession(ErrorKind.SESSION);
         System.clearProperty("selvavia.api");
         backend.close();
     }
 
     private void openAccountTab() {
-        activity = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("selected_tab", 5)).setup().get();
-        root = new bp3();
-        composer = new ComposerHandle(new NodeApplier(root),
-                fm5.h.d(AndroidLocals.localContext, activity).d(AndroidLocals.resources, activity.getResources()));
+        controller = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("selected_tab", 5)).setup();
+        activity = controller.get();
+        root = SignedIn.screen(activity);
     }
 
     /** Composes the tab until the loads it started have answered with the text. */
@@ -103,7 +101,7 @@ public class AccountTabTest {
             if (found != null) return found;
             Thread.sleep(20);
         }
-        throw new AssertionError(text + " not shown");
+        throw new AssertionError(text + " not shown; asked " + backend.requested);
     }
 
     /** Composes the tab until its mode's first load has finished (its loading row is gone). */
@@ -116,12 +114,9 @@ public class AccountTabTest {
         throw new AssertionError("still loading");
     }
 
-    /** MainActivity's content: the account shell (sign-in) around the selected tab. */
+    /** MainActivity's own screen (the account shell around the selected tab), once the main looper has run what was posted. */
     private void compose() {
-        composer.startRoot();
-        root.children.clear();
-        new MainScreenContent(activity.state, (byte) 0).invoke(composer, 0);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        root = SignedIn.screen(activity);
     }
 
     /** Clicks the button showing the text once it is enabled (a busy tab turns its buttons off). */

@@ -192,4 +192,30 @@ public class InjectionServiceTest {
         assertNull(fps.overlay);
         assertTrue(!windows.getViews().contains(shown));
     }
+
+    @Test
+    public void theFpsOverlaysDefaultRowLayoutShowsTheCurrentAverageAndLowRatesOfTheDeliveredFrames() {
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+        RuntimeEnvironment.getApplication().getSharedPreferences("module_prefs", 0).edit().putBoolean("gameFpsMonitor", true).commit();
+        InjectionService service = create().get();
+        unnamed.FpsMonitorController fps = service.fpsMonitor;
+        unnamed.ForegroundTracker.INSTANCE.currentPackage = "game.pkg";
+        unnamed.FrameTimingRecorder.tracker.record("game.pkg", java.util.Arrays.asList(20.0, 25.0, 40.0), android.os.SystemClock.elapsedRealtime());
+        fps.updateForeground();
+        shadowOf(Looper.getMainLooper()).idle();
+        unnamed.FpsStats stats = (unnamed.FpsStats) fps.foregroundState.getValue();
+        List<String> shown = texts(fps.overlay.view.root, new java.util.ArrayList<>());
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(shown.toString(), shown.contains(app.getString(R.string.fps_current) + " " + stats.current));
+        assertTrue(shown.toString(), shown.contains(app.getString(R.string.fps_average) + " " + stats.average));
+        assertTrue(shown.toString(), shown.contains(app.getString(R.string.fps_low1) + " " + stats.low));
+        unnamed.ForegroundTracker.INSTANCE.currentPackage = null;
+    }
+
+    private static List<String> texts(unnamed.LayoutNode node, List<String> found) {
+        Object text = node.values.get(unnamed.TextComponents.SET_TEXT);
+        if (text != null) found.add(text.toString());
+        for (Object child : node.children) texts((unnamed.LayoutNode) child, found);
+        return found;
+    }
 }

@@ -14,9 +14,11 @@ import android.os.Looper;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.List;
 
 import javax.imageio.ImageIO;
 
@@ -37,6 +39,7 @@ import unnamed.AndroidLocals;
 import unnamed.ArgumentParser;
 import unnamed.ComposerHandle;
 import unnamed.EntitlementManagers;
+import unnamed.Gestures;
 import unnamed.LayoutNode;
 import unnamed.ModifierChain;
 import unnamed.NodeApplier;
@@ -175,6 +178,52 @@ public class LocationSettingsTest {
             Size start = ArgumentParser.readLocation(prefs(), "joystickInitialLatitude", "joystickInitialLongitude");
             assertEquals(48.85, start.latitude, 0.0);
         }
+    }
+
+    private static LayoutNode nodeWith(LayoutNode node, Class type) {
+        if (node.values.get(NodeSetters.SET_MODIFIER) instanceof ModifierChain) {
+            for (Object element : ((ModifierChain) node.values.get(NodeSetters.SET_MODIFIER)).elements) {
+                if (type.isInstance(element)) return node;
+            }
+        }
+        for (Object child : node.children) {
+            LayoutNode found = nodeWith((LayoutNode) child, type);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The longitude of the point the map shows ("latitude, longitude"). */
+    private double shownLongitude() {
+        for (String text : texts(root, new ArrayList<>())) {
+            if (text.matches("48\\.850000, -?[0-9.]+")) return Double.parseDouble(text.substring(11));
+        }
+        throw new AssertionError("no point shown");
+    }
+
+    private static List<String> texts(LayoutNode node, List<String> found) {
+        Object text = node.values.get(unnamed.TextComponents.SET_TEXT);
+        if (text != null) found.add(text.toString());
+        for (Object child : node.children) texts((LayoutNode) child, found);
+        return found;
+    }
+
+    @Test
+    public void aDragPansTheMapAgainstItAndATapPicksThePointUnderIt() {
+        type(R.string.gps_latitude, "48.85");
+        type(R.string.gps_longitude, "2.35");
+        click(find(root, "Pick on map").parent);
+        compose();
+        LayoutNode map = nodeWith(root, unnamed.g07.class);
+        // dragged to the right, the map shows a point further west
+        assertTrue(Gestures.drag(map, 100F, 0F));
+        compose();
+        double west = shownLongitude();
+        assertTrue(west < 2.35);
+        // a tap as far right of the centre picks the point it came from
+        assertTrue(Gestures.tap(map, 100F, 0F));
+        compose();
+        assertEquals(2.35, shownLongitude(), 1e-6);
     }
 
     @Test

@@ -6,55 +6,48 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.AndroidLocals;
-import unnamed.ComposerHandle;
 import unnamed.LayoutNode;
 import unnamed.Logger;
-import unnamed.NodeApplier;
 import unnamed.TextComponents;
 import unnamed.bp3;
-import unnamed.fm5;
 
 /** The log as LogActivity opens it: MainActivity's tab 4, whose monitor rereads the app's log file every 1500 ms. */
 @RunWith(RobolectricTestRunner.class)
 public class LogTabTest {
-    private MainActivity activity;
-    private bp3 root;
-    private ComposerHandle composer;
+    @Rule
+    public SignedIn session = new SignedIn();
 
-    private void openLogTab() {
+    private MainActivity activity;
+
+    private void openLogTab() throws Exception {
         android.app.Activity link = Robolectric.buildActivity(LogActivity.class).setup().get();
         Intent forwarded = shadowOf(link).getNextStartedActivity();
-        activity = Robolectric.buildActivity(MainActivity.class, forwarded).setup().get();
-        root = new bp3();
-        composer = new ComposerHandle(new NodeApplier(root),
-                fm5.h.d(AndroidLocals.localContext, activity).d(AndroidLocals.resources, activity.getResources()));
+        activity = session.open(forwarded);
     }
 
-    /** The texts the tab shows at its top level after a pass, 100 ms on (the monitor rereads every 1500 ms). */
+    /** The texts the activity's screen shows, 100 ms on (the monitor rereads every 1500 ms). */
     private List<String> shown() throws InterruptedException {
         Thread.sleep(100);
-        shadowOf(Looper.getMainLooper()).idle();
-        composer.startRoot();
-        root.children.clear();
-        activity.state.renderContent(0, composer);
         List<String> texts = new ArrayList<>();
-        for (Object child : root.children) {
-            Object text = ((LayoutNode) child).values.get(TextComponents.SET_TEXT);
-            if (text != null) texts.add(text.toString());
-        }
+        collect(SignedIn.screen(activity), texts);
         return texts;
+    }
+
+    private static void collect(LayoutNode node, List<String> texts) {
+        Object text = node.values.get(TextComponents.SET_TEXT);
+        if (text != null) texts.add(text.toString());
+        for (Object child : node.children) collect((LayoutNode) child, texts);
     }
 
     private List<String> await(String part) throws InterruptedException {
@@ -82,7 +75,7 @@ public class LogTabTest {
     }
 
     @Test
-    public void theFiltersNarrowTheEntriesAndAMissingFileShowsItsMessage() throws Exception {
+    public void theFiltersNarrowTheEntries() throws Exception {
         openLogTab();
         await("=== MainActivity created ===");
         // the filters take effect on the next reread that finds a new line
@@ -94,10 +87,21 @@ public class LogTabTest {
         Logger.info("JOY", "joystick line");
         texts = await("joystick line");
         assertTrue(texts.stream().filter(t -> t.matches("\\[[A-Z]] \\[.*")).allMatch(t -> t.startsWith("[I] [JOY]")));
+    }
 
+    @Test
+    public void aMissingLogFileShowsItsMessage() throws Exception {
+        // the settings tab in a host of its own, signed out: signed in, each failed device authorisation of this build
+        // is logged and writes the file again
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        bp3 root = SettingsTest.settingsTab(activity);
+        String missing = activity.getString(R.string.log_file_missing);
         assertNotNull(Logger.logFile);
         assertTrue(Logger.logFile.delete());
-        texts = await(activity.getString(R.string.log_file_missing));
-        assertTrue(texts.stream().noneMatch(t -> t.matches("\\[[A-Z]] \\[.*")));
+        for (int i = 0; i < 100 && SettingsTest.find(root, missing) == null; i++) {
+            Thread.sleep(100);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        assertNotNull(SettingsTest.find(root, missing));
     }
 }

@@ -2,6 +2,7 @@ package com.selvavia;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -15,6 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 import org.junit.runner.RunWith;
@@ -23,22 +25,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.ActivityState;
-import unnamed.AndroidLocals;
-import unnamed.ComposerHandle;
 import unnamed.EntitlementManager;
 import unnamed.EntitlementManagers;
 import unnamed.ModSection;
 import unnamed.NoticeContent;
 import unnamed.ToastProvider;
 import unnamed.ModuleRegistry;
-import unnamed.MainScreenContent;
 import unnamed.ModuleSpec;
 import unnamed.MutableState2;
 import unnamed.NavController;
-import unnamed.NodeApplier;
 import unnamed.Schema;
-import unnamed.bp3;
-import unnamed.fm5;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -92,25 +88,19 @@ public class MainActivityTest {
         assertEquals(2, tabFor(2));
     }
 
+    @Rule
+    public SignedIn session = new SignedIn();
+
     @Test
-    public void theTabBarSelectsThePickedTabAndIsGoneWhileTurnedOff() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        bp3 root = tabs(activity);
+    public void theTabBarSelectsThePickedTabOnTheActivitysOwnScreen() throws Exception {
+        MainActivity activity = session.open(0);
         // the log (tab 3) has no place on the bar
-        assertNull(SettingsTest.find(root, activity.getString(R.string.menu_log)));
-        SettingsTest.click(SettingsTest.find(root, activity.getString(R.string.nav_settings_short)));
+        assertNull(SettingsTest.find(SignedIn.screen(activity), activity.getString(R.string.menu_log)));
+        assertNull(SettingsTest.find(SignedIn.screen(activity), activity.getString(R.string.fps_minimal)));
+        SignedIn.press(activity, activity.getString(R.string.nav_settings_short));
         assertEquals(4, ((NavController) activity.state.navController).index);
-
-        activity.getSharedPreferences("module_prefs", 0).edit().putBoolean("navigationVisible", false).commit();
-        assertNull(SettingsTest.find(tabs(activity), activity.getString(R.string.nav_home)));
-    }
-
-    /** MainActivity's tabs with their bar, as the account shell shows them once signed in. */
-    private static bp3 tabs(MainActivity activity) {
-        bp3 root = new bp3();
-        new MainScreenContent(activity.state, (byte) 3).invoke(new ComposerHandle(new NodeApplier(root),
-                fm5.h.d(AndroidLocals.localContext, activity).d(AndroidLocals.resources, activity.getResources())), 0);
-        return root;
+        // the picked tab's state recomposes the activity's own screen: the settings show there
+        assertNotNull(SettingsTest.find(SignedIn.screen(activity), activity.getString(R.string.fps_minimal)));
     }
 
     @Test

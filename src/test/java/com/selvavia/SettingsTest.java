@@ -17,6 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +34,8 @@ import unnamed.JoystickAppearance;
 import unnamed.LayoutNode;
 import unnamed.ModifierChain;
 import unnamed.NodeApplier;
+import unnamed.OverlayView;
+import unnamed.UiComposer;
 import unnamed.NodeSetters;
 import unnamed.Profile;
 import unnamed.ProfileStore;
@@ -137,19 +140,20 @@ public class SettingsTest {
         return null;
     }
 
-    /** The settings tab (4) composed once over a fresh root. */
+    /** The settings tab (4) by itself, without the account shell, in a composition host of its own that follows its states. */
     static bp3 settingsTab(MainActivity activity) {
-        bp3 root = new bp3();
-        root.isAttached = true;
-        activity.state.bindQuaternary(0, new ComposerHandle(new NodeApplier(root),
-                fm5.h.d(AndroidLocals.localContext, activity).d(AndroidLocals.resources, activity.getResources())));
-        return root;
+        OverlayView host = new OverlayView(activity);
+        host.setContent((composer, changed) -> {
+            activity.state.bindQuaternary(0, (UiComposer) composer);
+            return kotlin.Unit.INSTANCE;
+        });
+        return host.root;
     }
 
     @Test
-    public void theCooldownSettingsShowOnlyWithTheirFeatureAndTheDisplayPickIsSaved() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertNull(find(settingsTab(activity), activity.getString(R.string.cooldown_display)));
+    public void theCooldownSettingsShowOnlyWithTheirFeatureAndTheDisplayPickIsSaved() throws Exception {
+        MainActivity activity = session.open(4);
+        assertNull(find(SignedIn.screen(activity), activity.getString(R.string.cooldown_display)));
 
         // entitled, as the account shell provides the features to the tabs
         EntitlementManager entitlements = EntitlementManagers.INSTANCE.get(activity);
@@ -172,15 +176,16 @@ public class SettingsTest {
         }
     }
 
-    @Test
-    public void theSettingsTabsFpsOverlayPresetAndPositionCellWriteTheOverlayPrefs() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        bp3 root = settingsTab(activity);
+    @Rule
+    public SignedIn session = new SignedIn();
 
-        click(find(root, activity.getString(R.string.fps_minimal)));
+    @Test
+    public void theSettingsTabsFpsOverlayPresetAndPositionCellWriteTheOverlayPrefs() throws Exception {
+        MainActivity activity = session.open(4);
+        SignedIn.press(activity, activity.getString(R.string.fps_minimal));
         assertEquals("none", modulePrefs().getString("fpsGame_labels", null));
         assertEquals(4, modulePrefs().getInt("fpsGame_padding", -1));
-        click(find(root, activity.getString(R.string.fps_bottom_right)));
+        SignedIn.press(activity, activity.getString(R.string.fps_bottom_right));
         assertEquals(100, modulePrefs().getInt("fpsGame_x", -1));
         assertEquals(100, modulePrefs().getInt("fpsGame_y", -1));
     }
