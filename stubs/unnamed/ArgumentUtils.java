@@ -139,10 +139,13 @@ public final class ArgumentUtils {
     public static final void render(Object config, int count, Object source, Object target, Object listener, Object sink, Object errorSink, Object hook, Object spec, long timeout, Object layoutDirection, Object density, Composer composer, int changed) {
     }
 
-    // A request that waits for the user's confirmation: the spec goes into the dialog's request state (the first), and
-    // the dialog's five text fields start empty.
+    // A request that waits for the user's confirmation: the spec goes into the dialog's request state (the first); its
+    // display name field (the second) starts at the account's (the fourth, the /me/profile answer), its password fields
+    // (third, fifth, sixth) empty.
     public static void showRequest(MutableState first, MutableState second, MutableState third, MutableState fourth, MutableState fifth, MutableState sixth, RequestSpec request) {
-        for (MutableState state : new MutableState[]{second, third, fourth, fifth, sixth}) {
+        ConfigArgs account = (ConfigArgs) fourth.getValue();
+        second.setValue(account != null ? ArgumentParser.optString(account, "display_name", 4096) : "");
+        for (MutableState state : new MutableState[]{third, fifth, sixth}) {
             state.setValue("");
         }
         first.setValue(request);

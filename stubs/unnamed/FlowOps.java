@@ -1,7 +1,8 @@
 // Stand-in for kotlinx's flow operators as the bundled code calls them (state flows of one value; map and
 // combine over state flows, giving a derived state flow whose value is computed from the sources' current
 // values), with small helpers that share the name: a null check, a near-zero test and text composables
-// (drawn by nobody); an instance is a shape's outline.
+// (drawn by nobody; a section title is a node holding its text, as TextComponents' texts are); an instance is a
+// shape's outline.
 package unnamed;
 
 import android.app.Activity;
@@ -147,6 +148,7 @@ public class FlowOps {
     }
 
     public static void sectionTitle(String text, Object modifier, Composer composer, int changed, int defaults) {
+        TextComponents.node(composer, modifier, text, null);
     }
 
     public static void sectionHeader(String text, Object modifier, Composer composer, int changed, int defaults) {

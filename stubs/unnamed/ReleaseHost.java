@@ -1,6 +1,7 @@
 // Stand-in for the backend's release host and the map's tile server, which are not part of this
 // build: serves the files of a directory over loopback (GET /api/v1/PATH, or CONTEXT/PATH, answers
-// DIR/PATH, or DIR/PATH/index where DIR/PATH is a folder; 204 when empty, 404 when missing) and keeps the paths asked for, with their queries. A
+// DIR/PATH, or DIR/PATH/index where DIR/PATH is a folder; 204 when empty, 404 when missing) and keeps the paths asked for, with their queries,
+// and the requests that carried a body, as "METHOD /PATH BODY". A
 // run or test sets -Dselvavia.api (or, for tiles, -Dselvavia.tiles) to baseUrl(), the tiles one
 // with its "/".
 package unnamed;
@@ -12,6 +13,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -19,6 +21,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class ReleaseHost implements AutoCloseable {
     public final HttpServer server;
     public final List<String> requested = new CopyOnWriteArrayList<>();
+    public final List<String> sent = new CopyOnWriteArrayList<>();
 
     public final String context;
 
@@ -33,6 +36,10 @@ public final class ReleaseHost implements AutoCloseable {
             String path = exchange.getRequestURI().getPath().substring(context.length());
             String query = exchange.getRequestURI().getRawQuery();
             requested.add("/" + path + (query != null ? "?" + query : ""));
+            byte[] sentBody = exchange.getRequestBody().readAllBytes();
+            if (sentBody.length > 0) {
+                sent.add(exchange.getRequestMethod() + " /" + path + " " + new String(sentBody, StandardCharsets.UTF_8));
+            }
             File file = new File(root, path);
             // A path that is also a folder of longer paths answers the folder's "index" file.
             if (file.isDirectory()) {

@@ -267,7 +267,6 @@ public final class Binder2 implements JobHandle {
         MutableState2 currentPassword = remember(composer, "");
         MutableState2 newPassword = remember(composer, "");
         MutableState2 confirmPassword = remember(composer, "");
-        MutableState2 requestExtra = remember(composer, "");
         // The offer and subscription actions' states: the offer picked for its functions, the plan chosen for checkout with
         // its error and plan change, the order being paid and its status, the plan change started.
         MutableState2 offerFlag = remember(composer, Boolean.FALSE);
@@ -311,8 +310,10 @@ public final class Binder2 implements JobHandle {
             ((NavController) navController).navigateTo(0);
             return Unit.INSTANCE;
         };
+        // The request dialog's states go in as (request, name, password, account, new and repeated password): the account
+        // section shows the account, and a request shown starts its name field at the account's.
         AccountSectionsContent content = new AccountSectionsContent(snapshot, tab, new ArrayList((List) offerings.getValue()), new ArrayList(), new HashSet(), entitlements,
-                onBack, mode, context, loading, cursor, error, reload, newPassword, request, displayName, currentPassword, confirmPassword, requestExtra,
+                onBack, mode, context, loading, cursor, error, reload, account, request, displayName, currentPassword, newPassword, confirmPassword,
                 openAccesses, notices, scope, api, new HashSet(), currency, offerFlag, offerDetail, methods, subscriptions, chosenPlan, purchaseError,
                 changedPlan, billing, new ArrayList((List) offerings.getValue()), order, orderStatus, changePlanNav, changePlanId, planChanges, changeHistory,
                 ownProfiles, query, store, profileFirst, profileSecond, profileThird, profileFourth, profileFifth, profileSixth, profiles, profileState,
@@ -429,10 +430,14 @@ public final class Binder2 implements JobHandle {
                 return Unit.INSTANCE;
             }, null, !(Boolean) loading.getValue(), 0.0f, 0.0f, 0.0f, null, null, null, null, composer, 0, 4084);
         }
-        // The account request waiting for confirmation (a cancellation, signing out everywhere, the deletion): its label,
-        // then confirm, which sends it (SaveProfileCoroutine) and clears it, or cancel, which drops it.
+        // The account request waiting for confirmation (a cancellation, signing out everywhere, the deletion, a new name):
+        // its label and the name it sends, then confirm, which sends it (SaveProfileCoroutine) and clears it, or cancel,
+        // which drops it.
         if (request.getValue() instanceof RequestSpec) {
             text(ComposeHelpers.stringResource(((RequestSpec) request.getValue()).labelRes, composer), composer);
+            if (((RequestSpec) request.getValue()).needsDisplayName) {
+                textField(displayName, R.string.auth_name, composer);
+            }
             ButtonComponent.button(ComposeHelpers.stringResource(R.string.auth_confirm, composer), new SaveProfileCoroutine(entitlements, api, session, scope, null, request,
                     displayName, currentPassword, newPassword, confirmPassword, loading, error, reload), null, !(Boolean) loading.getValue(), 0.0f, 0.0f, 0.0f, null, null, null, null, composer, 0, 4084);
             ButtonComponent.button(ComposeHelpers.stringResource(R.string.config_cancel, composer), (Provider2) () -> {

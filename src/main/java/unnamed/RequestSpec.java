@@ -13,13 +13,19 @@ public final class RequestSpec {
     public final boolean sendBody = false;
     public final boolean dismissOnly = false;
     public final BodyBuilder bodyBuilder = ConfigArgs::new;
-    public final boolean needsDisplayName = false;
+    public final boolean needsDisplayName;
     public final boolean needsCurrentPassword = false;
     public final boolean needsNewPassword = false;
 
     public RequestSpec(String method, int labelRes, String path, int defaults) {
+        this(method, labelRes, path, false);
+    }
+
+    // A request that also sends the display name the dialog holds (the account's edit-name control).
+    public RequestSpec(String method, int labelRes, String path, boolean needsDisplayName) {
         this.method = method;
         this.labelRes = labelRes;
         this.path = path;
+        this.needsDisplayName = needsDisplayName;
     }
 }

@@ -167,6 +167,23 @@ public class AccountTabTest {
         assertEquals(Arrays.asList("/auth/login", "/me"), asked.subList(0, 2));
     }
 
+    @Test
+    public void signedInTheAccountSectionShowsTheAccountAndItsEditedNameIsSent() throws Exception {
+        signIn("", "BRL");
+        // the overview's /me/profile answer
+        await("Ana");
+        await("ana@example.com");
+        press(activity.getString(R.string.account_edit_name));
+        field(R.string.auth_name).invoke("Ana Maria");
+        press(activity.getString(R.string.auth_confirm));
+        String sent = "PUT /me/profile {\"display_name\":\"Ana Maria\"}";
+        for (int i = 0; i < 500 && !backend.sent.contains(sent); i++) {
+            compose();
+            Thread.sleep(20);
+        }
+        assertTrue(backend.sent.contains(sent));
+    }
+
     private void type(int label, String text) {
         ((Function1) LocationSettingsTest.element(root, Function1.class, activity.getString(label))).invoke(new Offset(2, 0L, text));
     }
