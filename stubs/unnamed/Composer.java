@@ -21,6 +21,8 @@ public class Composer {
     public ChangeRecorder changeRecorder;
     public final ArrayList invalidations = new ArrayList();
     public AndroidFrameDispatcher frameDispatcher;
+    // The parent of the composition's effect scopes; cancelled when the composition is disposed.
+    public kotlinx.coroutines.CompletableJob effects = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     public boolean J;
     public fm5 K;
     public int l;
@@ -62,6 +64,15 @@ public class Composer {
         this.slots = (ArrayList) this.groupSlots.get(0L);
         this.slot = 0;
         this.siblings = new HashMap();
+    }
+
+    // The composition is let go: its effects are cancelled and its remembered values forgotten; a later pass starts anew.
+    public final void dispose() {
+        this.effects.cancel(null);
+        this.effects = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+        this.groupSlots.clear();
+        this.slots = new ArrayList();
+        this.groupSlots.put(0L, this.slots);
     }
 
     final void openGroup(int key, Object dataKey) {

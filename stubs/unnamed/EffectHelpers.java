@@ -15,12 +15,12 @@ import kotlinx.coroutines.SupervisorKt;
 
 public final class EffectHelpers {
     // The composition's effects run on its own main-thread frame dispatcher (AndroidFrameDispatcher), made with its first
-    // scope; not the process-wide one, whose flags would outlive a test's main looper.
+    // scope; not the process-wide one, whose flags would outlive a test's main looper. They end with the composition.
     public static CoroutineScopeRef createCompositionScope(Composer composer) {
         if (composer.frameDispatcher == null) {
             composer.frameDispatcher = new AndroidFrameDispatcher(Choreographer.getInstance(), Handler.createAsync(Looper.getMainLooper()));
         }
-        return new CoroutineScopeRef(SupervisorKt.SupervisorJob(null).plus(composer.frameDispatcher));
+        return new CoroutineScopeRef(SupervisorKt.SupervisorJob(composer.effects).plus(composer.frameDispatcher));
     }
 
     // LaunchedEffect: the effect starts when its keys' slots are first filled or change, in the composition's scope; a

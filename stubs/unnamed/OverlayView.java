@@ -44,10 +44,18 @@ public final class OverlayView extends FrameLayout {
 
     public final void setContent(Function2 content) {
         this.content = content;
-        synchronized (GlobalSnapshots.lock) {
-            GlobalSnapshots.applyObservers = CollectionUtils.plus(GlobalSnapshots.applyObservers, this.observer);
-        }
+        observe(true);
         compose();
+    }
+
+    // Follows the states (as an apply observer) or stops following them.
+    final void observe(boolean on) {
+        synchronized (GlobalSnapshots.lock) {
+            GlobalSnapshots.applyObservers = kotlin.collections.CollectionsKt.minus(GlobalSnapshots.applyObservers, this.observer);
+            if (on) {
+                GlobalSnapshots.applyObservers = CollectionUtils.plus(GlobalSnapshots.applyObservers, this.observer);
+            }
+        }
     }
 
     // One pass over the content: the node tree is built again, remembered values are found again by their groups.
@@ -69,19 +77,30 @@ public final class OverlayView extends FrameLayout {
         }
     }
 
-    // As ComposeView's default strategy: the composition is disposed once the view leaves its window.
+    // As ComposeView's default strategy: the composition is let go once the view leaves its window, and made again
+    // from the kept content when it comes back.
+    @Override
+    protected final void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (this.content != null && !GlobalSnapshots.applyObservers.contains(this.observer)) {
+            observe(true);
+            compose();
+        }
+    }
+
     @Override
     protected final void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        dispose();
+        observe(false);
+        this.reads = Collections.emptySet();
+        this.composer.dispose();
     }
 
     // Drops the content and stops following its states.
     public final void dispose() {
         this.content = null;
         this.reads = Collections.emptySet();
-        synchronized (GlobalSnapshots.lock) {
-            GlobalSnapshots.applyObservers = kotlin.collections.CollectionsKt.minus(GlobalSnapshots.applyObservers, this.observer);
-        }
+        observe(false);
+        this.composer.dispose();
     }
 }
