@@ -28,8 +28,12 @@ import unnamed.ArgumentParser;
 import unnamed.DispatchRunnable;
 import unnamed.EntitlementManager;
 import unnamed.EntitlementManagers;
+import unnamed.GameInjector;
+import unnamed.InjectorConstants;
 import unnamed.MockLocationProvider;
 import unnamed.MutableState2;
+import unnamed.ScriptAttempt;
+import unnamed.ScriptEventRunnable;
 import unnamed.TapAction;
 
 @RunWith(RobolectricTestRunner.class)
@@ -128,6 +132,51 @@ public class JoystickServiceTest {
             assertTrue(windows(service).isEmpty());
             assertEquals(lastLatitude, Double.longBitsToDouble(service.preferences.getLong("joystickLastLatitude", 0)), 0);
         } finally {
+            EntitlementManagers.INSTANCE.get(RuntimeEnvironment.getApplication()).setEntitledFeatures(Collections.emptySet());
+        }
+    }
+
+    private static void gameTap(GameInjector injector, double latitude, double longitude) {
+        new ScriptEventRunnable(true, injector, "{\"type\":\"send\",\"payload\":{\"script\":\"tap_teleport\",\"content\":{\"latitude\":"
+                + latitude + ",\"longitude\":" + longitude + "}}}").run();
+    }
+
+    @Test
+    public void gameMapTapsDoWhatTheTapModeSetsWhileEntitled() throws Exception {
+        ServiceController<InjectionService> injection = Robolectric.buildService(InjectionService.class).create();
+        try {
+            // a single tap teleports, a double tap walks
+            RuntimeEnvironment.getApplication().getSharedPreferences("module_prefs", 0).edit().putString("mapTapMode", "teleport_walk").apply();
+            JoystickService service = startAt48And9("joystick", "tap_teleport").get();
+            MockLocationProvider provider = service.mockLocation;
+            ScriptAttempt attempt = new ScriptAttempt(InjectorConstants.GAME_PACKAGE);
+            injection.get().controller.begin(attempt);
+            GameInjector injector = new GameInjector(injection.get().controller, attempt, "true", "true");
+
+            // a single tap waits to see whether a second one follows, then teleports
+            gameTap(injector, 47.5, 8.5);
+            assertEquals(48.0, provider.latitude, 0);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(JoystickService.DOUBLE_TAP_TIMEOUT));
+            assertEquals(47.5, provider.latitude, 0);
+            assertEquals(8.5, provider.longitude, 0);
+
+            // without the tap_teleport options neither tap does anything
+            EntitlementManagers.INSTANCE.get(RuntimeEnvironment.getApplication()).setEntitledFeatures(Collections.singleton("joystick"));
+            gameTap(injector, 40.0, 8.5);
+            gameTap(injector, 40.0, 8.5);
+            gameTap(injector, 40.0, 8.5);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            assertEquals(47.5, provider.latitude, 0);
+
+            // entitled again, two taps within the timeout walk there instead of teleporting
+            EntitlementManagers.INSTANCE.get(RuntimeEnvironment.getApplication()).setEntitledFeatures(new HashSet<>(Arrays.asList("joystick", "tap_teleport")));
+            gameTap(injector, 47.6, 8.5);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(JoystickService.DOUBLE_TAP_TIMEOUT / 2));
+            gameTap(injector, 47.6, 8.5);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            assertTrue(provider.latitude > 47.5 && provider.latitude < 47.6);
+        } finally {
+            injection.destroy();
             EntitlementManagers.INSTANCE.get(RuntimeEnvironment.getApplication()).setEntitledFeatures(Collections.emptySet());
         }
     }
