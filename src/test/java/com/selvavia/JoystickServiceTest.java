@@ -29,7 +29,9 @@ import unnamed.DispatchRunnable;
 import unnamed.EntitlementManager;
 import unnamed.EntitlementManagers;
 import unnamed.GameInjector;
+import unnamed.Gestures;
 import unnamed.InjectorConstants;
+import unnamed.LayoutNode;
 import unnamed.MockLocationProvider;
 import unnamed.MutableState2;
 import unnamed.ScriptAttempt;
@@ -97,8 +99,9 @@ public class JoystickServiceTest {
     }
 
     @Test
-    public void joystickMovesTheMockLocationTapsTeleportAndWalkAndStopSavesIt() throws Exception {
+    public void theOverlaysJoystickMovesTheMockLocationAtTheSetSpeedAndStopSavesIt() throws Exception {
         try {
+            RuntimeEnvironment.getApplication().getSharedPreferences("module_prefs", 0).edit().putFloat("joystickSpeed", 20f).apply();
             ServiceController<JoystickService> controller = startAt48And9("joystick");
             JoystickService service = controller.get();
             MockLocationProvider provider = service.mockLocation;
@@ -107,30 +110,35 @@ public class JoystickServiceTest {
             // the test providers took the first position
             assertTrue(provider.firstPositionSent);
 
-            // east at full deflection: each tick moves it on at the set speed (clamped to 1..60 m/s)
-            service.onJoystickMoved(90.0, 1.0);
+            // the overlay's window holds the dial, which a drag deflects
+            LayoutNode window = (LayoutNode) service.overlayView.root.children.get(0);
+            LayoutNode dial = (LayoutNode) window.children.get(0);
+            // inside the dead zone it stays put
+            assertTrue(Gestures.move(dial, 1F, 0F));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertEquals(9.0, provider.longitude, 0);
+            // east at full deflection: 20 m a second
+            Gestures.move(dial, 1000F, 0F);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-            assertTrue(provider.longitude > 9.0);
+            double metres = (provider.longitude - 9.0) * 111320.0 * Math.cos(Math.toRadians(48.0));
+            assertTrue(String.valueOf(metres), metres >= 40.0 && metres <= 48.0);
             assertEquals(48.0, provider.latitude, 1e-4);
-            assertTrue(provider.speed >= 1.0 && provider.speed <= 60.0);
-            service.onJoystickReleased();
+            Gestures.release(dial);
             double stoppedAt = provider.longitude;
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
             assertEquals(stoppedAt, provider.longitude, 0);
 
-            service.handleMapTap(TapAction.TELEPORT, 47.5, 8.5);
-            assertEquals(47.5, provider.latitude, 0);
-            assertEquals(8.5, provider.longitude, 0);
-            service.handleMapTap(TapAction.WALK, 47.6, 8.5);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-            assertTrue(provider.latitude > 47.5 && provider.latitude < 47.6);
+            // a drag on the window moves it
+            int x = service.layoutParams.x;
+            assertTrue(Gestures.drag(window, 30F, 0F));
+            assertEquals(x + 30, service.layoutParams.x);
 
-            double lastLatitude = provider.latitude;
+            double lastLongitude = provider.longitude;
             controller.destroy();
             assertNull(service.mockLocation);
             assertFalse(provider.started);
             assertTrue(windows(service).isEmpty());
-            assertEquals(lastLatitude, Double.longBitsToDouble(service.preferences.getLong("joystickLastLatitude", 0)), 0);
+            assertEquals(lastLongitude, Double.longBitsToDouble(service.preferences.getLong("joystickLastLongitude", 0)), 0);
         } finally {
             EntitlementManagers.INSTANCE.get(RuntimeEnvironment.getApplication()).setEntitledFeatures(Collections.emptySet());
         }
