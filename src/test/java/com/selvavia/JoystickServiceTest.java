@@ -28,8 +28,14 @@ import unnamed.ArgumentParser;
 import unnamed.DispatchRunnable;
 import unnamed.EntitlementManager;
 import unnamed.EntitlementManagers;
+import unnamed.GameInjector;
+import unnamed.Gestures;
+import unnamed.InjectorConstants;
+import unnamed.LayoutNode;
 import unnamed.MockLocationProvider;
 import unnamed.MutableState2;
+import unnamed.ScriptAttempt;
+import unnamed.ScriptEventRunnable;
 import unnamed.TapAction;
 
 @RunWith(RobolectricTestRunner.class)
@@ -93,8 +99,9 @@ public class JoystickServiceTest {
     }
 
     @Test
-    public void joystickMovesTheMockLocationTapsTeleportAndWalkAndStopSavesIt() throws Exception {
+    public void theOverlaysJoystickMovesTheMockLocationAtTheSetSpeedAndStopSavesIt() throws Exception {
         try {
+            RuntimeEnvironment.getApplication().getSharedPreferences("module_prefs", 0).edit().putFloat("joystickSpeed", 20f).apply();
             ServiceController<JoystickService> controller = startAt48And9("joystick");
             JoystickService service = controller.get();
             MockLocationProvider provider = service.mockLocation;
@@ -103,31 +110,81 @@ public class JoystickServiceTest {
             // the test providers took the first position
             assertTrue(provider.firstPositionSent);
 
-            // east at full deflection: each tick moves it on at the set speed (clamped to 1..60 m/s)
-            service.onJoystickMoved(90.0, 1.0);
+            // the overlay's window holds the dial, which a drag deflects
+            LayoutNode window = (LayoutNode) service.overlayView.root.children.get(0);
+            LayoutNode dial = (LayoutNode) window.children.get(0);
+            // inside the dead zone it stays put
+            assertTrue(Gestures.move(dial, 1F, 0F));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertEquals(9.0, provider.longitude, 0);
+            // east at full deflection: 20 m a second
+            Gestures.move(dial, 1000F, 0F);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-            assertTrue(provider.longitude > 9.0);
+            double metres = (provider.longitude - 9.0) * 111320.0 * Math.cos(Math.toRadians(48.0));
+            assertTrue(String.valueOf(metres), metres >= 40.0 && metres <= 48.0);
             assertEquals(48.0, provider.latitude, 1e-4);
-            assertTrue(provider.speed >= 1.0 && provider.speed <= 60.0);
-            service.onJoystickReleased();
+            Gestures.release(dial);
             double stoppedAt = provider.longitude;
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
             assertEquals(stoppedAt, provider.longitude, 0);
 
-            service.handleMapTap(TapAction.TELEPORT, 47.5, 8.5);
-            assertEquals(47.5, provider.latitude, 0);
-            assertEquals(8.5, provider.longitude, 0);
-            service.handleMapTap(TapAction.WALK, 47.6, 8.5);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-            assertTrue(provider.latitude > 47.5 && provider.latitude < 47.6);
+            // a drag on the window moves it
+            int x = service.layoutParams.x;
+            assertTrue(Gestures.drag(window, 30F, 0F));
+            assertEquals(x + 30, service.layoutParams.x);
 
-            double lastLatitude = provider.latitude;
+            double lastLongitude = provider.longitude;
             controller.destroy();
             assertNull(service.mockLocation);
             assertFalse(provider.started);
             assertTrue(windows(service).isEmpty());
-            assertEquals(lastLatitude, Double.longBitsToDouble(service.preferences.getLong("joystickLastLatitude", 0)), 0);
+            assertEquals(lastLongitude, Double.longBitsToDouble(service.preferences.getLong("joystickLastLongitude", 0)), 0);
         } finally {
+            EntitlementManagers.INSTANCE.get(RuntimeEnvironment.getApplication()).setEntitledFeatures(Collections.emptySet());
+        }
+    }
+
+    private static void gameTap(GameInjector injector, double latitude, double longitude) {
+        new ScriptEventRunnable(true, injector, "{\"type\":\"send\",\"payload\":{\"script\":\"tap_teleport\",\"content\":{\"latitude\":"
+                + latitude + ",\"longitude\":" + longitude + "}}}").run();
+    }
+
+    @Test
+    public void gameMapTapsDoWhatTheTapModeSetsWhileEntitled() throws Exception {
+        ServiceController<InjectionService> injection = Robolectric.buildService(InjectionService.class).create();
+        try {
+            // a single tap teleports, a double tap walks
+            RuntimeEnvironment.getApplication().getSharedPreferences("module_prefs", 0).edit().putString("mapTapMode", "teleport_walk").apply();
+            JoystickService service = startAt48And9("joystick", "tap_teleport").get();
+            MockLocationProvider provider = service.mockLocation;
+            ScriptAttempt attempt = new ScriptAttempt(InjectorConstants.GAME_PACKAGE);
+            injection.get().controller.begin(attempt);
+            GameInjector injector = new GameInjector(injection.get().controller, attempt, "true", "true");
+
+            // a single tap waits to see whether a second one follows, then teleports
+            gameTap(injector, 47.5, 8.5);
+            assertEquals(48.0, provider.latitude, 0);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(JoystickService.DOUBLE_TAP_TIMEOUT));
+            assertEquals(47.5, provider.latitude, 0);
+            assertEquals(8.5, provider.longitude, 0);
+
+            // without the tap_teleport options neither tap does anything
+            EntitlementManagers.INSTANCE.get(RuntimeEnvironment.getApplication()).setEntitledFeatures(Collections.singleton("joystick"));
+            gameTap(injector, 40.0, 8.5);
+            gameTap(injector, 40.0, 8.5);
+            gameTap(injector, 40.0, 8.5);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            assertEquals(47.5, provider.latitude, 0);
+
+            // entitled again, two taps within the timeout walk there instead of teleporting
+            EntitlementManagers.INSTANCE.get(RuntimeEnvironment.getApplication()).setEntitledFeatures(new HashSet<>(Arrays.asList("joystick", "tap_teleport")));
+            gameTap(injector, 47.6, 8.5);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(JoystickService.DOUBLE_TAP_TIMEOUT / 2));
+            gameTap(injector, 47.6, 8.5);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            assertTrue(provider.latitude > 47.5 && provider.latitude < 47.6);
+        } finally {
+            injection.destroy();
             EntitlementManagers.INSTANCE.get(RuntimeEnvironment.getApplication()).setEntitledFeatures(Collections.emptySet());
         }
     }
