@@ -45,6 +45,9 @@ public final class Binder2 implements JobHandle {
     public Object first;
     public Object second;
     public LogViewModel log;
+    /** The settings tab's export and import of a picked document's Uri, which MainActivity's document launchers hand on. */
+    public Function1 exportDocument;
+    public Function1 importDocument;
 
     public Binder2(int unused) {
     }
@@ -148,6 +151,8 @@ public final class Binder2 implements JobHandle {
         }
         s35 changes = (s35) counter;
         changes.isChanged();
+        // Every module_prefs write moves the counter on (m51's listener), so the sections read what they remember again.
+        lx7.j(prefs, new m51(prefs, changes, (byte) 0), composer);
         JoystickAppearance joystick = UiHelpers.loadJoystickSettings(prefs);
         Object ringWidth = composer.rememberedValue();
         if (ringWidth == ColorDefaults.EMPTY) {
@@ -205,13 +210,104 @@ public final class Binder2 implements JobHandle {
         // The cooldown indicator's settings (UiHelpers.CooldownSettingsScreen, which nothing composed), shown while the
         // features the account shell provides hold the indicator.
         UiHelpers.CooldownSettingsScreen((MainActivity) activity, composer, 0);
-        // The log (LogActivity's tab): the monitor rereads the log file into the entries while the log is enabled, started
-        // again when that turns; the entries are listed, or the monitor's message while there are none.
+        // The settings profiles (ProfileStore): the current settings saved under a typed name, shown refused when the name
+        // is taken or bad; each saved profile applied (the store refuses while the services run); the settings and the
+        // profiles exported to a picked document (TaskRunner kind 11) or restored from one read by CoroutineTask4 kind 8,
+        // one import at a time, an unreadable one shown as an invalid backup.
+        Context context = (Context) activity;
+        ProfileStore store = (ProfileStore) rememberObject(composer, () -> new ProfileStore(context.getApplicationContext()));
+        MutableState2 profiles = (MutableState2) rememberObject(composer, () -> FormUiUtils.stateOf(store.readProfiles()));
+        MutableState2 profileName = remember(composer, "");
+        MutableState2 refusal = remember(composer, null);
+        MutableState2 importing = remember(composer, Boolean.FALSE);
+        CoroutineScope scope = (CoroutineScope) rememberObject(composer, () -> lx7.G(composer));
+        text(ComposeHelpers.stringResource(R.string.account_profiles, composer), composer);
+        textField(profileName, R.string.settings_profile_name, composer);
+        button(R.string.settings_profile_save, true, () -> {
+            try {
+                store.saveProfile((String) profileName.getValue(), false);
+                refusal.setValue(null);
+                profiles.setValue(store.readProfiles());
+            } catch (IllegalArgumentException refused) {
+                refusal.setValue(refused.getMessage());
+            }
+        }, composer);
+        if (refusal.getValue() != null) {
+            text((String) refusal.getValue(), composer);
+        }
+        for (Object saved : (List) profiles.getValue()) {
+            Profile profile = (Profile) saved;
+            text(profile.name, composer);
+            button(R.string.settings_profile_apply, true, () -> store.writeSettings(profile.settings, false), composer);
+        }
+        exportDocument = (Function1) uri -> {
+            CoroutineLauncher.launch(scope, Dispatchers.getIO(), (ioScope, ioContinuation) -> {
+                try {
+                    new TaskRunner(store, activity, uri, (byte) 11).invoke();
+                } catch (Exception failure) {
+                    Logger.error("UI", "Settings export failed", failure);
+                }
+                return Unit.INSTANCE;
+            }, 0);
+            return Unit.INSTANCE;
+        };
+        importDocument = (Function1) uri -> {
+            if (!(Boolean) importing.getValue()) {
+                importing.setValue(true);
+                CoroutineLauncher.launch(scope, Dispatchers.getIO(), (ioScope, ioContinuation) -> {
+                    try {
+                        SettingsBundle backup = (SettingsBundle) new CoroutineTask4(activity, uri, null, (byte) 8).invokeSuspend(Unit.INSTANCE);
+                        store.writeProfiles(backup.profiles);
+                        store.writeSettings(backup.settings, false);
+                        profiles.setValue(store.readProfiles());
+                    } catch (Exception unreadable) {
+                        ((MainActivity) activity).mainHandler.post(() -> ToastMaker.makeText(context, R.string.config_invalid_backup, 0).show());
+                    }
+                    importing.setValue(false);
+                    return Unit.INSTANCE;
+                }, 0);
+            }
+            return Unit.INSTANCE;
+        };
+        button(R.string.settings_export, true, () -> ((MainActivity) activity).exportLauncher.launch("settings.json"), composer);
+        button(R.string.settings_import, !(Boolean) importing.getValue(), () -> ((MainActivity) activity).importLauncher.launch(new String[]{"application/json"}), composer);
+        // The log (LogActivity's tab): its switch, a switch hiding each level the app writes and the tags searched (split at
+        // commas and spaces); the monitor rereads the log file into the entries that pass them while the log is enabled,
+        // started again when any of them turns; the entries are listed, or the monitor's message while there are none.
         if (log == null) {
             log = new LogViewModel((Context) activity);
         }
+        LogViewModel log = this.log;
+        SwitchComponents.SwitchItem((Boolean) log.enabled.getValue(), (Function1) on -> {
+            log.enabled.setValue(on);
+            return Unit.INSTANCE;
+        }, ComposeHelpers.stringResource(R.string.log_title, composer), null, null, null, true, composer, 0, 0, 8184);
+        for (String level : new String[]{"D", "I", "E"}) {
+            SwitchComponents.SwitchItem(((Set) log.hiddenLevels.getValue()).contains(level), (Function1) hide -> {
+                Set hidden = new HashSet((Set) log.hiddenLevels.getValue());
+                if ((Boolean) hide) {
+                    hidden.add(level);
+                } else {
+                    hidden.remove(level);
+                }
+                log.hiddenLevels.setValue(hidden);
+                return Unit.INSTANCE;
+            }, StringResources.stringResource(R.string.log_hide_level, new Object[]{level}, composer), null, null, null, true, composer, 0, 0, 8184);
+        }
+        MutableState2 tagQuery = remember(composer, "");
+        InputField.textField((String) tagQuery.getValue(), (Function1) value -> {
+            tagQuery.setValue(value);
+            Set tags = new HashSet();
+            for (String tag : ((String) value).split("[,\\s]+")) {
+                if (!tag.isEmpty()) {
+                    tags.add(tag);
+                }
+            }
+            log.searchTags.setValue(tags);
+            return Unit.INSTANCE;
+        }, null, 0L, null, 0.0F, ComposeHelpers.stringResource(R.string.log_search_tags, composer), true, null, null, null, false, 0, 0, null, null, null, composer, 432, 0, 4193976);
         LogFileMonitor monitor = new LogFileMonitor(true, log.reader, new LogNotifier(log.message), log.enabled, log.hiddenLevels, log.searchTags, log.logState, null);
-        lx7.n((pu2) ((Function2) monitor)::invoke, composer, log.enabled.getValue());
+        lx7.p(log.enabled.getValue(), log.hiddenLevels.getValue(), log.searchTags.getValue(), (pu2) ((Function2) monitor)::invoke, composer);
         if (log.message.getValue() != null) {
             text(ComposeHelpers.stringResource((Integer) log.message.getValue(), composer), composer);
         }
@@ -450,6 +546,13 @@ public final class Binder2 implements JobHandle {
 
     private static void text(String value, UiComposer composer) {
         TextComponents.Text(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    private static void button(int label, boolean enabled, Runnable onClick, UiComposer composer) {
+        ButtonComponent.button(ComposeHelpers.stringResource(label, composer), (Provider2) () -> {
+            onClick.run();
+            return Unit.INSTANCE;
+        }, null, enabled, 0.0f, 0.0f, 0.0f, null, null, null, null, composer, 0, 4084);
     }
 
     private static void textField(MutableState2 state, int label, UiComposer composer) {

@@ -8,9 +8,12 @@ import com.selvavia.MainActivity;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * MainActivity's activity results, picked by kind: 0 the overlay permission screen came back,
- * 1 the location permissions were answered (a joystick request waiting on them goes on, or gives up).
+ * 1 the location permissions were answered (a joystick request waiting on them goes on, or gives up), 2 and 3 the
+ * document picked for the settings export and import.
  */
 public final class MainActivityResultCallback implements ActivityResultCallback {
     public final byte kind;
@@ -35,6 +38,15 @@ public final class MainActivityResultCallback implements ActivityResultCallback 
             Binder2 state = activity.state;
             if (state != null) {
                 state.setOverlayVisible(granted);
+            }
+            return;
+        }
+        if (kind >= 2) {
+            // The document picked for the settings tab's export (2) or import (3); none when the picker was left.
+            Binder2 state = activity.state;
+            Function1 task = state == null ? null : kind == 2 ? state.exportDocument : state.importDocument;
+            if (task != null && result != null) {
+                task.invoke(result);
             }
             return;
         }

@@ -1,4 +1,4 @@
-// A preferences listener that bumps a version counter on every change (kinds 3 and 4), so what reads the counter reads the preferences again.
+// A preferences listener that bumps a version counter on every change (kinds 0, 3 and 4), so what reads the counter reads the preferences again.
 package unnamed;
 
 import android.content.SharedPreferences;

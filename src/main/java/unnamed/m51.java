@@ -2,12 +2,12 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Listens to module_prefs for the cooldown settings screen (kind 0): any changed key bumps the
- * version state, so the screen reads its config again.
+ * The effect over module_prefs for the cooldown settings screen and the settings tab (kind 0): it registers a listener
+ * (k51) that bumps the version state on every changed key, so the screen reads its config again, and returns the
+ * result that unregisters it (w94, over the one listener).
  */
 public final class m51 implements Function1 {
     public final SharedPreferences preferences;
@@ -20,8 +20,9 @@ public final class m51 implements Function1 {
         this.kind = kind;
     }
 
-    public final Object invoke(Object key) {
-        this.version.n0(this.version.m0() + 1);
-        return Unit.INSTANCE;
+    public final Object invoke(Object scope) {
+        k51 listener = new k51(this.version, (byte) 0);
+        this.preferences.registerOnSharedPreferenceChangeListener(listener);
+        return new w94(this.preferences, listener, this.preferences, listener);
     }
 }

@@ -87,6 +87,8 @@ public final class MainActivity extends ComponentActivity implements ForegroundL
 	public final DispatcherHolder lazyHolder = new DispatcherHolder(new ActivityLambda(this, (byte) 4));
 	public final ActivityResultLauncher overlayLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new MainActivityResultCallback(this, (byte) 0));
 	public final ActivityResultLauncher permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), new MainActivityResultCallback(this, (byte) 1));
+	public final ActivityResultLauncher exportLauncher = registerForActivityResult(new ActivityResultContracts.CreateDocument("application/json"), new MainActivityResultCallback(this, (byte) 2));
+	public final ActivityResultLauncher importLauncher = registerForActivityResult(new ActivityResultContracts.OpenDocument(), new MainActivityResultCallback(this, (byte) 3));
 	public final StateHolder paymentSheet = PaymentSheetContract.register(this);
 	public final TaskRunnable pollRunnable = new TaskRunnable(this, (byte) 9);
 	public Binder2 state;

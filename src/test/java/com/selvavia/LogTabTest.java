@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import org.junit.Rule;
@@ -16,6 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import kotlin.jvm.functions.Function1;
 
 import unnamed.LayoutNode;
 import unnamed.Logger;
@@ -58,35 +59,46 @@ public class LogTabTest {
         throw new AssertionError(part + " not shown");
     }
 
+    /** Shown until every log line on the screen passes. */
+    private List<String> awaitAll(java.util.function.Predicate<String> passes) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            List<String> texts = shown();
+            if (texts.stream().filter(t -> t.matches("\\[[A-Z]] \\[.*")).allMatch(passes)) return texts;
+        }
+        throw new AssertionError("a filtered line still shown");
+    }
+
+    /** Turns the screen's switch with this label. */
+    private void set(int label, Boolean on, Object... args) {
+        ((Function1) LocationSettingsTest.element(SettingsTest.find(SignedIn.screen(activity), activity.getString(label, args)), Function1.class, null)).invoke(on);
+    }
+
     @Test
     public void theLogTabShowsTheAppsLinesUntilItIsTurnedOff() throws Exception {
         openLogTab();
         assertTrue(await("=== MainActivity created ===").stream().anyMatch(t -> t.startsWith("[D] [")));
 
-        activity.state.log.enabled.setValue(Boolean.FALSE);
+        set(R.string.log_title, Boolean.FALSE);
         shown();
         Logger.error("after the switch");
         // longer than a reread's wait
         for (int i = 0; i < 20; i++) {
             assertFalse(shown().stream().anyMatch(t -> t.contains("after the switch")));
         }
-        activity.state.log.enabled.setValue(Boolean.TRUE);
+        set(R.string.log_title, Boolean.TRUE);
         await("after the switch");
     }
 
     @Test
     public void theFiltersNarrowTheEntries() throws Exception {
         openLogTab();
-        await("=== MainActivity created ===");
-        // the filters take effect on the next reread that finds a new line
-        activity.state.log.hiddenLevels.setValue(Collections.singleton("D"));
-        Logger.error("an error line");
-        List<String> texts = await("an error line");
-        assertTrue(texts.stream().noneMatch(t -> t.startsWith("[D]")));
-        activity.state.log.searchTags.setValue(Collections.singleton("JOY"));
         Logger.info("JOY", "joystick line");
-        texts = await("joystick line");
-        assertTrue(texts.stream().filter(t -> t.matches("\\[[A-Z]] \\[.*")).allMatch(t -> t.startsWith("[I] [JOY]")));
+        await("joystick line");
+        // a filter takes effect at once, with no new line logged
+        set(R.string.log_hide_level, Boolean.TRUE, "D");
+        assertTrue(awaitAll(t -> !t.startsWith("[D]")).stream().anyMatch(t -> t.startsWith("[I] [JOY]")));
+        ((Function1) LocationSettingsTest.element(SignedIn.screen(activity), Function1.class, activity.getString(R.string.log_search_tags))).invoke("JOY");
+        awaitAll(t -> t.startsWith("[I] [JOY]"));
     }
 
     @Test

@@ -1,13 +1,23 @@
 package com.selvavia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertThrows;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Looper;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -298,5 +308,87 @@ public class SettingsTest {
         } finally {
             entitlements.setEntitledFeatures(Collections.emptySet());
         }
+    }
+
+    /** The node showing text right after a sibling showing before (a profile's Apply after its name). */
+    private static LayoutNode after(LayoutNode parent, String before, String text) {
+        for (int i = 0; i < parent.children.size(); i++) {
+            LayoutNode node = (LayoutNode) parent.children.get(i);
+            if (i > 0 && text.equals(node.values.get(TextComponents.SET_TEXT)) && before.equals(((LayoutNode) parent.children.get(i - 1)).values.get(TextComponents.SET_TEXT))) return node;
+            LayoutNode found = after(node, before, text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void aProfileSavedOnTheTabIsListedRefusedTwiceAndAppliedBack() throws Exception {
+        MainActivity activity = session.open(4);
+        modulePrefs().edit().putInt("joystickSize", 200).commit();
+        ((kotlin.jvm.functions.Function1) LocationSettingsTest.element(SignedIn.screen(activity), kotlin.jvm.functions.Function1.class, activity.getString(R.string.settings_profile_name))).invoke("Home");
+        click(find(SignedIn.screen(activity), activity.getString(R.string.settings_profile_save)));
+        assertNotNull(after(SignedIn.screen(activity), "Home", activity.getString(R.string.settings_profile_apply)));
+        click(find(SignedIn.screen(activity), activity.getString(R.string.settings_profile_save)));
+        assertNotNull(find(SignedIn.screen(activity), "Profile already exists"));
+
+        modulePrefs().edit().putInt("joystickSize", 300).commit();
+        click(after(SignedIn.screen(activity), "Home", activity.getString(R.string.settings_profile_apply)));
+        assertEquals(200, modulePrefs().getInt("joystickSize", 0));
+    }
+
+    /** Answers the document picker the tab launched with the file, as the system's picker would. */
+    private static void pick(MainActivity activity, String action, File file) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult launched = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(action, launched.intent.getAction());
+        shadowOf(activity).receiveResult(launched.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+    }
+
+    private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void anExportedBackupIsReadBackByImportAndAnUnreadableOneChangesNothing() throws Exception {
+        MainActivity activity = session.open(4);
+        ProfileStore store = new ProfileStore(activity);
+        modulePrefs().edit().putInt("joystickSize", 200).commit();
+        store.saveProfile("Home", false);
+        File backup = new File(activity.getCacheDir(), "backup.json");
+        click(find(SignedIn.screen(activity), activity.getString(R.string.settings_export)));
+        pick(activity, Intent.ACTION_CREATE_DOCUMENT, backup);
+        await(() -> backup.length() > 0);
+
+        modulePrefs().edit().putInt("joystickSize", 300).commit();
+        store.writeProfiles(Collections.emptyList());
+        click(find(SignedIn.screen(activity), activity.getString(R.string.settings_import)));
+        pick(activity, Intent.ACTION_OPEN_DOCUMENT, backup);
+        await(() -> modulePrefs().getInt("joystickSize", 0) == 200);
+        // the profiles read back, and Import usable again once the import is done
+        await(() -> after(SignedIn.screen(activity), "Home", activity.getString(R.string.settings_profile_apply)) != null
+                && clickable(find(SignedIn.screen(activity), activity.getString(R.string.settings_import))));
+
+        Files.write(backup.toPath(), "{}".getBytes());
+        click(find(SignedIn.screen(activity), activity.getString(R.string.settings_import)));
+        pick(activity, Intent.ACTION_OPEN_DOCUMENT, backup);
+        // refused as an invalid backup: nothing changes, and Import is usable again
+        await(() -> clickable(find(SignedIn.screen(activity), activity.getString(R.string.settings_import))));
+        assertEquals(200, modulePrefs().getInt("joystickSize", 0));
+        assertNotNull(after(SignedIn.screen(activity), "Home", activity.getString(R.string.settings_profile_apply)));
+    }
+
+    @Test
+    public void withTheNavigationBarOffItsDependentControlsAreLocked() throws Exception {
+        MainActivity activity = session.open(4);
+        bp3 root = SignedIn.screen(activity);
+        assertNotNull(LocationSettingsTest.element(find(root, activity.getString(R.string.pref_navigation_badges)), kotlin.jvm.functions.Function1.class, null));
+        assertTrue(toggle(find(root, activity.getString(R.string.pref_navigation_visible)), false));
+        root = SignedIn.screen(activity);
+        assertNull(LocationSettingsTest.element(find(root, activity.getString(R.string.pref_navigation_badges)), kotlin.jvm.functions.Function1.class, null));
+        assertNull(LocationSettingsTest.element(find(root, activity.getString(R.string.pref_navigation_floating)), kotlin.jvm.functions.Function1.class, null));
+        assertFalse(clickable(find(root, activity.getString(R.string.navigation_ios))));
     }
 }
