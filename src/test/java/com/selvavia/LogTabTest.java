@@ -30,6 +30,8 @@ public class LogTabTest {
     public SignedIn session = new SignedIn();
 
     private MainActivity activity;
+    /** The settings tab in a composition host of its own, when a test sets it; else the activity's screen. */
+    private bp3 host;
 
     private void openLogTab() throws Exception {
         android.app.Activity link = Robolectric.buildActivity(LogActivity.class).setup().get();
@@ -41,8 +43,13 @@ public class LogTabTest {
     private List<String> shown() throws InterruptedException {
         Thread.sleep(100);
         List<String> texts = new ArrayList<>();
-        collect(SignedIn.screen(activity), texts);
+        collect(screen(), texts);
         return texts;
+    }
+
+    private bp3 screen() {
+        bp3 activityScreen = SignedIn.screen(activity);
+        return host != null ? host : activityScreen;
     }
 
     private static void collect(LayoutNode node, List<String> texts) {
@@ -70,7 +77,7 @@ public class LogTabTest {
 
     /** Turns the screen's switch with this label. */
     private void set(int label, Boolean on, Object... args) {
-        ((Function1) LocationSettingsTest.element(SettingsTest.find(SignedIn.screen(activity), activity.getString(label, args)), Function1.class, null)).invoke(on);
+        ((Function1) LocationSettingsTest.element(SettingsTest.find(screen(), activity.getString(label, args)), Function1.class, null)).invoke(on);
     }
 
     @Test
@@ -90,14 +97,17 @@ public class LogTabTest {
     }
 
     @Test
-    public void theFiltersNarrowTheEntries() throws Exception {
-        openLogTab();
+    public void theFiltersNarrowTheEntriesAtOnce() throws Exception {
+        // the settings tab in a host of its own, signed out: signed in, each failed device authorisation of this build
+        // is logged, and the new line would show the filters without the monitor's restart
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = SettingsTest.settingsTab(activity);
         Logger.info("JOY", "joystick line");
         await("joystick line");
         // a filter takes effect at once, with no new line logged
         set(R.string.log_hide_level, Boolean.TRUE, "D");
         assertTrue(awaitAll(t -> !t.startsWith("[D]")).stream().anyMatch(t -> t.startsWith("[I] [JOY]")));
-        ((Function1) LocationSettingsTest.element(SignedIn.screen(activity), Function1.class, activity.getString(R.string.log_search_tags))).invoke("JOY");
+        ((Function1) LocationSettingsTest.element(screen(), Function1.class, activity.getString(R.string.log_search_tags))).invoke("JOY");
         awaitAll(t -> t.startsWith("[I] [JOY]"));
     }
 

@@ -310,6 +310,13 @@ public class SettingsTest {
         }
     }
 
+    /** MainActivity on the settings tab, signed in, once the tab shows. */
+    private MainActivity openSettings() throws Exception {
+        MainActivity activity = session.open(4);
+        SignedIn.await(activity, activity.getString(R.string.settings_profile_save));
+        return activity;
+    }
+
     /** The node showing text right after a sibling showing before (a profile's Apply after its name). */
     private static LayoutNode after(LayoutNode parent, String before, String text) {
         for (int i = 0; i < parent.children.size(); i++) {
@@ -323,16 +330,16 @@ public class SettingsTest {
 
     @Test
     public void aProfileSavedOnTheTabIsListedRefusedTwiceAndAppliedBack() throws Exception {
-        MainActivity activity = session.open(4);
+        MainActivity activity = openSettings();
         modulePrefs().edit().putInt("joystickSize", 200).commit();
-        ((kotlin.jvm.functions.Function1) LocationSettingsTest.element(SignedIn.screen(activity), kotlin.jvm.functions.Function1.class, activity.getString(R.string.settings_profile_name))).invoke("Home");
+        ((kotlin.jvm.functions.Function1) LocationSettingsTest.element(SignedIn.screen(activity), kotlin.jvm.functions.Function1.class, activity.getString(R.string.settings_profile_name))).invoke("Park");
         click(find(SignedIn.screen(activity), activity.getString(R.string.settings_profile_save)));
-        assertNotNull(after(SignedIn.screen(activity), "Home", activity.getString(R.string.settings_profile_apply)));
+        assertNotNull(after(SignedIn.screen(activity), "Park", activity.getString(R.string.settings_profile_apply)));
         click(find(SignedIn.screen(activity), activity.getString(R.string.settings_profile_save)));
         assertNotNull(find(SignedIn.screen(activity), "Profile already exists"));
 
         modulePrefs().edit().putInt("joystickSize", 300).commit();
-        click(after(SignedIn.screen(activity), "Home", activity.getString(R.string.settings_profile_apply)));
+        click(after(SignedIn.screen(activity), "Park", activity.getString(R.string.settings_profile_apply)));
         assertEquals(200, modulePrefs().getInt("joystickSize", 0));
     }
 
@@ -353,10 +360,10 @@ public class SettingsTest {
 
     @Test
     public void anExportedBackupIsReadBackByImportAndAnUnreadableOneChangesNothing() throws Exception {
-        MainActivity activity = session.open(4);
+        MainActivity activity = openSettings();
         ProfileStore store = new ProfileStore(activity);
         modulePrefs().edit().putInt("joystickSize", 200).commit();
-        store.saveProfile("Home", false);
+        store.saveProfile("Park", false);
         File backup = new File(activity.getCacheDir(), "backup.json");
         click(find(SignedIn.screen(activity), activity.getString(R.string.settings_export)));
         pick(activity, Intent.ACTION_CREATE_DOCUMENT, backup);
@@ -368,7 +375,7 @@ public class SettingsTest {
         pick(activity, Intent.ACTION_OPEN_DOCUMENT, backup);
         await(() -> modulePrefs().getInt("joystickSize", 0) == 200);
         // the profiles read back, and Import usable again once the import is done
-        await(() -> after(SignedIn.screen(activity), "Home", activity.getString(R.string.settings_profile_apply)) != null
+        await(() -> after(SignedIn.screen(activity), "Park", activity.getString(R.string.settings_profile_apply)) != null
                 && clickable(find(SignedIn.screen(activity), activity.getString(R.string.settings_import))));
 
         Files.write(backup.toPath(), "{}".getBytes());
@@ -377,12 +384,12 @@ public class SettingsTest {
         // refused as an invalid backup: nothing changes, and Import is usable again
         await(() -> clickable(find(SignedIn.screen(activity), activity.getString(R.string.settings_import))));
         assertEquals(200, modulePrefs().getInt("joystickSize", 0));
-        assertNotNull(after(SignedIn.screen(activity), "Home", activity.getString(R.string.settings_profile_apply)));
+        assertNotNull(after(SignedIn.screen(activity), "Park", activity.getString(R.string.settings_profile_apply)));
     }
 
     @Test
     public void withTheNavigationBarOffItsDependentControlsAreLocked() throws Exception {
-        MainActivity activity = session.open(4);
+        MainActivity activity = openSettings();
         bp3 root = SignedIn.screen(activity);
         assertNotNull(LocationSettingsTest.element(find(root, activity.getString(R.string.pref_navigation_badges)), kotlin.jvm.functions.Function1.class, null));
         assertTrue(toggle(find(root, activity.getString(R.string.pref_navigation_visible)), false));
