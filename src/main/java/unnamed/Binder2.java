@@ -112,8 +112,33 @@ public final class Binder2 implements JobHandle {
         }, composer, 0);
     }
 
-    /** The module list: one block per section with its modules, then the modules in no section. */
+    /**
+     * Home: the game's start (the root check off the main thread, IndexedTask kind 4, then GameAttachTask kind 0), and the
+     * screen's state: root, a start busy, the game in front and its running session.
+     */
     public final void bindPrimary(int changed, UiComposer composer) {
+        composer.startReplaceGroup(0);
+        MainActivity main = (MainActivity) activity;
+        Schema config = currentConfig();
+        ButtonComponent.button(ComposeHelpers.stringResource(R.string.game_start, composer), (Provider2) () -> {
+            RootShell.cachedExecutor.execute(new IndexedTask(main, main.generation, (byte) 4));
+            return Unit.INSTANCE;
+        }, null, true, 0.0f, 0.0f, 0.0f, null, null, null, null, composer, 0, 4084);
+        text(ComposeHelpers.stringResource(main.stateStore.hasRoot ? R.string.status_root : R.string.setup_no_root, composer), composer);
+        if (config.busy) {
+            text(ComposeHelpers.stringResource(R.string.status_busy, composer), composer);
+        }
+        if (config.gameInForeground) {
+            text(ComposeHelpers.stringResource(R.string.status_game_foreground, composer), composer);
+        }
+        if (config.session != null) {
+            text(StringResources.stringResource(R.string.status_session, new Object[]{config.session.packageName, config.session.pid}, composer), composer);
+        }
+        composer.endGroup(false);
+    }
+
+    /** The module list: each section's title above its modules, then the modules in no section. */
+    public final void bindSecondary(int changed, UiComposer composer) {
         composer.startReplaceGroup(1519769530);
         Schema config = currentConfig();
         for (Object entry : (List) sectionItems) {
@@ -121,17 +146,27 @@ public final class Binder2 implements JobHandle {
             new Item(pair.key, pair.value, this, config, (byte) 3).invoke(null, composer, changed);
         }
         if (!((List) unsectioned).isEmpty()) {
-            new Item("other_modules", unsectioned, this, config, (byte) 3).invoke(null, composer, changed);
+            new ModuleList((List) unsectioned, this, config, (byte) 0).invoke(null, composer, changed);
         }
         composer.endGroup(false);
     }
 
-    public final void bindSecondary(int changed, UiComposer composer) {
-        bindDefault(1, changed, composer);
-    }
-
+    /**
+     * The joystick's start (MainActivity.requestJoystick: location permission, overlay permission, then JoystickService at
+     * the saved or current point) and its stop, as ServiceStopReceiver stops it.
+     */
     public final void bindTertiary(int changed, UiComposer composer) {
-        bindDefault(2, changed, composer);
+        composer.startReplaceGroup(2);
+        MainActivity main = (MainActivity) activity;
+        ButtonComponent.button(ComposeHelpers.stringResource(R.string.joystick_start, composer), (Provider2) () -> {
+            main.requestJoystick(() -> Unit.INSTANCE, false);
+            return Unit.INSTANCE;
+        }, null, true, 0.0f, 0.0f, 0.0f, null, null, null, null, composer, 0, 4084);
+        ButtonComponent.button(ComposeHelpers.stringResource(R.string.service_stop, composer), (Provider2) () -> {
+            AppUtils.stopJoystickService(main);
+            return Unit.INSTANCE;
+        }, null, true, 0.0f, 0.0f, 0.0f, null, null, null, null, composer, 0, 4084);
+        composer.endGroup(false);
     }
 
     /**

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A composable block of the app's screens, the kind byte picking its body: 3 one module section of
- * the module list (a switch row per user-toggleable module, on as the screen's module states say,
- * usable while its feature is entitled), 5 the first tab of the navigation scaffold, 8 the chooser
- * shown when several options are offered. As a laid-out list item it carries its key and whether
- * it is visible. Kinds other than 3 run their group and draw nothing.
+ * the module list (the section's title above its modules' rows, ModuleList kind 0), 5 the first
+ * tab of the navigation scaffold, 8 the chooser shown when several options are offered. As a
+ * laid-out list item it carries its key and whether it is visible. Kinds other than 3 run their
+ * group and draw nothing.
  */
 public final class Item implements Function3 {
     public final byte kind;
@@ -37,17 +37,9 @@ public final class Item implements Function3 {
         Composer c = (Composer) composer;
         c.startReplaceGroup(this.kind);
         if (this.kind == 3) {
-            Binder2 binder = (Binder2) this.third;
-            Schema config = (Schema) this.fourth;
-            AppConfig gate = AppConfig.Companion.settings((android.content.Context) binder.activity);
-            CoroutineScopeRef launchScope = EffectHelpers.createCompositionScope(c);
-            for (Object entry : (java.util.List) this.second) {
-                ModuleSpec module = (ModuleSpec) entry;
-                if (ModuleRegistry.TOGGLEABLE_MODULES.contains(module)) {
-                    ComposeHelpers.ModuleToggle(module, Boolean.TRUE.equals(config.moduleStates.get(module.name)),
-                            new ModuleToggleAction(binder, module, launchScope), gate.isEnabled(module.name), c, 0);
-                }
-            }
+            ModSection section = (ModSection) this.first;
+            TextComponents.Text(ComposeHelpers.stringResource(section.title, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            new ModuleList((java.util.List) this.second, (Binder2) this.third, (Schema) this.fourth, (byte) 0).invoke(scope, c, changed);
         }
         c.endGroup(false);
         return Unit.INSTANCE;

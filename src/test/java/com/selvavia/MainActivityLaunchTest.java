@@ -2,11 +2,14 @@ package com.selvavia;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 
 import java.io.File;
@@ -16,15 +19,19 @@ import kotlin.Unit;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowSettings;
 
+import unnamed.EntitlementManager;
 import unnamed.EntitlementManagers;
 import unnamed.GameAttachTask;
+import unnamed.InjectorConstants;
 import unnamed.LocationUpdateHandler;
 import unnamed.Size;
 import unnamed.RootShell;
@@ -35,16 +42,35 @@ public class MainActivityLaunchTest {
     private MainActivity activity;
     private final int[] callbacks = {0};
 
+    @Rule
+    public SignedIn session = new SignedIn();
+
     @Before
-    public void startPaid() {
-        EntitlementManagers.INSTANCE.get(RuntimeEnvironment.getApplication()).setEntitledFeatures(Collections.singleton("joystick"));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.joystickModuleEnabled = true;
+    public void startPaid() throws Exception {
+        activity = openPaid(session);
+    }
+
+    /**
+     * MainActivity signed in with the joystick entitled, once the account shell has opened the joystick module. The
+     * entitlements are the test's own manager, without a context: it asks no licence server, so the refresh the shell
+     * runs every second while signed in (always refused here) leaves the paid answer.
+     */
+    static MainActivity openPaid(SignedIn session) throws Exception {
+        EntitlementManager paid = new EntitlementManager();
+        paid.setEntitledFeatures(Collections.singleton("joystick"));
+        EntitlementManagers.INSTANCE.manager = paid;
+        MainActivity activity = session.open(0);
+        for (int i = 0; i < 250 && !activity.joystickModuleEnabled; i++) {
+            Thread.sleep(20);
+            SignedIn.screen(activity);
+        }
+        assertTrue(activity.joystickModuleEnabled);
+        return activity;
     }
 
     @After
     public void unpaid() {
-        EntitlementManagers.INSTANCE.get(RuntimeEnvironment.getApplication()).setEntitledFeatures(Collections.emptySet());
+        EntitlementManagers.INSTANCE.manager = null;
         System.clearProperty("selvavia.su");
     }
 
@@ -55,28 +81,34 @@ public class MainActivityLaunchTest {
         }, false);
     }
 
+    private void press(int tab, int control) throws Exception {
+        SignedIn.press(activity, activity.getString(tab));
+        SignedIn.press(activity, activity.getString(control));
+    }
+
     @Test
-    public void joystickRequestAsksForLocationThenOverlayThenStartsAtTheSavedTarget() {
-        request();
+    public void theJoystickStartAsksForLocationThenOverlayThenStartsAtTheSavedTargetAndItsStopStopsIt() throws Exception {
+        press(R.string.nav_joystick, R.string.joystick_start);
         assertTrue(activity.awaitingLocation);
         assertEquals("android.permission.ACCESS_FINE_LOCATION", shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
-        assertEquals(0, callbacks[0]);
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
-        request();
+        press(R.string.nav_joystick, R.string.joystick_start);
         assertEquals("android.settings.action.MANAGE_OVERLAY_PERMISSION", shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
-        assertEquals(1, callbacks[0]);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
 
         ShadowSettings.setCanDrawOverlays(true);
         activity.getSharedPreferences("module_prefs", 0).edit().putBoolean("joystickUseInitialLocation", true)
                 .putLong("joystickInitialLatitude", Double.doubleToRawLongBits(48.5))
                 .putLong("joystickInitialLongitude", Double.doubleToRawLongBits(9.25)).apply();
-        request();
+        press(R.string.nav_joystick, R.string.joystick_start);
         Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(JoystickService.class.getName(), service.getComponent().getClassName());
         assertEquals(48.5, service.getDoubleExtra("extra_latitude", 0), 0);
         assertEquals(9.25, service.getDoubleExtra("extra_longitude", 0), 0);
-        assertEquals(2, callbacks[0]);
+
+        press(R.string.nav_joystick, R.string.service_stop);
+        assertEquals(JoystickService.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService().getComponent().getClassName());
     }
 
     @Test
@@ -107,21 +139,20 @@ public class MainActivityLaunchTest {
     }
 
     @Test
-    public void rootedGameStartStopsTheGameThenStartsTheInjectionServiceAndLeavesTheStartingState() throws Exception {
+    public void rootedGameStartStartsTheInjectionServiceAndLeavesTheStartingState() throws Exception {
         // the poll started on resume checks root before the su stand-in is set; it must not answer after the check below
         for (int i = 0; i < 250 && activity.overlayPending; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
         System.setProperty("selvavia.su", new File("stubs/su").getAbsolutePath());
-        activity.stateStore.update();
-        assertTrue(activity.stateStore.hasRoot);
-        // the game is stopped as root first; its result comes back on the main thread
-        RootShell.cachedExecutor.execute(new GameAttachTask(activity.generation, activity, false, new Intent()));
+        installGame();
+        press(R.string.nav_home, R.string.game_start);
         for (int i = 0; i < 250 && activity.sessionId == 0; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        assertTrue(activity.stateStore.hasRoot);
         assertEquals(1, activity.sessionId);
         for (int i = 0; i < 250 && activity.starting; i++) {
             Thread.sleep(20);
@@ -130,11 +161,24 @@ public class MainActivityLaunchTest {
         assertFalse(activity.starting);
         assertTrue(activity.joystickActive);
         assertEquals(InjectionService.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
+        // Home shows the root check's answer and the start
+        assertNotNull(SettingsTest.find(SignedIn.screen(activity), activity.getString(R.string.status_root)));
+        assertNotNull(SettingsTest.find(SignedIn.screen(activity), activity.getString(R.string.status_busy)));
 
         // a start result of an older generation is dropped
         MainActivity.onStartResult(activity.generation - 1, activity, false, new Intent());
         assertEquals(1, activity.sessionId);
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
+    }
+
+    /** The game, installed with its launcher activity. */
+    static void installGame() {
+        ComponentName game = new ComponentName(InjectorConstants.GAME_PACKAGE, InjectorConstants.GAME_PACKAGE + ".Main");
+        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packages.addActivityIfNotPresent(game);
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        packages.addIntentFilterForActivity(game, launcher);
     }
 
     private static Intent shortcut() {

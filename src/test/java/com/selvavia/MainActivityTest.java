@@ -25,8 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.ActivityState;
-import unnamed.EntitlementManager;
 import unnamed.EntitlementManagers;
+import unnamed.LayoutNode;
 import unnamed.ModSection;
 import unnamed.NoticeContent;
 import unnamed.ToastProvider;
@@ -130,29 +130,54 @@ public class MainActivityTest {
     }
 
     @Test
-    public void gameStartStopsUnpaidAndShowsNoRootWithoutSu() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.joystickModuleEnabled = true;
-        activity.starting = false;
-        // unpaid: the entitlement check stops it before the root check
-        MainActivity.onStartResult(activity.generation, activity, false, new Intent());
-        assertEquals(0, activity.sessionId);
-        assertEquals(null, ShadowToast.getTextOfLatestToast());
+    public void theModsTabShowsEachSectionsTitleAboveItsModules() throws Exception {
+        MainActivity activity = session.open(0);
+        SignedIn.press(activity, activity.getString(R.string.nav_mods));
+        LayoutNode map = SignedIn.await(activity, activity.getString(R.string.mods_section_map));
+        List children = map.parent.children;
+        int stats = children.indexOf(SettingsTest.find(SignedIn.screen(activity), activity.getString(R.string.mods_section_stats)));
+        assertTrue(stats > children.indexOf(map));
+        // the map section's modules come between its title and the next one
+        for (int title : new int[] {R.string.module_fast_map_loading_title, R.string.module_cooldown_indicator_title}) {
+            LayoutNode row = SettingsTest.find(SignedIn.screen(activity), activity.getString(title));
+            while (row.parent != map.parent) row = row.parent;
+            int at = children.indexOf(row);
+            assertTrue(at > children.indexOf(map) && at < stats);
+        }
+    }
 
-        EntitlementManager entitlements = EntitlementManagers.INSTANCE.get(activity);
-        entitlements.setEntitledFeatures(java.util.Collections.singleton("joystick"));
+    /** The message the activity showed last (its notice, or a toast). */
+    private static String shown(MainActivity activity) {
+        Object notice = ((ActivityState) ToastProvider.activityStates.get(activity)).state.getValue();
+        return notice instanceof NoticeContent ? ((NoticeContent) notice).text : String.valueOf(ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Presses Home's game start and waits for the message it ends with. */
+    private static void startGame(MainActivity activity, int message) throws Exception {
+        SignedIn.press(activity, activity.getString(R.string.game_start));
+        String expected = activity.getString(message);
+        for (int i = 0; i < 250 && !expected.equals(shown(activity)); i++) {
+            Thread.sleep(20);
+            SignedIn.screen(activity);
+        }
+        assertEquals(expected, shown(activity));
+    }
+
+    @Test
+    public void theGameStartTellsAMissingGameThenNoRootThenAnUnpaidAccount() throws Exception {
+        System.setProperty("selvavia.su", new java.io.File("stubs/su").getAbsolutePath() + " --deny");
         try {
-            activity.stateStore.hasRoot = false;
-            MainActivity.onStartResult(activity.generation, activity, false, new Intent());
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-            String expected = activity.getString(R.string.setup_no_root);
-            Object notice = ((ActivityState) ToastProvider.activityStates.get(activity)).state.getValue();
-            String shown = notice instanceof NoticeContent ? ((NoticeContent) notice).text : String.valueOf(ShadowToast.getTextOfLatestToast());
-            assertEquals(expected, shown);
+            MainActivity activity = MainActivityLaunchTest.openPaid(session);
+            startGame(activity, R.string.attach_game_missing);
+            MainActivityLaunchTest.installGame();
+            startGame(activity, R.string.setup_no_root);
             assertEquals(0, activity.sessionId);
             assertFalse(activity.starting);
+            EntitlementManagers.INSTANCE.get(activity).setEntitledFeatures(java.util.Collections.emptySet());
+            startGame(activity, R.string.account_feature_unavailable);
         } finally {
-            entitlements.setEntitledFeatures(java.util.Collections.emptySet());
+            EntitlementManagers.INSTANCE.manager = null;
+            System.clearProperty("selvavia.su");
         }
     }
 }

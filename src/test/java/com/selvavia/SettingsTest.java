@@ -292,7 +292,7 @@ public class SettingsTest {
             bp3 root = new bp3();
             root.isAttached = true;
             fm5 locals = fm5.h.d(AndroidLocals.localContext, activity).d(AndroidLocals.resources, activity.getResources());
-            activity.state.bindPrimary(0, new ComposerHandle(new NodeApplier(root), locals));
+            activity.state.bindSecondary(0, new ComposerHandle(new NodeApplier(root), locals));
             SharedPreferences modules = activity.getSharedPreferences("load_modules", Context.MODE_PRIVATE);
 
             assertTrue(toggle(find(root, activity.getString(R.string.module_fast_encounter_title)), true));
