@@ -32,24 +32,18 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-import unnamed.AndroidLocals;
 import unnamed.ArgumentParser;
-import unnamed.ComposerHandle;
-import unnamed.EntitlementManagers;
 import unnamed.Gestures;
 import unnamed.LayoutNode;
 import unnamed.ModifierChain;
-import unnamed.NodeApplier;
 import unnamed.NodeSetters;
 import unnamed.ReleaseHost;
 import unnamed.Size;
 import unnamed.bp3;
 import unnamed.bu2;
 import unnamed.di;
-import unnamed.fm5;
 import unnamed.pc3;
 
 /** The settings tab's start location: the typed coordinates, and the map picker with its tiles. */
@@ -58,33 +52,27 @@ public class LocationSettingsTest {
     @Rule
     public TemporaryFolder tiles = new TemporaryFolder();
 
+    @Rule
+    public SignedIn session = new SignedIn();
+
     private MainActivity activity;
     private bp3 root;
-    private ComposerHandle composer;
 
+    /** The settings tab on MainActivity's own screen, signed in, with the start location's feature entitled. */
     @Before
-    public void openSettingsTab() {
-        EntitlementManagers.INSTANCE.get(RuntimeEnvironment.getApplication()).setEntitledFeatures(new HashSet<>(Arrays.asList("joystick.initial_location")));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        root = new bp3();
-        root.isAttached = true;
-        fm5 locals = fm5.h.d(AndroidLocals.localContext, activity).d(AndroidLocals.resources, activity.getResources());
-        composer = new ComposerHandle(new NodeApplier(root), locals);
+    public void openSettingsTab() throws Exception {
+        activity = session.openPaid(4, "joystick.initial_location");
         compose();
     }
 
     @After
-    public void endEntitlement() {
-        EntitlementManagers.INSTANCE.get(RuntimeEnvironment.getApplication()).setEntitledFeatures(Collections.emptySet());
+    public void endTiles() {
         System.clearProperty("selvavia.tiles");
     }
 
-    /** Composes the tab again over the values it remembered. */
+    /** The activity's screen, once the main looper has run what was posted. */
     private void compose() {
-        composer.startRoot();
-        root.children.clear();
-        activity.state.bindQuaternary(0, composer);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        root = SignedIn.screen(activity);
     }
 
     static Object element(LayoutNode node, Class type, Object label) {
@@ -112,7 +100,7 @@ public class LocationSettingsTest {
     }
 
     @Test
-    public void typedCoordinatesAreCheckedAndSavedAsTheJoysticksStart() {
+    public void typedCoordinatesAreCheckedAndSavedAsTheJoysticksStart() throws Exception {
         type(R.string.gps_latitude, "91");
         type(R.string.gps_longitude, "2.35");
         click(find(root, "Apply").parent);
@@ -131,8 +119,10 @@ public class LocationSettingsTest {
     }
 
     @Test
-    public void withoutTheFeatureTheCoordinatesTakeNoInput() {
-        EntitlementManagers.INSTANCE.get(RuntimeEnvironment.getApplication()).setEntitledFeatures(Collections.emptySet());
+    public void withoutTheFeatureTheCoordinatesTakeNoInput() throws Exception {
+        // the application's own entitlements: the licence check grants nothing
+        unnamed.EntitlementManagers.INSTANCE.manager = null;
+        activity = session.open(4);
         compose();
         assertNull(element(root, Function1.class, activity.getString(R.string.gps_latitude)));
     }
@@ -209,7 +199,7 @@ public class LocationSettingsTest {
     }
 
     @Test
-    public void aDragPansTheMapAgainstItAndATapPicksThePointUnderIt() {
+    public void aDragPansTheMapAgainstItAndATapPicksThePointUnderIt() throws Exception {
         type(R.string.gps_latitude, "48.85");
         type(R.string.gps_longitude, "2.35");
         click(find(root, "Pick on map").parent);

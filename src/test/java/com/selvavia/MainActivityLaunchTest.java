@@ -50,16 +50,9 @@ public class MainActivityLaunchTest {
         activity = openPaid(session);
     }
 
-    /**
-     * MainActivity signed in with the joystick entitled, once the account shell has opened the joystick module. The
-     * entitlements are the test's own manager, without a context: it asks no licence server, so the refresh the shell
-     * runs every second while signed in (always refused here) leaves the paid answer.
-     */
+    /** MainActivity signed in with the joystick entitled, once the account shell has opened the joystick module. */
     static MainActivity openPaid(SignedIn session) throws Exception {
-        EntitlementManager paid = new EntitlementManager();
-        paid.setEntitledFeatures(Collections.singleton("joystick"));
-        EntitlementManagers.INSTANCE.manager = paid;
-        MainActivity activity = session.open(0);
+        MainActivity activity = session.openPaid(0, "joystick");
         for (int i = 0; i < 250 && !activity.joystickModuleEnabled; i++) {
             Thread.sleep(20);
             SignedIn.screen(activity);

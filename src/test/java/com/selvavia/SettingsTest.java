@@ -35,15 +35,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
-import unnamed.AndroidLocals;
-import unnamed.AuthScreenKt;
-import unnamed.ComposerHandle;
 import unnamed.EntitlementManager;
 import unnamed.EntitlementManagers;
 import unnamed.JoystickAppearance;
 import unnamed.LayoutNode;
 import unnamed.ModifierChain;
-import unnamed.NodeApplier;
 import unnamed.OverlayView;
 import unnamed.UiComposer;
 import unnamed.NodeSetters;
@@ -53,7 +49,6 @@ import unnamed.SettingsBundle;
 import unnamed.SettingsCodec;
 import unnamed.TextComponents;
 import unnamed.bp3;
-import unnamed.fm5;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -164,20 +159,10 @@ public class SettingsTest {
     public void theCooldownSettingsShowOnlyWithTheirFeatureAndTheDisplayPickIsSaved() throws Exception {
         MainActivity activity = session.open(4);
         assertNull(find(SignedIn.screen(activity), activity.getString(R.string.cooldown_display)));
-
-        // entitled, as the account shell provides the features to the tabs
-        EntitlementManager entitlements = EntitlementManagers.INSTANCE.get(activity);
-        entitlements.setEntitledFeatures(Collections.singleton("cooldown_indicator"));
-        try {
-            bp3 root = new bp3();
-            root.isAttached = true;
-            activity.state.bindQuaternary(0, new ComposerHandle(new NodeApplier(root), fm5.h.d(AndroidLocals.localContext, activity)
-                    .d(AndroidLocals.resources, activity.getResources()).d(AuthScreenKt.disabledProvider, entitlements.entitledFeatures())));
-            click(find(root, activity.getString(R.string.cooldown_separate)));
-            assertEquals("floating", modulePrefs().getString("cooldownDisplay", null));
-        } finally {
-            entitlements.setEntitledFeatures(Collections.emptySet());
-        }
+        // entitled, the account shell provides the feature to the tabs
+        activity = session.openPaid(4, "cooldown_indicator");
+        SignedIn.press(activity, activity.getString(R.string.cooldown_separate));
+        assertEquals("floating", modulePrefs().getString("cooldownDisplay", null));
     }
 
     static void click(LayoutNode node) {
@@ -201,37 +186,23 @@ public class SettingsTest {
     }
 
     @Test
-    public void aJoystickStyleChipWritesItsStyleWhileTheJoystickIsEntitled() {
-        EntitlementManager entitlements = EntitlementManagers.INSTANCE.get(RuntimeEnvironment.getApplication());
-        entitlements.setEntitledFeatures(Collections.singleton("joystick"));
-        try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            bp3 root = settingsTab(activity);
-            click(find(root, activity.getString(R.string.joystick_outline)));
-            assertEquals(JoystickAppearance.KNOB_STYLES.get(1), modulePrefs().getString("joystickKnobStyle", null));
-        } finally {
-            entitlements.setEntitledFeatures(Collections.emptySet());
-        }
+    public void aJoystickStyleChipWritesItsStyleWhileTheJoystickIsEntitled() throws Exception {
+        MainActivity activity = session.openPaid(4, "joystick");
+        SignedIn.press(activity, activity.getString(R.string.joystick_outline));
+        assertEquals(JoystickAppearance.KNOB_STYLES.get(1), modulePrefs().getString("joystickKnobStyle", null));
     }
 
     @Test
-    public void aGraphicsSwitchWritesItsPrefOnlyWhileItsFpsGraphicsOptionIsEntitled() {
-        EntitlementManager entitlements = EntitlementManagers.INSTANCE.get(RuntimeEnvironment.getApplication());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        bp3 root = settingsTab(activity);
-        assertTrue(toggle(find(root, activity.getString(R.string.fps_reduce_vegetation)), true));
+    public void aGraphicsSwitchWritesItsPrefOnlyWhileItsFpsGraphicsOptionIsEntitled() throws Exception {
+        MainActivity activity = session.open(4);
+        assertTrue(toggle(find(SignedIn.screen(activity), activity.getString(R.string.fps_reduce_vegetation)), true));
         assertFalse(modulePrefs().contains("reduce_vegetation"));
 
-        entitlements.setEntitledFeatures(Collections.singleton("fps_graphics.reduce_vegetation"));
-        try {
-            root = settingsTab(activity);
-            assertTrue(toggle(find(root, activity.getString(R.string.fps_reduce_vegetation)), true));
-            assertTrue(modulePrefs().getBoolean("reduce_vegetation", false));
-            assertTrue(toggle(find(root, activity.getString(R.string.fps_hide_encounter_background)), true));
-            assertFalse(modulePrefs().contains("hide_encounter_background"));
-        } finally {
-            entitlements.setEntitledFeatures(Collections.emptySet());
-        }
+        activity = session.openPaid(4, "fps_graphics.reduce_vegetation");
+        assertTrue(toggle(find(SignedIn.screen(activity), activity.getString(R.string.fps_reduce_vegetation)), true));
+        assertTrue(modulePrefs().getBoolean("reduce_vegetation", false));
+        assertTrue(toggle(find(SignedIn.screen(activity), activity.getString(R.string.fps_hide_encounter_background)), true));
+        assertFalse(modulePrefs().contains("hide_encounter_background"));
     }
 
     private static void collect(LayoutNode node, String text, List<LayoutNode> found) {
@@ -247,29 +218,23 @@ public class SettingsTest {
     }
 
     @Test
-    public void theMapTapSelectorsOfferOnlyEntitledActionsAndThePickReachesTheJoystick() {
-        EntitlementManager entitlements = EntitlementManagers.INSTANCE.get(RuntimeEnvironment.getApplication());
-        entitlements.setEntitledFeatures(new HashSet<>(Arrays.asList("joystick", "tap_teleport.single_tap", "tap_teleport.teleport")));
-        try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            bp3 root = settingsTab(activity);
-            List<LayoutNode> teleport = new ArrayList<>();
-            List<LayoutNode> walk = new ArrayList<>();
-            collect(root, activity.getString(R.string.gps_tap_teleport), teleport);
-            collect(root, activity.getString(R.string.gps_tap_walk), walk);
-            // single tap: teleport usable, walk not entitled; double tap not entitled at all
-            assertEquals(2, teleport.size());
-            assertFalse(clickable(walk.get(0)));
-            assertFalse(clickable(teleport.get(1)));
+    public void theMapTapSelectorsOfferOnlyEntitledActionsAndThePickReachesTheJoystick() throws Exception {
+        MainActivity activity = session.openPaid(4, "joystick", "tap_teleport.single_tap", "tap_teleport.teleport");
+        bp3 root = SignedIn.screen(activity);
+        List<LayoutNode> teleport = new ArrayList<>();
+        List<LayoutNode> walk = new ArrayList<>();
+        collect(root, activity.getString(R.string.gps_tap_teleport), teleport);
+        collect(root, activity.getString(R.string.gps_tap_walk), walk);
+        // single tap: teleport usable, walk not entitled; double tap not entitled at all
+        assertEquals(2, teleport.size());
+        assertFalse(clickable(walk.get(0)));
+        assertFalse(clickable(teleport.get(1)));
 
-            click(teleport.get(0));
-            assertEquals("teleport_one", modulePrefs().getString("mapTapMode", null));
-            ServiceController<JoystickService> controller = Robolectric.buildService(JoystickService.class).create();
-            assertEquals("teleport_one", controller.get().preferences.getString("mapTapMode", null));
-            controller.destroy();
-        } finally {
-            entitlements.setEntitledFeatures(Collections.emptySet());
-        }
+        click(teleport.get(0));
+        assertEquals("teleport_one", modulePrefs().getString("mapTapMode", null));
+        ServiceController<JoystickService> controller = Robolectric.buildService(JoystickService.class).create();
+        assertEquals("teleport_one", controller.get().preferences.getString("mapTapMode", null));
+        controller.destroy();
     }
 
     private static boolean toggle(LayoutNode row, boolean on) {
@@ -284,30 +249,21 @@ public class SettingsTest {
     }
 
     @Test
-    public void aModuleSwitchWritesLoadModulesAndTheMainScreenStateShowsItWhileItsFeatureIsEntitled() {
-        EntitlementManager entitlements = EntitlementManagers.INSTANCE.get(RuntimeEnvironment.getApplication());
-        entitlements.setEntitledFeatures(new HashSet<>(Arrays.asList("fast_encounter", "quick_catch")));
-        try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            bp3 root = new bp3();
-            root.isAttached = true;
-            fm5 locals = fm5.h.d(AndroidLocals.localContext, activity).d(AndroidLocals.resources, activity.getResources());
-            activity.state.bindSecondary(0, new ComposerHandle(new NodeApplier(root), locals));
-            SharedPreferences modules = activity.getSharedPreferences("load_modules", Context.MODE_PRIVATE);
+    public void aModuleSwitchWritesLoadModulesAndTheMainScreenStateShowsItWhileItsFeatureIsEntitled() throws Exception {
+        MainActivity activity = session.openPaid(0, "fast_encounter", "quick_catch");
+        SignedIn.press(activity, activity.getString(R.string.nav_mods));
+        SharedPreferences modules = activity.getSharedPreferences("load_modules", Context.MODE_PRIVATE);
 
-            assertTrue(toggle(find(root, activity.getString(R.string.module_fast_encounter_title)), true));
-            assertTrue(modules.getBoolean("fast_encounter", false));
-            assertEquals(Boolean.TRUE, activity.state.currentConfig().moduleStates.get("fast_encounter"));
-            // quick catch and fast encounter exclude each other
-            assertTrue(toggle(find(root, activity.getString(R.string.module_quick_catch_title)), true));
-            assertEquals(Boolean.TRUE, activity.state.currentConfig().moduleStates.get("quick_catch"));
-            assertEquals(Boolean.FALSE, activity.state.currentConfig().moduleStates.get("fast_encounter"));
-            assertFalse(modules.getBoolean("fast_encounter", true));
-            // a module whose feature is not entitled has no usable switch
-            assertFalse(toggle(find(root, activity.getString(R.string.module_cooldown_indicator_title)), true));
-        } finally {
-            entitlements.setEntitledFeatures(Collections.emptySet());
-        }
+        assertTrue(toggle(find(SignedIn.screen(activity), activity.getString(R.string.module_fast_encounter_title)), true));
+        assertTrue(modules.getBoolean("fast_encounter", false));
+        assertEquals(Boolean.TRUE, activity.state.currentConfig().moduleStates.get("fast_encounter"));
+        // quick catch and fast encounter exclude each other
+        assertTrue(toggle(find(SignedIn.screen(activity), activity.getString(R.string.module_quick_catch_title)), true));
+        assertEquals(Boolean.TRUE, activity.state.currentConfig().moduleStates.get("quick_catch"));
+        assertEquals(Boolean.FALSE, activity.state.currentConfig().moduleStates.get("fast_encounter"));
+        assertFalse(modules.getBoolean("fast_encounter", true));
+        // a module whose feature is not entitled has no usable switch
+        assertFalse(toggle(find(SignedIn.screen(activity), activity.getString(R.string.module_cooldown_indicator_title)), true));
     }
 
     /** MainActivity on the settings tab, signed in, once the tab shows. */

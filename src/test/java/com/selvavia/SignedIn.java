@@ -11,6 +11,8 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -22,6 +24,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import unnamed.EntitlementManager;
+import unnamed.EntitlementManagers;
 import unnamed.ErrorKind;
 import unnamed.LayoutNode;
 import unnamed.ModifierChain;
@@ -30,6 +34,7 @@ import unnamed.Offset;
 import unnamed.OverlayView;
 import unnamed.ReleaseHost;
 import unnamed.SessionManagers;
+import unnamed.TextComponents;
 import unnamed.bp3;
 
 /**
@@ -60,6 +65,7 @@ final class SignedIn extends ExternalResource {
         for (ActivityController<MainActivity> controller : opened) {
             controller.pause().stop().destroy();
         }
+        EntitlementManagers.INSTANCE.manager = null;
         SessionManagers.INSTANCE.get(RuntimeEnvironment.getApplication()).invalidateSession(ErrorKind.SESSION);
         System.clearProperty("selvavia.api");
         backend.close();
@@ -83,6 +89,18 @@ final class SignedIn extends ExternalResource {
         return open(new Intent().putExtra("selected_tab", tab));
     }
 
+    /**
+     * MainActivity on the tab, signed in, with the features as the licence check's paid answer. The entitlements are the
+     * test's own manager, without a context: it asks no licence server, so the refresh the account shell runs every
+     * second while signed in (always refused here) leaves the answer.
+     */
+    MainActivity openPaid(int tab, String... features) throws Exception {
+        EntitlementManager paid = new EntitlementManager();
+        paid.setEntitledFeatures(new HashSet<>(Arrays.asList(features)));
+        EntitlementManagers.INSTANCE.manager = paid;
+        return open(tab);
+    }
+
     MainActivity open(Intent intent) throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         opened.add(controller);
@@ -92,14 +110,18 @@ final class SignedIn extends ExternalResource {
 
     static void signIn(MainActivity activity) throws Exception {
         String signIn = activity.getString(R.string.auth_sign_in);
+        String tabs = activity.getString(R.string.nav_settings_short);
+        // an activity started after an earlier sign-in finds the session and shows the tabs
+        if (SessionManagers.INSTANCE.get(activity).isTokenValid()) {
+            await(activity, tabs);
+            return;
+        }
         await(activity, signIn);
         type(activity, R.string.auth_username, "ana_1");
         type(activity, R.string.account_password, "secret");
         press(activity, signIn);
-        for (int i = 0; i < 500 && SettingsTest.find(screen(activity), signIn) != null; i++) {
-            Thread.sleep(20);
-        }
-        if (SettingsTest.find(screen(activity), signIn) != null) throw new AssertionError("not signed in");
+        // signed in once the tabs show (the bar's Settings)
+        await(activity, tabs);
     }
 
     /** Waits up to 10 s for the text on the activity's screen. */
@@ -109,7 +131,14 @@ final class SignedIn extends ExternalResource {
             if (found != null) return found;
             Thread.sleep(20);
         }
-        throw new AssertionError(text + " not shown");
+        throw new AssertionError(text + " not shown in " + texts(screen(activity), new ArrayList<>()));
+    }
+
+    static List<String> texts(LayoutNode node, List<String> found) {
+        Object text = node.values.get(TextComponents.SET_TEXT);
+        if (text != null) found.add(text.toString());
+        for (Object child : node.children) texts((LayoutNode) child, found);
+        return found;
     }
 
     static void type(Activity activity, int label, String text) {
