@@ -161,7 +161,7 @@ public class InjectionServiceTest {
     }
 
     @Test
-    public void theGamesFpsOverlayShowsWhileItsFramesComeInMovesWithItsPositionAndTheScreenAndGoesWithTheService() {
+    public void theGamesFpsOverlayShowsTheRatesOfItsFramesInRowsMovesWithItsPositionAndTheScreenAndGoesWithTheService() {
         org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
         android.content.SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("module_prefs", 0);
         prefs.edit().putBoolean("gameFpsMonitor", true).putInt("fpsGame_x", 0).commit();
@@ -173,7 +173,14 @@ public class InjectionServiceTest {
         shadowOf(Looper.getMainLooper()).idle();
         org.robolectric.shadows.ShadowWindowManagerImpl windows = org.robolectric.shadow.api.Shadow.extract(service.getSystemService(android.content.Context.WINDOW_SERVICE));
         assertTrue(fps.overlay != null && windows.getViews().contains(fps.overlay.view));
-        assertEquals(50, ((unnamed.FpsStats) fps.foregroundState.getValue()).current);
+        unnamed.FpsStats stats = (unnamed.FpsStats) fps.foregroundState.getValue();
+        assertEquals(50, stats.current);
+        // the default row layout shows the current, average and 1% low rates
+        List<String> shown = SignedIn.texts(fps.overlay.view.root, new java.util.ArrayList<>());
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(shown.toString(), shown.contains(app.getString(R.string.fps_current) + " " + stats.current));
+        assertTrue(shown.toString(), shown.contains(app.getString(R.string.fps_average) + " " + stats.average));
+        assertTrue(shown.toString(), shown.contains(app.getString(R.string.fps_low1) + " " + stats.low));
         int left = fps.layoutParams.x;
 
         prefs.edit().putInt("fpsGame_x", 100).commit();
@@ -185,37 +192,11 @@ public class InjectionServiceTest {
         RuntimeEnvironment.getApplication().onConfigurationChanged(RuntimeEnvironment.getApplication().getResources().getConfiguration());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(fps.layoutParams.x > right);
-        android.view.View shown = fps.overlay.view;
+        android.view.View overlayView = fps.overlay.view;
         created.destroy();
         created = null;
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(fps.overlay);
-        assertTrue(!windows.getViews().contains(shown));
-    }
-
-    @Test
-    public void theFpsOverlaysDefaultRowLayoutShowsTheCurrentAverageAndLowRatesOfTheDeliveredFrames() {
-        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
-        RuntimeEnvironment.getApplication().getSharedPreferences("module_prefs", 0).edit().putBoolean("gameFpsMonitor", true).commit();
-        InjectionService service = create().get();
-        unnamed.FpsMonitorController fps = service.fpsMonitor;
-        unnamed.ForegroundTracker.INSTANCE.currentPackage = "game.pkg";
-        unnamed.FrameTimingRecorder.tracker.record("game.pkg", java.util.Arrays.asList(20.0, 25.0, 40.0), android.os.SystemClock.elapsedRealtime());
-        fps.updateForeground();
-        shadowOf(Looper.getMainLooper()).idle();
-        unnamed.FpsStats stats = (unnamed.FpsStats) fps.foregroundState.getValue();
-        List<String> shown = texts(fps.overlay.view.root, new java.util.ArrayList<>());
-        Application app = RuntimeEnvironment.getApplication();
-        assertTrue(shown.toString(), shown.contains(app.getString(R.string.fps_current) + " " + stats.current));
-        assertTrue(shown.toString(), shown.contains(app.getString(R.string.fps_average) + " " + stats.average));
-        assertTrue(shown.toString(), shown.contains(app.getString(R.string.fps_low1) + " " + stats.low));
-        unnamed.ForegroundTracker.INSTANCE.currentPackage = null;
-    }
-
-    private static List<String> texts(unnamed.LayoutNode node, List<String> found) {
-        Object text = node.values.get(unnamed.TextComponents.SET_TEXT);
-        if (text != null) found.add(text.toString());
-        for (Object child : node.children) texts((unnamed.LayoutNode) child, found);
-        return found;
+        assertTrue(!windows.getViews().contains(overlayView));
     }
 }

@@ -185,17 +185,10 @@ public class LocationSettingsTest {
 
     /** The longitude of the point the map shows ("latitude, longitude"). */
     private double shownLongitude() {
-        for (String text : texts(root, new ArrayList<>())) {
+        for (String text : SignedIn.texts(root, new ArrayList<>())) {
             if (text.matches("48\\.850000, -?[0-9.]+")) return Double.parseDouble(text.substring(11));
         }
         throw new AssertionError("no point shown");
-    }
-
-    private static List<String> texts(LayoutNode node, List<String> found) {
-        Object text = node.values.get(unnamed.TextComponents.SET_TEXT);
-        if (text != null) found.add(text.toString());
-        for (Object child : node.children) texts((LayoutNode) child, found);
-        return found;
     }
 
     @Test

@@ -42,20 +42,12 @@ public class LogTabTest {
     /** The texts the activity's screen shows, 100 ms on (the monitor rereads every 1500 ms). */
     private List<String> shown() throws InterruptedException {
         Thread.sleep(100);
-        List<String> texts = new ArrayList<>();
-        collect(screen(), texts);
-        return texts;
+        return SignedIn.texts(screen(), new ArrayList<>());
     }
 
     private bp3 screen() {
         bp3 activityScreen = SignedIn.screen(activity);
         return host != null ? host : activityScreen;
-    }
-
-    private static void collect(LayoutNode node, List<String> texts) {
-        Object text = node.values.get(TextComponents.SET_TEXT);
-        if (text != null) texts.add(text.toString());
-        for (Object child : node.children) collect((LayoutNode) child, texts);
     }
 
     private List<String> await(String part) throws InterruptedException {
