@@ -14,10 +14,8 @@ public final class FloatStateHolder {
     }
 
     public final void setFloat(float value) {
-        boolean changed = !java.util.Objects.equals(this.value, value);
+        Object old = this.value;
         this.value = value;
-        if (changed) {
-            GlobalSnapshots.written(this);
-        }
+        GlobalSnapshots.written(this, old, this.value);
     }
 }

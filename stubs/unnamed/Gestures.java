@@ -29,9 +29,9 @@ public final class Gestures {
         boolean taken = false;
         for (Object[] drag : detectors(node, "drag")) {
             if (drag[1] != null) {
-                ((Function1) drag[1]).invoke(offset(0F, 0F));
+                ((Function1) drag[1]).invoke(OffsetMath.pack(0F, 0F));
             }
-            ((Function2) drag[4]).invoke(null, offset(dx, dy));
+            ((Function2) drag[4]).invoke(null, OffsetMath.pack(dx, dy));
             taken = true;
         }
         return taken;
@@ -52,15 +52,11 @@ public final class Gestures {
         boolean taken = false;
         for (Object[] tap : detectors(node, "tap")) {
             if (tap[4] != null) {
-                ((Function1) tap[4]).invoke(offset(x, y));
+                ((Function1) tap[4]).invoke(OffsetMath.pack(x, y));
                 taken = true;
             }
         }
         return taken;
-    }
-
-    static long offset(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
     // The callbacks each pointer-input block handed to its detectors when it first ran: as in Compose, a block runs

@@ -32,6 +32,13 @@ public final class GlobalSnapshots {
         }
     }
 
+    // A state's write counts when it sets another value (Compose's structural equality).
+    public static void written(Object state, Object old, Object value) {
+        if (!java.util.Objects.equals(old, value)) {
+            written(state);
+        }
+    }
+
     public static void written(Object state) {
         synchronized (lock) {
             if (current.modified == null) {

@@ -14,10 +14,8 @@ public final class IntStateHolder {
     }
 
     public final void setIntValue(int value) {
-        boolean changed = !java.util.Objects.equals(this.value, value);
+        Object old = this.value;
         this.value = value;
-        if (changed) {
-            GlobalSnapshots.written(this);
-        }
+        GlobalSnapshots.written(this, old, this.value);
     }
 }

@@ -19,11 +19,9 @@ public final class MutableState2 implements mj4, androidx.compose.runtime.Mutabl
     }
 
     public final void setValue(Object value) {
-        boolean changed = !java.util.Objects.equals(this.value, value);
+        Object old = this.value;
         this.value = value;
-        if (changed) {
-            GlobalSnapshots.written(this);
-        }
+        GlobalSnapshots.written(this, old, this.value);
     }
 
     public final Object component1() {

@@ -14,10 +14,8 @@ public final class MutableStateRef implements StateRef {
     }
 
     public final void setValue(Object value) {
-        boolean changed = !java.util.Objects.equals(this.value, value);
+        Object old = this.value;
         this.value = value;
-        if (changed) {
-            GlobalSnapshots.written(this);
-        }
+        GlobalSnapshots.written(this, old, this.value);
     }
 }

@@ -31,11 +31,9 @@ public class StateHolder implements MutableState {
     }
 
     public final void setValue(Object value) {
-        boolean changed = !java.util.Objects.equals(this.value, value);
+        Object old = this.value;
         this.value = value;
-        if (changed) {
-            GlobalSnapshots.written(this);
-        }
+        GlobalSnapshots.written(this, old, this.value);
     }
 
     public Object unwrap() {

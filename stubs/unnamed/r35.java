@@ -14,11 +14,9 @@ public final class r35 implements mj4 {
     }
 
     public final void n0(float value) {
-        boolean changed = !java.util.Objects.equals(this.value, value);
+        Object old = this.value;
         this.value = value;
-        if (changed) {
-            GlobalSnapshots.written(this);
-        }
+        GlobalSnapshots.written(this, old, this.value);
     }
 
     public final Object getValue() {
@@ -27,10 +25,6 @@ public final class r35 implements mj4 {
     }
 
     public final void setValue(Object value) {
-        boolean changed = !java.util.Objects.equals(this.value, (Float) value);
-        this.value = (Float) value;
-        if (changed) {
-            GlobalSnapshots.written(this);
-        }
+        n0((Float) value);
     }
 }

@@ -19,11 +19,9 @@ public final class s35 implements mj4, SettingsState {
     }
 
     public final void n0(int value) {
-        boolean changed = !java.util.Objects.equals(this.value, value);
+        Object old = this.value;
         this.value = value;
-        if (changed) {
-            GlobalSnapshots.written(this);
-        }
+        GlobalSnapshots.written(this, old, this.value);
     }
 
     public final Object getValue() {
@@ -32,10 +30,6 @@ public final class s35 implements mj4, SettingsState {
     }
 
     public final void setValue(Object value) {
-        boolean changed = !java.util.Objects.equals(this.value, (Integer) value);
-        this.value = (Integer) value;
-        if (changed) {
-            GlobalSnapshots.written(this);
-        }
+        n0((Integer) value);
     }
 }

@@ -120,10 +120,7 @@ public final class Binder2 implements JobHandle {
         composer.startReplaceGroup(0);
         MainActivity main = (MainActivity) activity;
         Schema config = currentConfig();
-        ButtonComponent.button(ComposeHelpers.stringResource(R.string.game_start, composer), (Provider2) () -> {
-            RootShell.cachedExecutor.execute(new IndexedTask(main, main.generation, (byte) 4));
-            return Unit.INSTANCE;
-        }, null, true, 0.0f, 0.0f, 0.0f, null, null, null, null, composer, 0, 4084);
+        button(R.string.game_start, true, () -> RootShell.cachedExecutor.execute(new IndexedTask(main, main.generation, (byte) 4)), composer);
         text(ComposeHelpers.stringResource(main.stateStore.hasRoot ? R.string.status_root : R.string.setup_no_root, composer), composer);
         if (config.busy) {
             text(ComposeHelpers.stringResource(R.string.status_busy, composer), composer);
@@ -158,14 +155,8 @@ public final class Binder2 implements JobHandle {
     public final void bindTertiary(int changed, UiComposer composer) {
         composer.startReplaceGroup(2);
         MainActivity main = (MainActivity) activity;
-        ButtonComponent.button(ComposeHelpers.stringResource(R.string.joystick_start, composer), (Provider2) () -> {
-            main.requestJoystick(() -> Unit.INSTANCE, false);
-            return Unit.INSTANCE;
-        }, null, true, 0.0f, 0.0f, 0.0f, null, null, null, null, composer, 0, 4084);
-        ButtonComponent.button(ComposeHelpers.stringResource(R.string.service_stop, composer), (Provider2) () -> {
-            AppUtils.stopJoystickService(main);
-            return Unit.INSTANCE;
-        }, null, true, 0.0f, 0.0f, 0.0f, null, null, null, null, composer, 0, 4084);
+        button(R.string.joystick_start, true, () -> main.requestJoystick(() -> Unit.INSTANCE, false), composer);
+        button(R.string.service_stop, true, () -> AppUtils.stopJoystickService(main), composer);
         composer.endGroup(false);
     }
 
@@ -532,10 +523,7 @@ public final class Binder2 implements JobHandle {
                     new SessionActionsLambda((ConfigArgs) signedIn, request, requestAnswer, error, loading, (byte) 3).invoke(ColumnScope.INSTANCE, composer, 0);
                 }
             }
-            ButtonComponent.button(ComposeHelpers.stringResource(R.string.account_functions_close, composer), (Provider2) () -> {
-                accesses.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            }, null, true, 0.0f, 0.0f, 0.0f, null, null, null, null, composer, 0, 4084);
+            button(R.string.account_functions_close, true, () -> accesses.setValue(Boolean.FALSE), composer);
         }
         composer.endGroup(false);
         // The profile form: sharing the current settings as a new community profile (its title and description), or
@@ -571,10 +559,7 @@ public final class Binder2 implements JobHandle {
             }
             ButtonComponent.button(ComposeHelpers.stringResource(R.string.auth_confirm, composer), new SaveProfileCoroutine(entitlements, api, session, scope, null, request,
                     displayName, currentPassword, newPassword, confirmPassword, loading, error, reload), null, !(Boolean) loading.getValue(), 0.0f, 0.0f, 0.0f, null, null, null, null, composer, 0, 4084);
-            ButtonComponent.button(ComposeHelpers.stringResource(R.string.config_cancel, composer), (Provider2) () -> {
-                request.setValue(null);
-                return Unit.INSTANCE;
-            }, null, true, 0.0f, 0.0f, 0.0f, null, null, null, null, composer, 0, 4084);
+            button(R.string.config_cancel, true, () -> request.setValue(null), composer);
         }
         composer.endGroup(false);
     }

@@ -26,11 +26,11 @@ public final class MapGestureHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(PointerInputScope scope, Continuation continuation) {
         GestureDetectors.detectTapGestures(scope, null, null, null, offset -> {
-            moveBy(Float.intBitsToFloat((int) ((Long) offset >> 32)), Float.intBitsToFloat((int) (long) (Long) offset));
+            moveBy(OffsetMath.x((Long) offset), OffsetMath.y((Long) offset));
             return Unit.INSTANCE;
         }, continuation);
         return GestureDetectors.detectDragGestures(scope, null, null, null, (change, dragAmount) -> {
-            moveBy(-Float.intBitsToFloat((int) ((Long) dragAmount >> 32)), -Float.intBitsToFloat((int) (long) (Long) dragAmount));
+            moveBy(-OffsetMath.x((Long) dragAmount), -OffsetMath.y((Long) dragAmount));
             return Unit.INSTANCE;
         }, continuation);
     }

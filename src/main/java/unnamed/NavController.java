@@ -18,11 +18,9 @@ public final class NavController implements MutableIntState {
     }
 
     public final void navigateTo(int index) {
-        boolean changed = this.index != index;
+        int old = this.index;
         this.index = index;
-        if (changed) {
-            GlobalSnapshots.written(this);
-        }
+        GlobalSnapshots.written(this, old, index);
     }
 
     public final int currentIndex() {

@@ -8,9 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.content.Intent;
-import android.os.Looper;
 
-import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -21,11 +19,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -41,9 +36,7 @@ import unnamed.LayoutNode;
 import unnamed.Logger;
 import unnamed.ModifierChain;
 import unnamed.NodeSetters;
-import unnamed.Offset;
 import unnamed.PaymentLauncher;
-import unnamed.ReleaseHost;
 import unnamed.ResultCallback;
 import unnamed.SessionManager;
 import unnamed.SessionManagers;
@@ -54,42 +47,14 @@ import unnamed.bp3;
 @RunWith(RobolectricTestRunner.class)
 public class AccountTabTest {
     @Rule
-    public TemporaryFolder answers = new TemporaryFolder();
+    public SignedIn session = new SignedIn();
 
-    private ReleaseHost backend;
-    private SessionManager sessions;
-    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
+    private final SessionManager sessions = SessionManagers.INSTANCE.get(RuntimeEnvironment.getApplication());
     private MainActivity activity;
     private bp3 root;
 
-    private void put(String path, String json) throws Exception {
-        File file = new File(answers.getRoot(), path);
-        file.getParentFile().mkdirs();
-        Files.write(file.toPath(), json.getBytes(StandardCharsets.UTF_8));
-    }
-
-    @Before
-    public void startBackend() throws Exception {
-        TestKeyStore.install();
-        backend = new ReleaseHost(answers.getRoot());
-        System.setProperty("selvavia.api", backend.baseUrl());
-        sessions = SessionManagers.INSTANCE.get(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void stopBackend() {
-        if (controller != null) {
-            // as the system ends it: its screen leaves the window and its composition is disposed
-            controller.pause().stop().destroy();
-        }
-        sessions.invalidateSession(ErrorKind.SESSION);
-        System.clearProperty("selvavia.api");
-        backend.close();
-    }
-
     private void openAccountTab() {
-        controller = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("selected_tab", 5)).setup();
-        activity = controller.get();
+        activity = session.start(new Intent().putExtra("selected_tab", 5));
         root = SignedIn.screen(activity);
     }
 
@@ -101,7 +66,7 @@ public class AccountTabTest {
             if (found != null) return found;
             Thread.sleep(20);
         }
-        throw new AssertionError(text + " not shown; asked " + backend.requested);
+        throw new AssertionError(text + " not shown; asked " + session.backend.requested);
     }
 
     /** Composes the tab until its mode's first load has finished (its loading row is gone). */
@@ -139,16 +104,11 @@ public class AccountTabTest {
 
     /** Opens the account tab and signs in through the account shell's form. */
     private void signIn(String offerings, String currency) throws Exception {
-        put("auth/login", "{\"token_type\":\"Bearer\",\"access_token\":\"a1\",\"refresh_token\":\"r1\",\"expires_at\":\"2099-01-01T00:00:00Z\","
-                + "\"user_id\":\"u1\",\"display_name\":\"Ana\",\"session_id\":\"s1\"}");
-        String me = "{\"id\":\"u1\",\"user_id\":\"u1\",\"display_name\":\"Ana\",\"session_id\":\"s1\",\"email\":\"ana@example.com\"}";
-        put("me/index", me);
-        put("me/profile", me);
-        put("notices", "{\"notices\":[{\"id\":\"n1\",\"title\":\"Maintenance\",\"body\":\"Tonight\"}]}");
-        put("offerings", "{\"offerings\":[" + offerings + "],\"market\":{\"currency\":\"" + currency + "\"}}");
-        put("billing/subscriptions", "{\"subscriptions\":[]}");
-        put("billing/methods", "{\"currency\":\"" + currency + "\"}");
-        put("billing/plan-changes", "{\"plan_changes\":[]}");
+        session.put("notices", "{\"notices\":[{\"id\":\"n1\",\"title\":\"Maintenance\",\"body\":\"Tonight\"}]}");
+        session.put("offerings", "{\"offerings\":[" + offerings + "],\"market\":{\"currency\":\"" + currency + "\"}}");
+        session.put("billing/subscriptions", "{\"subscriptions\":[]}");
+        session.put("billing/methods", "{\"currency\":\"" + currency + "\"}");
+        session.put("billing/plan-changes", "{\"plan_changes\":[]}");
         openAccountTab();
         await(activity.getString(R.string.auth_sign_in));
         type(R.string.auth_username, "ana_1");
@@ -157,7 +117,7 @@ public class AccountTabTest {
         // the session is kept encrypted under the keystore's key
         await("Maintenance");
         assertTrue(sessions.isTokenValid());
-        List<String> asked = new ArrayList<>(backend.requested);
+        List<String> asked = new ArrayList<>(session.backend.requested);
         asked.remove("/signing-keys");
         assertEquals(Arrays.asList("/auth/login", "/me"), asked.subList(0, 2));
     }
@@ -172,21 +132,21 @@ public class AccountTabTest {
         field(R.string.auth_name).invoke("Ana Maria");
         press(activity.getString(R.string.auth_confirm));
         String sent = "PUT /me/profile {\"display_name\":\"Ana Maria\"}";
-        for (int i = 0; i < 500 && !backend.sent.contains(sent); i++) {
+        for (int i = 0; i < 500 && !session.backend.sent.contains(sent); i++) {
             compose();
             Thread.sleep(20);
         }
-        assertTrue(backend.sent.contains(sent));
+        assertTrue(session.backend.sent.contains(sent));
     }
 
     private void type(int label, String text) {
-        ((Function1) LocationSettingsTest.element(root, Function1.class, activity.getString(label))).invoke(new Offset(2, 0L, text));
+        SignedIn.type(activity, label, text);
     }
 
     @Test
     public void signedInTheTabLoadsTheAccountThePlansAndThePagedProfiles() throws Exception {
         signIn("{\"id\":\"o1\",\"name\":\"Monthly\",\"price_minor\":1990,\"currency\":\"BRL\",\"period\":\"month\"}", "BRL");
-        put("community/profiles", "{\"profiles\":[{\"id\":\"p1\",\"title\":\"Raids\",\"description\":\"Raid set\","
+        session.put("community/profiles", "{\"profiles\":[{\"id\":\"p1\",\"title\":\"Raids\",\"description\":\"Raid set\","
                 + "\"configuration\":{\"settings\":{\"load_modules\":{\"skip_willow_dialog\":true}}}}],\"next_cursor\":\"c2\"}");
         press(activity.getString(R.string.account_plans));
         await("Monthly");
@@ -203,8 +163,8 @@ public class AccountTabTest {
     /** Signs in, buys a monthly BRL plan and sends the checkout form, which the backend answers with the checkout given. */
     private void buyMonthlyBrlPlan(String checkout) throws Exception {
         signIn("{\"id\":\"o1\",\"name\":\"Monthly\",\"price_minor\":1990,\"currency\":\"BRL\",\"period\":\"month\"}", "BRL");
-        put("billing/beneficiary-code", "{\"beneficiary_code\":\"b1\"}");
-        put("billing/asaas/checkout", checkout);
+        session.put("billing/beneficiary-code", "{\"beneficiary_code\":\"b1\"}");
+        session.put("billing/asaas/checkout", checkout);
         press(activity.getString(R.string.account_plans));
         press(activity.getString(R.string.account_buy));
         await(activity.getString(R.string.account_payment_continue));
@@ -216,7 +176,7 @@ public class AccountTabTest {
 
     /** Buys the monthly BRL plan, which the backend answers with a PIX order of the given price (a 1x1 PNG as its QR code). */
     private void buyPixOrder(long priceMinor) throws Exception {
-        put("billing/asaas/orders/o9/pix", "{\"order_id\":\"o9\",\"state\":\"pending\",\"currency\":\"BRL\",\"price_minor\":" + priceMinor + ","
+        session.put("billing/asaas/orders/o9/pix", "{\"order_id\":\"o9\",\"state\":\"pending\",\"currency\":\"BRL\",\"price_minor\":" + priceMinor + ","
                 + "\"pix\":{\"payload\":\"00020126pix\",\"encoded_image\":\"iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAAAAAA6fptVAAAACklEQVR4nGNgAAAAAgABSK+kcQAAAABJRU5ErkJggg==\","
                 + "\"expires_at\":\"2999-01-01T00:00:00Z\"}}");
         buyMonthlyBrlPlan("{\"provider\":\"asaas\",\"billing_type\":\"PIX\",\"order_id\":\"o9\"}");
@@ -224,11 +184,11 @@ public class AccountTabTest {
 
     /** Composes the tab until the backend has been asked for the path. */
     private void awaitRequest(String path) throws Exception {
-        for (int i = 0; i < 500 && !backend.requested.contains(path); i++) {
+        for (int i = 0; i < 500 && !session.backend.requested.contains(path); i++) {
             compose();
             Thread.sleep(20);
         }
-        assertTrue(backend.requested.contains(path));
+        assertTrue(session.backend.requested.contains(path));
     }
 
     @Test
@@ -241,21 +201,21 @@ public class AccountTabTest {
             Thread.sleep(20);
         }
         assertEquals("https://pay.example.com/c1", page.getDataString());
-        assertTrue(backend.requested.contains("/billing/asaas/checkout"));
+        assertTrue(session.backend.requested.contains("/billing/asaas/checkout"));
     }
 
     @Test
     public void aUsdOrderOpensThePaymentSheetWhoseUnpaidAnswerHasTheOrdersStateAskedAgain() throws Exception {
         signIn("{\"id\":\"o1\",\"name\":\"Monthly\",\"price_minor\":499,\"currency\":\"USD\",\"period\":\"month\"}", "USD");
-        put("billing/beneficiary-code", "{\"beneficiary_code\":\"b1\"}");
-        put("billing/checkout", "{\"order_id\":\"o7\",\"client_secret\":\"pi_7_secret\"}");
-        put("billing/orders/o7", "{\"order_id\":\"o7\",\"state\":\"pending\"}");
+        session.put("billing/beneficiary-code", "{\"beneficiary_code\":\"b1\"}");
+        session.put("billing/checkout", "{\"order_id\":\"o7\",\"client_secret\":\"pi_7_secret\"}");
+        session.put("billing/orders/o7", "{\"order_id\":\"o7\",\"state\":\"pending\"}");
         press(activity.getString(R.string.account_plans));
         press(activity.getString(R.string.account_buy));
         press(activity.getString(R.string.account_payment_continue));
         // the sheet stand-in answers cancelled at once; only its answer asks the order's state
         awaitRequest("/billing/orders/o7");
-        assertTrue(backend.requested.contains("/billing/checkout"));
+        assertTrue(session.backend.requested.contains("/billing/checkout"));
     }
 
     @Test
@@ -273,7 +233,7 @@ public class AccountTabTest {
         // below the 5.00 minimum: the order fails validation
         buyPixOrder(100);
         await(activity.getString(AuthScreenKt.errorMessageRes(ErrorKind.SERVER)));
-        assertTrue(backend.requested.contains("/billing/asaas/orders/o9/pix"));
+        assertTrue(session.backend.requested.contains("/billing/asaas/orders/o9/pix"));
     }
 
     @Test
@@ -288,7 +248,7 @@ public class AccountTabTest {
     @Test
     public void theCurrentSettingsAreSharedAsACommunityProfileAndAnotherProfileIsReported() throws Exception {
         signIn("", "BRL");
-        put("community/profiles", "{\"profiles\":[{\"id\":\"p1\",\"title\":\"Raids\",\"description\":\"Raid set\"}]}");
+        session.put("community/profiles", "{\"profiles\":[{\"id\":\"p1\",\"title\":\"Raids\",\"description\":\"Raid set\"}]}");
         press(activity.getString(R.string.account_profiles));
         await("Raids");
         press(activity.getString(R.string.profile_share));
@@ -301,7 +261,7 @@ public class AccountTabTest {
             Thread.sleep(20);
         }
         assertNull(LocationSettingsTest.element(root, Function1.class, activity.getString(R.string.profile_title)));
-        assertTrue(backend.requested.contains("/community/profiles"));
+        assertTrue(session.backend.requested.contains("/community/profiles"));
 
         press(activity.getString(R.string.profile_report));
         field(R.string.profile_report_reason).invoke("spam");
@@ -323,7 +283,7 @@ public class AccountTabTest {
     @Test
     public void aRenewingSubscriptionsCancellationIsSentOnlyOnceConfirmed() throws Exception {
         signIn("", "USD");
-        put("billing/subscriptions", "{\"subscriptions\":[{\"id\":\"s1\",\"name\":\"Monthly\",\"currency\":\"USD\",\"price_minor\":499,\"state\":\"active\",\"billing_type\":\"CREDIT_CARD\",\"period_ends_at\":\"2999-01-01T00:00:00Z\"}]}");
+        session.put("billing/subscriptions", "{\"subscriptions\":[{\"id\":\"s1\",\"name\":\"Monthly\",\"currency\":\"USD\",\"price_minor\":499,\"state\":\"active\",\"billing_type\":\"CREDIT_CARD\",\"period_ends_at\":\"2999-01-01T00:00:00Z\"}]}");
         press(activity.getString(R.string.account_plans));
         press(activity.getString(R.string.account_cancel_renewal));
         // the request waits for confirmation; cancelling the dialog drops it unsent
@@ -333,13 +293,13 @@ public class AccountTabTest {
         press(activity.getString(R.string.account_cancel_renewal));
         press(activity.getString(R.string.auth_confirm));
         awaitRequest("/billing/subscriptions/s1/cancel");
-        assertEquals(1, backend.requested.stream().filter("/billing/subscriptions/s1/cancel"::equals).count());
+        assertEquals(1, session.backend.requested.stream().filter("/billing/subscriptions/s1/cancel"::equals).count());
     }
 
     @Test
     public void theAccessesListTheDevicesAndSessionsAndARemovedDeviceIsSentOnceConfirmed() throws Exception {
-        put("me/devices", "{\"devices\":[{\"id\":\"d1\",\"created_at\":\"2026-01-01T00:00:00Z\"}]}");
-        put("me/sessions", "{\"sessions\":[{\"id\":\"s9\",\"created_at\":\"2026-01-02T00:00:00Z\"}]}");
+        session.put("me/devices", "{\"devices\":[{\"id\":\"d1\",\"created_at\":\"2026-01-01T00:00:00Z\"}]}");
+        session.put("me/sessions", "{\"sessions\":[{\"id\":\"s9\",\"created_at\":\"2026-01-02T00:00:00Z\"}]}");
         signIn("", "BRL");
         press(activity.getString(R.string.account_accesses));
         await(activity.getString(R.string.account_end_session));
@@ -347,13 +307,13 @@ public class AccountTabTest {
         press(activity.getString(R.string.auth_confirm));
         awaitRequest("/me/devices/d1");
         // the overview came through the same loader
-        assertTrue(backend.requested.contains("/me/profile"));
+        assertTrue(session.backend.requested.contains("/me/profile"));
     }
 
     @Test
     public void signedInTheDeviceAuthorisationMakesAnInstallationKeyAndEndsUnauthorisedOnAnUntrustedKeyset() throws Exception {
         // a keyset envelope signed by no key of the app's trust anchor
-        put("signing-keys", "{\"algorithm\":\"Ed25519\",\"payload\":\"{}\",\"signature\":\"" + Base64.getUrlEncoder().withoutPadding().encodeToString(new byte[64]) + "\"}");
+        session.put("signing-keys", "{\"algorithm\":\"Ed25519\",\"payload\":\"{}\",\"signature\":\"" + Base64.getUrlEncoder().withoutPadding().encodeToString(new byte[64]) + "\"}");
         signIn("", "BRL");
         String logged = "";
         for (int i = 0; i < 500 && !logged.contains("Device authorisation failed at signing_manifest"); i++) {
@@ -365,13 +325,13 @@ public class AccountTabTest {
         assertTrue(logged.contains("Device authorisation failed at signing_manifest"));
         assertTrue(TestKeyStore.CERTIFICATES.keySet().stream().anyMatch(alias -> alias.startsWith("rego-installation-")));
         assertTrue(EntitlementManagers.INSTANCE.get(activity).entitledFeatures().isEmpty());
-        assertFalse(backend.requested.contains("/installations/challenge"));
+        assertFalse(session.backend.requested.contains("/installations/challenge"));
     }
 
     @Test
     public void signingUpRegistersThenConfirmsTheEmailsCodeAndReturnsToSignIn() throws Exception {
-        put("auth/register", "{}");
-        put("auth/verify-email", "");
+        session.put("auth/register", "{}");
+        session.put("auth/verify-email", "");
         openAccountTab();
         press(activity.getString(R.string.auth_create_account));
         compose();
@@ -384,7 +344,7 @@ public class AccountTabTest {
         type(R.string.auth_code, "12345678");
         press(activity.getString(R.string.auth_confirm));
         awaitRequest("/auth/verify-email");
-        assertTrue(backend.requested.indexOf("/auth/register") < backend.requested.indexOf("/auth/verify-email"));
+        assertTrue(session.backend.requested.indexOf("/auth/register") < session.backend.requested.indexOf("/auth/verify-email"));
         await(activity.getString(R.string.auth_forgot_password));
         assertFalse(sessions.isTokenValid());
     }
@@ -397,6 +357,7 @@ public class AccountTabTest {
         type(R.string.auth_username, "ana_1");
         type(R.string.account_password, "wrong");
         // the backend refuses the login (no answer for it here)
+        assertTrue(new java.io.File(session.answers.getRoot(), "auth/login").delete());
         press(activity.getString(R.string.auth_sign_in));
         await(activity.getString(AuthScreenKt.errorMessageRes(ErrorKind.INPUT)));
         assertFalse(sessions.isTokenValid());

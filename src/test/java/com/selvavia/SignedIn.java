@@ -102,9 +102,15 @@ final class SignedIn extends ExternalResource {
     }
 
     MainActivity open(Intent intent) throws Exception {
+        MainActivity activity = start(intent);
+        signIn(activity);
+        return activity;
+    }
+
+    /** MainActivity started from the intent, not signed in; ended after the test as the others. */
+    MainActivity start(Intent intent) {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         opened.add(controller);
-        signIn(controller.get());
         return controller.get();
     }
 
