@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composes its content. Kind 2 is an activity's root: it also attaches the activity's notice host
- * (ToastProvider) while the content is composed.
+ * (ToastProvider) while the content is composed, and shows the host's notice over the content.
  */
 public final class ContentWrapper implements Function2 {
     public final byte kind;
@@ -26,11 +26,14 @@ public final class ContentWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        if (kind == 2) {
-            ActivityState host = (ActivityState) ToastProvider.activityStates.get(activity);
-            if (host != null) host.attached = true;
-        }
+        ActivityState host = kind == 2 ? (ActivityState) ToastProvider.activityStates.get(activity) : null;
+        if (host != null) host.attached = true;
         content.invoke(composer, changed);
+        // the host's notice, while it holds one, over the content
+        NoticeContent notice = host != null ? (NoticeContent) host.state.getValue() : null;
+        if (notice != null) {
+            TextComponents.Text(notice.text, ModifierChain.EMPTY, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, (Composer) composer, 0, 0, 0);
+        }
         return Unit.INSTANCE;
     }
 }

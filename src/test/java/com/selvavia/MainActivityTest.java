@@ -18,18 +18,14 @@ import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import unnamed.ActivityState;
 import unnamed.EntitlementManagers;
 import unnamed.LayoutNode;
 import unnamed.ModSection;
-import unnamed.NoticeContent;
-import unnamed.ToastProvider;
 import unnamed.ModuleRegistry;
 import unnamed.ModuleSpec;
 import unnamed.MutableState2;
@@ -146,21 +142,10 @@ public class MainActivityTest {
         }
     }
 
-    /** The message the activity showed last (its notice, or a toast). */
-    private static String shown(MainActivity activity) {
-        Object notice = ((ActivityState) ToastProvider.activityStates.get(activity)).state.getValue();
-        return notice instanceof NoticeContent ? ((NoticeContent) notice).text : String.valueOf(ShadowToast.getTextOfLatestToast());
-    }
-
-    /** Presses Home's game start and waits for the message it ends with. */
-    private static void startGame(MainActivity activity, int message) throws Exception {
+    /** Presses Home's game start and waits for the notice it ends with on the activity's own screen. */
+    private static LayoutNode startGame(MainActivity activity, int message) throws Exception {
         SignedIn.press(activity, activity.getString(R.string.game_start));
-        String expected = activity.getString(message);
-        for (int i = 0; i < 250 && !expected.equals(shown(activity)); i++) {
-            Thread.sleep(20);
-            SignedIn.screen(activity);
-        }
-        assertEquals(expected, shown(activity));
+        return SignedIn.await(activity, activity.getString(message));
     }
 
     @Test
@@ -169,6 +154,9 @@ public class MainActivityTest {
         try {
             MainActivity activity = MainActivityLaunchTest.openPaid(session);
             startGame(activity, R.string.attach_game_missing);
+            // the notice goes when its dismiss clears it (2 s)
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(2000));
+            assertNull(SettingsTest.find(SignedIn.screen(activity), activity.getString(R.string.attach_game_missing)));
             MainActivityLaunchTest.installGame();
             startGame(activity, R.string.setup_no_root);
             assertEquals(0, activity.sessionId);
