@@ -3,6 +3,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -39,6 +42,8 @@ public class Composer {
     // its place (parent group, key, data key, and which of its like-keyed siblings it is), so a
     // group that comes or goes in a later pass leaves the other groups' slots where they were.
     public final HashMap groupSlots = new HashMap();
+    // The groups the current pass has composed; after the pass the others are forgotten.
+    public final HashSet composed = new HashSet();
     public ArrayList slots = new ArrayList();
     public int slot;
     public long group;
@@ -64,12 +69,39 @@ public class Composer {
         this.slots = (ArrayList) this.groupSlots.get(0L);
         this.slot = 0;
         this.siblings = new HashMap();
+        this.composed.clear();
+        this.composed.add(0L);
+    }
+
+    // After a pass, as Compose: a group the pass did not compose has left the composition; its remembered values are
+    // forgotten and their observers told (a launched effect's job is cancelled, a disposable effect's result disposed).
+    public final void forgetUncomposed() {
+        for (Iterator it = this.groupSlots.entrySet().iterator(); it.hasNext(); ) {
+            Map.Entry group = (Map.Entry) it.next();
+            if (!this.composed.contains(group.getKey())) {
+                it.remove();
+                forget((ArrayList) group.getValue());
+            }
+        }
+    }
+
+    static void forget(ArrayList values) {
+        for (Object value : values) {
+            if (value instanceof kotlinx.coroutines.Job) {
+                ((kotlinx.coroutines.Job) value).cancel(null);
+            } else if (value instanceof DisposableEffectResult) {
+                ((DisposableEffectResult) value).dispose();
+            }
+        }
     }
 
     // The composition is let go: its effects are cancelled and its remembered values forgotten; a later pass starts anew.
     public final void dispose() {
         this.effects.cancel(null);
         this.effects = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+        for (Object values : this.groupSlots.values()) {
+            forget((ArrayList) values);
+        }
         this.groupSlots.clear();
         this.slots = new ArrayList();
         this.groupSlots.put(0L, this.slots);
@@ -82,6 +114,7 @@ public class Composer {
         this.siblings.put(place, seen);
         this.openGroups.add(new Object[]{this.slots, this.slot, this.group, this.siblings});
         this.group = place * 31 + seen;
+        this.composed.add(this.group);
         ArrayList own = (ArrayList) this.groupSlots.get(this.group);
         if (own == null) {
             own = new ArrayList();

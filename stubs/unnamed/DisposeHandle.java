@@ -4,7 +4,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class DisposeHandle {
+public final class DisposeHandle implements DisposableEffectResult {
     public final Object first;
     public final Object second;
     public final byte kind;

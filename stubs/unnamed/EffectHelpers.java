@@ -39,7 +39,7 @@ public final class EffectHelpers {
         launch(composer.changed(key), block, composer);
     }
 
-    // The effect's disposer is kept; a single pass never leaves the composition to call it.
+    // The effect's disposer is kept in its slot; the composer disposes it when its group leaves the composition.
     public static void disposableEffect(Object key, Function1 effect, Composer composer) {
         if (composer.changed(key)) {
             composer.updateRememberedValue(effect.invoke(Unit.INSTANCE));

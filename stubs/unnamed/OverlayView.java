@@ -58,7 +58,8 @@ public final class OverlayView extends FrameLayout {
         }
     }
 
-    // One pass over the content: the node tree is built again, remembered values are found again by their groups.
+    // One pass over the content: the node tree is built again, remembered values are found again by their groups; the
+    // groups it did not compose are forgotten.
     public final void compose() {
         this.scheduled = false;
         if (this.content == null) {
@@ -71,6 +72,7 @@ public final class OverlayView extends FrameLayout {
         GlobalSnapshots.reads.set(seen);
         try {
             this.content.invoke(this.composer, 0);
+            this.composer.forgetUncomposed();
         } finally {
             GlobalSnapshots.reads.set(outer);
             this.reads = seen;

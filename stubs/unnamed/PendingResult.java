@@ -1,7 +1,7 @@
 // Stand-in for the disposable-effect result that clears an owner's pending request (kind 7).
 package unnamed;
 
-public final class PendingResult {
+public final class PendingResult implements DisposableEffectResult {
     public final er3 owner;
     public final byte kind;
 

@@ -4,7 +4,7 @@ package unnamed;
 import android.hardware.SensorManager;
 import androidx.lifecycle.Lifecycle;
 
-public final class SensorDisposeHandle {
+public final class SensorDisposeHandle implements DisposableEffectResult {
     public final Lifecycle lifecycle;
     public final SensorLifecycleObserver observer;
     public final BooleanHolder registered;

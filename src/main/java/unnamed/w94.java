@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-public final class w94 {
+public final class w94 implements DisposableEffectResult {
     public final SharedPreferences firstPreferences;
     public final SharedPreferences.OnSharedPreferenceChangeListener firstListener;
     public final SharedPreferences secondPreferences;

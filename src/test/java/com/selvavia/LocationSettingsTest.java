@@ -207,6 +207,18 @@ public class LocationSettingsTest {
         assertTrue(Gestures.tap(map, 100F, 0F));
         compose();
         assertEquals(2.35, shownLongitude(), 1e-6);
+        // OK closes the picker; opened again for a newly typed point, it starts there, and OK saves that point
+        ((bu2) element(find(root, "OK").parent, bu2.class, null)).a();
+        compose();
+        type(R.string.gps_latitude, "-33.8688");
+        type(R.string.gps_longitude, "151.2093");
+        click(find(root, "Pick on map").parent);
+        compose();
+        assertNotNull(find(root, "-33.868800, 151.209300"));
+        ((bu2) element(find(root, "OK").parent, bu2.class, null)).a();
+        Size start = ArgumentParser.readLocation(prefs(), "joystickInitialLatitude", "joystickInitialLongitude");
+        assertEquals(-33.8688, start.latitude, 1e-9);
+        assertEquals(151.2093, start.longitude, 1e-9);
     }
 
     @Test
