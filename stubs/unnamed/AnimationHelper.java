@@ -40,9 +40,9 @@ public final class AnimationHelper {
         editor.apply();
     }
 
-    // A titled slider whose label is the value with its suffix.
+    // A titled slider whose label is the value with its suffix; onChange takes the slider's value as a whole number.
     public static final void sliderRow(int titleRes, int value, ValueRange range, int steps, String suffix, Function1 onChange, Composer composer, int changed) {
-        ComposeLocals.SliderRow(titleRes, value, value + suffix, range, steps, true, onChange, null, composer, changed);
+        ComposeLocals.SliderRow(titleRes, value, value + suffix, range, steps, true, (Function1) moved -> onChange.invoke(Math.round(((Number) moved).floatValue())), null, composer, changed);
     }
 
     // A titled row of options, one chip per label; the chip at index is marked, and a click on a chip hands onSelect its index.

@@ -102,8 +102,12 @@ public final class ComposeLocals {
 
     // A titled slider with its value's label: moving it hands each value to onChange, letting go calls onSave.
     public static final void SliderWithLabel(int titleRes, float value, String label, Object range, int steps, boolean enabled, Function1 onChange, Object onSave, Composer composer, int changed) {
+        SliderWithLabel(StringResources.stringResource(titleRes, composer), value, label, range, steps, enabled, onChange, onSave, composer, changed);
+    }
+
+    public static final void SliderWithLabel(String title, float value, String label, Object range, int steps, boolean enabled, Function1 onChange, Object onSave, Composer composer, int changed) {
         composer.a0(-1963105522);
-        TextComponents.text(StringResources.stringResource(titleRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextComponents.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         ModifierChain slider = ModifierChain.EMPTY.then(Arrays.asList(value, range, steps));
         TextComponents.node(composer, enabled ? slider.then(onChange).then(onSave) : slider, label, null);
         composer.r();

@@ -1,4 +1,4 @@
-// Stand-in for Compose's state helpers (mutableStateOf, rememberUpdatedState, the saveable state holder) and Material's slider, which draws nothing.
+// Stand-in for Compose's state helpers (mutableStateOf, rememberUpdatedState, the saveable state holder) and Material's slider (a node, drawn by nobody).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -28,7 +28,9 @@ public final class ez3 {
         return (q46) holder;
     }
 
+    // The titled slider with its value's text, as ComposeLocals.SliderWithLabel; bit 32 of defaults leaves it enabled.
     public static void n(float value, Function1 onValueChange, String label, Object icon, String valueText, boolean enabled, xo0 range, int steps, bu2 onFinished, Object colors, Object interaction, Composer composer, int changed, int changed1, int changed2, int defaults) {
+        ComposeLocals.SliderWithLabel(label, value, valueText, range, steps, (defaults & 32) != 0 || enabled, onValueChange, onFinished, composer, changed);
     }
 
     // Material 3's ColorScheme from the system palette's roles (zg4, in its order): the roles the scheme holds are taken as they are.

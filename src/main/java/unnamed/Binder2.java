@@ -162,7 +162,7 @@ public final class Binder2 implements JobHandle {
 
     /**
      * The settings tab over "module_prefs": the joystick appearance, joystick background, start location, map tap and
-     * navigation sections, then the FPS overlay's preset, style and position cards over the game
+     * navigation sections, then the game FPS overlay's switch and its preset, style and position cards over the game
      * overlay's appearance, the game's graphics switches, the cooldown indicator's settings, and the log. A save moves the remembered change counter on; the entitled features
      * gate each setting.
      */
@@ -223,15 +223,22 @@ public final class Binder2 implements JobHandle {
         new TapTeleportContent(tapsEntitled, tapLabels, tapActions, GenericHandler.readMapTapMode(prefs), features, prefs, (byte) 2).invoke(ColumnScope.INSTANCE, composer, 0);
         new NavigationSettingsContent(prefs, changes, (byte) 0).invoke(ColumnScope.INSTANCE, composer, 0);
         FpsAppearance appearance = ArgumentParser.fromPreferences(prefs, true);
+        // The game's FPS overlay (FpsMonitorController.isFpsMonitorEnabled) on or off.
+        SwitchComponents.SwitchItem(prefs.getBoolean("gameFpsMonitor", false), (Function1) on -> {
+            Utils.putBooleanPref(prefs, "gameFpsMonitor", (Boolean) on);
+            return Unit.INSTANCE;
+        }, ComposeHelpers.stringResource(R.string.pref_game_fps, composer), null, null, null, true, composer, 0, 0, 8184);
         for (byte card = 1; card <= 3; card++) {
             new FpsOverlaySettings(prefs, changes, appearance, card).invoke(ColumnScope.INSTANCE, composer, 0);
         }
-        // The game's graphics switches: each writes its pref only while its fps_graphics option is entitled.
+        // The game's graphics switches: each is enabled, and writes its pref, only while its fps_graphics option (FpsGraphicsPrefsWriter's
+        // gate; resolution_enabled goes with resolution_percent) is entitled.
         String[] graphics = {"reduce_vegetation", "hide_encounter_background", "disable_proximity_blur", "visual_disguise", "standard_quality", "resolution_enabled"};
         int[] labels = {R.string.fps_reduce_vegetation, R.string.fps_hide_encounter_background, R.string.fps_disable_proximity_blur, R.string.fps_visual_disguise, R.string.fps_standard_quality, R.string.fps_reduce_resolution};
         for (int i = 0; i < graphics.length; i++) {
             SwitchComponents.SwitchItem(prefs.getBoolean(graphics[i], false), new FpsGraphicsPrefsWriter(prefs, features, (byte) i),
-                    ComposeHelpers.stringResource(labels[i], composer), null, null, null, true, composer, 0, 0, 8184);
+                    ComposeHelpers.stringResource(labels[i], composer), null, null, null,
+                    FeatureFlags.isEnabled("fps_graphics", i < 5 ? graphics[i] : "resolution_percent", features), composer, 0, 0, 8184);
         }
         // The cooldown indicator's settings (UiHelpers.CooldownSettingsScreen, which nothing composed), shown while the
         // features the account shell provides hold the indicator.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
  * Turns the game's frame intervals (ms) into the FPS overlay's latest snapshot: current fps over
- * the last second, average fps over the whole window, low fps from the longest frame.
+ * the last second, average fps over the whole window, 1% low fps over the slowest 1% of the intervals (at least one).
  */
 public final class FrameTimingRecorder {
     public static final FrameTimingRecorder INSTANCE = new FrameTimingRecorder();
@@ -13,10 +15,15 @@ public final class FrameTimingRecorder {
 
     public final void record(String tag, List<Double> intervals, long receivedAtMs) {
         double total = 0.0;
-        double longest = 0.0;
         for (Double interval : intervals) {
             total += interval;
-            longest = Math.max(longest, interval);
+        }
+        List<Double> slowest = new ArrayList<>(intervals);
+        slowest.sort(Collections.reverseOrder());
+        int slowFrames = Math.min(slowest.size(), Math.max(1, slowest.size() / 100));
+        double slow = 0.0;
+        for (int i = 0; i < slowFrames; i++) {
+            slow += slowest.get(i);
         }
         double recent = 0.0;
         int recentFrames = 0;
@@ -24,7 +31,7 @@ public final class FrameTimingRecorder {
             recent += intervals.get(i);
             recentFrames++;
         }
-        FpsStats stats = new FpsStats(fps(recentFrames, recent), fps(intervals.size(), total), fps(1, longest));
+        FpsStats stats = new FpsStats(fps(recentFrames, recent), fps(intervals.size(), total), fps(slowFrames, slow));
         boolean foreground = ObjectsUtil.safeEquals(ForegroundTracker.INSTANCE.currentPackage, tag);
         this.latest = new Snapshot2(tag, foreground, stats, receivedAtMs);
     }

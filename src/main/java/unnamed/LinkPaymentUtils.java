@@ -44,13 +44,13 @@ public final class LinkPaymentUtils {
         TextComponents.node(composer, modifier, null, null);
     }
 
-    // A titled choice among values for a string key; the stored value (the first value when unset) is
+    // A titled choice among values for a string key; the stored value (its default in PagerPrefs or NavigationPrefs when unset) is
     // reread whenever refreshKey changes, and a pick is written back.
     public static final void PreferenceDropdown(SharedPreferences prefs, int refreshKey, String key, List values, List labels, int titleRes, boolean enabled, Composer composer, int changed) {
         boolean refreshed = composer.changed(refreshKey);
         Object selected = composer.rememberedValue();
         if (refreshed || selected == ColorDefaults.EMPTY) {
-            selected = prefs.getString(key, (String) values.get(0));
+            selected = prefs.getString(key, (String) MapCapacity.mergeMaps(PagerPrefs.defaults, NavigationPrefs.defaults).get(key));
             composer.updateRememberedValue(selected);
         }
         Function1 onSelect = (Function1) value -> {

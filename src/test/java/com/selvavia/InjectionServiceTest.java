@@ -161,20 +161,24 @@ public class InjectionServiceTest {
     }
 
     @Test
-    public void theGamesFpsOverlayShowsTheRatesOfItsFramesInRowsMovesWithItsPositionAndTheScreenAndGoesWithTheService() {
+    public void theGamesFpsOverlayShowsTheRatesOfItsFramesWithTheirOnePercentLowInRowsMovesWithItsPositionAndTheScreenAndGoesWithTheService() {
         org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
         android.content.SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("module_prefs", 0);
         prefs.edit().putBoolean("gameFpsMonitor", true).putInt("fpsGame_x", 0).commit();
         InjectionService service = create().get();
         unnamed.FpsMonitorController fps = service.fpsMonitor;
         unnamed.ForegroundTracker.INSTANCE.currentPackage = "game.pkg";
-        unnamed.FrameTimingRecorder.tracker.record("game.pkg", java.util.Arrays.asList(20.0, 20.0, 20.0), android.os.SystemClock.elapsedRealtime());
+        // 200 frames: the slowest 1% (100 and 50 ms) are the 1% low, the last second's 20 ms frames the current rate
+        List<Double> intervals = new java.util.ArrayList<>(java.util.Arrays.asList(100.0, 50.0));
+        intervals.addAll(java.util.Collections.nCopies(198, 20.0));
+        unnamed.FrameTimingRecorder.tracker.record("game.pkg", intervals, android.os.SystemClock.elapsedRealtime());
         fps.updateForeground();
         shadowOf(Looper.getMainLooper()).idle();
         org.robolectric.shadows.ShadowWindowManagerImpl windows = org.robolectric.shadow.api.Shadow.extract(service.getSystemService(android.content.Context.WINDOW_SERVICE));
         assertTrue(fps.overlay != null && windows.getViews().contains(fps.overlay.view));
         unnamed.FpsStats stats = (unnamed.FpsStats) fps.foregroundState.getValue();
         assertEquals(50, stats.current);
+        assertEquals(13, stats.low);
         // the default row layout shows the current, average and 1% low rates
         List<String> shown = SignedIn.texts(fps.overlay.view.root, new java.util.ArrayList<>());
         Application app = RuntimeEnvironment.getApplication();

@@ -49,6 +49,7 @@ import unnamed.SettingsBundle;
 import unnamed.SettingsCodec;
 import unnamed.TextComponents;
 import unnamed.bp3;
+import unnamed.bu2;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -156,13 +157,31 @@ public class SettingsTest {
     }
 
     @Test
-    public void theCooldownSettingsShowOnlyWithTheirFeatureAndTheDisplayPickIsSaved() throws Exception {
+    public void theCooldownSettingsShowOnlyWithTheirFeatureAndTheDisplayPickPositionAndPermissionRowWork() throws Exception {
         MainActivity activity = session.open(4);
         assertNull(find(SignedIn.screen(activity), activity.getString(R.string.cooldown_display)));
         // entitled, the account shell provides the feature to the tabs
         activity = session.openPaid(4, "cooldown_indicator");
         SignedIn.press(activity, activity.getString(R.string.cooldown_separate));
         assertEquals("floating", modulePrefs().getString("cooldownDisplay", null));
+        // shown separately: its own position sliders (after the FPS overlay's) save when let go, and the permission row asks
+        List<LayoutNode> horizontal = new ArrayList<>();
+        collect(SignedIn.screen(activity), activity.getString(R.string.fps_position_x), horizontal);
+        assertEquals(2, horizontal.size());
+        assertTrue(toggle(next(horizontal.get(1)), 30.4f));
+        assertEquals(30, modulePrefs().getInt("cooldownX", -1));
+        ((bu2) LocationSettingsTest.element(find(SignedIn.screen(activity), activity.getString(R.string.widget_no_permission)), bu2.class, null)).a();
+        assertEquals("android.settings.action.MANAGE_OVERLAY_PERMISSION", shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
+    }
+
+    /** The node after this one among its siblings (a slider after its title). */
+    private static LayoutNode next(LayoutNode node) {
+        return (LayoutNode) node.parent.children.get(node.parent.children.indexOf(node) + 1);
+    }
+
+    /** The on/off state a switch or chip showing the label carries on the screen. */
+    private static Object checked(MainActivity activity, int label) {
+        return LocationSettingsTest.element(find(SignedIn.screen(activity), activity.getString(label)), Boolean.class, null);
     }
 
     static void click(LayoutNode node) {
@@ -175,14 +194,25 @@ public class SettingsTest {
     public SignedIn session = new SignedIn();
 
     @Test
-    public void theSettingsTabsFpsOverlayPresetAndPositionCellWriteTheOverlayPrefs() throws Exception {
+    public void theSettingsTabsFpsOverlaySwitchPresetPositionCellAndSlidersWriteTheOverlayPrefsAndItsSwitchesShowTheirState() throws Exception {
         MainActivity activity = session.open(4);
+        assertTrue(toggle(SignedIn.await(activity, activity.getString(R.string.pref_game_fps)), true));
+        assertTrue(modulePrefs().getBoolean("gameFpsMonitor", false));
         SignedIn.press(activity, activity.getString(R.string.fps_minimal));
         assertEquals("none", modulePrefs().getString("fpsGame_labels", null));
         assertEquals(4, modulePrefs().getInt("fpsGame_padding", -1));
         SignedIn.press(activity, activity.getString(R.string.fps_bottom_right));
         assertEquals(100, modulePrefs().getInt("fpsGame_x", -1));
         assertEquals(100, modulePrefs().getInt("fpsGame_y", -1));
+        // the sliders hand on whole percents
+        assertTrue(toggle(next(find(SignedIn.screen(activity), activity.getString(R.string.fps_position_x))), 30.4f));
+        assertTrue(toggle(next(find(SignedIn.screen(activity), activity.getString(R.string.fps_position_y))), 69.6f));
+        assertEquals(30, modulePrefs().getInt("fpsGame_x", -1));
+        assertEquals(70, modulePrefs().getInt("fpsGame_y", -1));
+        // draggable by default, and shown off once turned off
+        assertEquals(Boolean.TRUE, checked(activity, R.string.fps_drag));
+        assertTrue(toggle(find(SignedIn.screen(activity), activity.getString(R.string.fps_drag)), false));
+        assertEquals(Boolean.FALSE, checked(activity, R.string.fps_drag));
     }
 
     @Test
@@ -193,16 +223,14 @@ public class SettingsTest {
     }
 
     @Test
-    public void aGraphicsSwitchWritesItsPrefOnlyWhileItsFpsGraphicsOptionIsEntitled() throws Exception {
+    public void aGraphicsSwitchIsUsableAndWritesItsPrefOnlyWhileItsFpsGraphicsOptionIsEntitled() throws Exception {
         MainActivity activity = session.open(4);
-        assertTrue(toggle(find(SignedIn.screen(activity), activity.getString(R.string.fps_reduce_vegetation)), true));
-        assertFalse(modulePrefs().contains("reduce_vegetation"));
+        assertFalse(toggle(find(SignedIn.screen(activity), activity.getString(R.string.fps_reduce_vegetation)), true));
 
         activity = session.openPaid(4, "fps_graphics.reduce_vegetation");
         assertTrue(toggle(find(SignedIn.screen(activity), activity.getString(R.string.fps_reduce_vegetation)), true));
         assertTrue(modulePrefs().getBoolean("reduce_vegetation", false));
-        assertTrue(toggle(find(SignedIn.screen(activity), activity.getString(R.string.fps_hide_encounter_background)), true));
-        assertFalse(modulePrefs().contains("hide_encounter_background"));
+        assertFalse(toggle(find(SignedIn.screen(activity), activity.getString(R.string.fps_hide_encounter_background)), true));
     }
 
     private static void collect(LayoutNode node, String text, List<LayoutNode> found) {
@@ -237,15 +265,19 @@ public class SettingsTest {
         controller.destroy();
     }
 
-    private static boolean toggle(LayoutNode row, boolean on) {
+    /** Hands the value to the control's change callback (a switch's or a slider's), then lets a slider go. */
+    private static boolean toggle(LayoutNode row, Object value) {
+        boolean changed = false;
         for (Object element : ((ModifierChain) row.values.get(NodeSetters.SET_MODIFIER)).elements) {
-            if (element instanceof kotlin.jvm.functions.Function1) {
-                ((kotlin.jvm.functions.Function1) element).invoke(on);
-                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-                return true;
+            if (!changed && element instanceof kotlin.jvm.functions.Function1) {
+                ((kotlin.jvm.functions.Function1) element).invoke(value);
+                changed = true;
+            } else if (changed && element instanceof bu2) {
+                ((bu2) element).a();
             }
         }
-        return false;
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        return changed;
     }
 
     @Test
@@ -344,11 +376,16 @@ public class SettingsTest {
     }
 
     @Test
-    public void withTheNavigationBarOffItsDependentControlsAreLocked() throws Exception {
+    public void theNavigationControlsShowTheirStateAndDefaultsAndWithTheBarOffItsDependentControlsAreLocked() throws Exception {
         MainActivity activity = openSettings();
         bp3 root = SignedIn.screen(activity);
+        // unset, the bar's position shows the default the tab bar uses
+        assertEquals(Boolean.TRUE, checked(activity, R.string.navigation_center));
+        assertEquals(Boolean.FALSE, checked(activity, R.string.navigation_start));
         assertNotNull(LocationSettingsTest.element(find(root, activity.getString(R.string.pref_navigation_badges)), kotlin.jvm.functions.Function1.class, null));
+        assertEquals(Boolean.TRUE, checked(activity, R.string.pref_navigation_visible));
         assertTrue(toggle(find(root, activity.getString(R.string.pref_navigation_visible)), false));
+        assertEquals(Boolean.FALSE, checked(activity, R.string.pref_navigation_visible));
         root = SignedIn.screen(activity);
         assertNull(LocationSettingsTest.element(find(root, activity.getString(R.string.pref_navigation_badges)), kotlin.jvm.functions.Function1.class, null));
         assertNull(LocationSettingsTest.element(find(root, activity.getString(R.string.pref_navigation_floating)), kotlin.jvm.functions.Function1.class, null));
