@@ -31,9 +31,7 @@ public final class ContentWrapper implements Function2 {
         content.invoke(composer, changed);
         // the host's notice, while it holds one, over the content
         NoticeContent notice = host != null ? (NoticeContent) host.state.getValue() : null;
-        if (notice != null) {
-            TextComponents.Text(notice.text, ModifierChain.EMPTY, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, (Composer) composer, 0, 0, 0);
-        }
+        if (notice != null) NoticeComposer.show(notice.text, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

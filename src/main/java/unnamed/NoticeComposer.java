@@ -15,7 +15,12 @@ public final class NoticeComposer implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        TextComponents.Text(notice.message.toString(), ModifierChain.EMPTY, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, (Composer) composer, 0, 0, 0);
+        show(notice.message.toString(), (Composer) composer);
         return Unit.INSTANCE;
+    }
+
+    /** A notice's text, as one text. */
+    static void show(String text, Composer composer) {
+        TextComponents.Text(text, ModifierChain.EMPTY, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
     }
 }
