@@ -170,7 +170,7 @@ public final class AccountScreen implements ComposeFunction {
                if (isFreeAgain == null || !isFreeAgain.isTrue()) {
                   List offerings = (List)this.offeringsState.getValue();
                   noMatch: {
-                     if (offerings == null || !offerings.isEmpty()) {
+                     if (offerings != null && !offerings.isEmpty()) {
                         Iterator iterator = offerings.iterator();
                         ConfigArgs offering;
                         ConfigValue offeringId;
