@@ -134,7 +134,7 @@ public abstract class AppUtils
 
     /**
      * A directory whose listing fails returns false at once. Otherwise the result is true only if
-     * every child returned true.
+     * every child returned true and root itself was deleted.
      */
     public static boolean deleteRecursively(File root)
     {
@@ -153,8 +153,9 @@ public abstract class AppUtils
                     success = false;
                 }
             }
+            success = root.delete() && success;
         } else {
-            root.delete();
+            success = root.delete();
         }
         return success;
     }
@@ -753,7 +754,7 @@ public abstract class AppUtils
         try {
             byte[] uncompressedData = new byte[uncompressedSize];
             // Input is read in chunks of 2048 bytes. For example, compressedSize 5000 takes reads
-            // of 2048, 2048, and then whatever the next read returns.
+            // of 2048, 2048, and then at most the remaining 904.
             byte[] inputBuffer = new byte[2048];
             int readOffset = 0;
             int totalRead = 0;
@@ -763,12 +764,12 @@ public abstract class AppUtils
                 if (inflater.finished() || inflater.needsDictionary()) {
                     break;
                 }
-                // Reading stops once compressedSize bytes have been counted. A chunk can carry
-                // past that count, in which case the equality check below throws.
+                // Reading stops once compressedSize bytes have been counted. No read asks for
+                // more than the bytes still remaining.
                 if (totalRead >= compressedSize) {
                     break;
                 }
-                int bytesRead = inputStream.read(inputBuffer);
+                int bytesRead = inputStream.read(inputBuffer, 0, Math.min(inputBuffer.length, compressedSize - totalRead));
                 if (bytesRead < 0) {
                     throw new IllegalStateException("Invalid zip data. Stream ended after " + totalRead + " bytes. Expected " + compressedSize + " bytes");
                 }
