@@ -23,7 +23,7 @@ internal class BackgroundStateWatcher {
         userRequestedOffline: MutableState<Boolean>,
         tokenValid: MutableState<Boolean>,
         hasAnyEntitlement: MutableState<Boolean>,
-        hasJoystickAccess: MutableState<Boolean>,
+        hasJoystickAccess: MutableState<Set<*>>,
         shellReady: MutableState<Boolean>
     ) {
         if (!userRequestedOffline.value) {
