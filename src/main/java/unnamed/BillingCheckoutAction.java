@@ -463,8 +463,8 @@ public final class BillingCheckoutAction implements SuspendFunction2, Composable
                             ItemSource2 item = (ItemSource2) obj2;
                             ContentRenderer.renderItem(this.flag, item, null, expandedItems, onItemClick, composer3, 0, 4);
                             // A separator is drawn after each item unless its index equals the
-                            // last index of module.items.
-                            if (index != module.items.size() - 1) {
+                            // last index of the filtered list.
+                            if (index != module2.size() - 1) {
                                 // Different group keys keep the separator branch and the empty
                                 // branch as separate groups.
                                 composer3.startReplaceGroup(-291706337);
