@@ -23,9 +23,9 @@ public final class ChipRowMeasurePolicy implements MeasurePolicy {
             }
         }
         int minWidth = Measure.minWidth(constraints);
-        int maxHeight = Measure.maxHeight(constraints);
+        int maxHeight = Measure.maxWidth(constraints);
 
-        // Both bounds are limited by the maximum height constraint. For example, at density 2 the
+        // Both bounds are limited by the maximum width constraint. For example, at density 2 the
         // bounds are 400 and 576 px, so a widest item of 700 px gives 576.
         int upperBound = Math.max(maxMenuWidth, minWidth);
         if (upperBound <= maxHeight) {
