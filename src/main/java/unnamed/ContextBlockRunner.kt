@@ -119,14 +119,11 @@ class ContextBlockRunner(
                         }
                     }
 
-                    // Off the view's looper the start is posted through a cached runnable. The
-                    // await below waits for completion either way.
+                    // Off the view's looper the start is posted through a new runnable, kept on
+                    // the holder. The await below waits for completion either way.
                     if (Looper.myLooper() != hostView.handler?.looper) {
-                        var runnable = holder.runnable
-                        if (runnable == null) {
-                            runnable = RunnableTask(holder, actionCallback, completion, 0)
-                            holder.runnable = runnable
-                        }
+                        val runnable = RunnableTask(holder, actionCallback, completion, 0)
+                        holder.runnable = runnable
                         hostView.post(runnable)
                     } else {
                         val startedActionMode: ActionMode =
@@ -232,7 +229,7 @@ class ContextBlockRunner(
                         return null
                     }
                     ResultUtils.throwOnFailure(result)
-                    value = (result as LookupResult).value
+                    value = result
                 } else {
                     ResultUtils.throwOnFailure(result)
                     // Tries lookup, then lookupStored, then fetch. Only fetch can suspend, and
