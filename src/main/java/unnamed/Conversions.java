@@ -18,6 +18,6 @@ public final class Conversions {
 
     /** The source's value as a flow: the value it holds when collected. */
     public static kotlinx.coroutines.flow.Flow<Object> adaptFlow(ValueSource source) {
-        return kotlinx.coroutines.flow.FlowKt.flowOf(source.get());
+        return kotlinx.coroutines.flow.FlowKt.asFlow((kotlin.jvm.functions.Function0<Object>) () -> source.get());
     }
 }
