@@ -757,22 +757,26 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
                         // A URL whose connection is not HTTP fails this cast. The failure is
                         // caught below and the original string is returned.
                         HttpURLConnection conn = (HttpURLConnection) connection;
-                        conn.setConnectTimeout(10000);
-                        conn.setReadTimeout(10000);
-                        // Only one hop is resolved: the response's own Location header is read
-                        // rather than followed.
-                        conn.setInstanceFollowRedirects(false);
-                        // The HTTPS hook must run before getHeaderField, which sends the request
-                        // implicitly. Settings applied after that would have no effect.
-                        if (conn instanceof HttpsURLConnection) {
-                            ((DispatchingLambda) callback4.callback).invoke((HttpsURLConnection) conn);
-                        }
-                        String location = conn.getHeaderField("Location");
-                        result2 = location;
-                        // A missing or empty Location header means no redirect, so the input URL
-                        // is returned unchanged.
-                        if (result2 == null || location.length() == 0) {
-                            result2 = value2;
+                        try {
+                            conn.setConnectTimeout(10000);
+                            conn.setReadTimeout(10000);
+                            // Only one hop is resolved: the response's own Location header is read
+                            // rather than followed.
+                            conn.setInstanceFollowRedirects(false);
+                            // The HTTPS hook must run before getHeaderField, which sends the request
+                            // implicitly. Settings applied after that would have no effect.
+                            if (conn instanceof HttpsURLConnection) {
+                                ((DispatchingLambda) callback4.callback).invoke((HttpsURLConnection) conn);
+                            }
+                            String location = conn.getHeaderField("Location");
+                            result2 = location;
+                            // A missing or empty Location header means no redirect, so the input URL
+                            // is returned unchanged.
+                            if (result2 == null || location.length() == 0) {
+                                result2 = value2;
+                            }
+                        } finally {
+                            conn.disconnect();
                         }
                     } catch (Throwable t3) {
                         result2 = new kotlin.Result.Failure(t3);
