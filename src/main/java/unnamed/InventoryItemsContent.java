@@ -54,7 +54,7 @@ public final class InventoryItemsContent implements ComposeFunction {
       // is set and bit 1 is clear.
       if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
          // three items per row, separated by 6dp gaps
-         float itemWidth = (scope.maxHeight() - 12.0F) / 3.0F;
+         float itemWidth = (scope.maxWidth() - 12.0F) / 3.0F;
          Modifier3 modifier = Modifier3.INSTANCE;
          Modifier columnModifier = ComposeHelpers.decorate(LayoutModifiersKt.fillWidth(modifier, 1.0F));
          ColumnPolicy columnPolicy = LayoutDefaults.rememberBorder(new SpacedArrangement(6.0F, true, new ByteBox((byte)3)), Alignments.CENTER_HORIZONTALLY, composer, 6);
