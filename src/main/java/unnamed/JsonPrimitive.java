@@ -148,7 +148,9 @@ public final class JsonPrimitive extends ConfigValue {
             value = getAsNumber().longValue();
         } else {
             if (this.value instanceof Number) {
-                value = Double.doubleToLongBits(getAsNumber().doubleValue());
+                double d = getAsNumber().doubleValue();
+                // Whole doubles hash like the equal integral value, and -0.0 like 0.
+                value = d == (long) d ? (long) d : Double.doubleToLongBits(d);
             } else {
                 return this.value.hashCode();
             }
