@@ -292,7 +292,7 @@ public final class LinkUiContent implements SuspendFunction2 {
                   long lineHeight = UiUtil.sp(26);
                   // Title text is 18 sp with a 26 sp line height in the title weight.
                   TextStyle style = DefaultTypography.withDefaults(new TextStyle(0L, fontSize, weight, FontFamilies.DEFAULT, 0L, 0L, 0, lineHeight, 16646105));
-                  TextViews.text(text, MathUtils.paddingSides(LayoutModifiersKt.fillWidth(companion, 1.0F), 20.0F, 0.0F, 0.0F, 0.0F, 14), color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, style, composer, 48, 3120, 55288);
+                  TextViews.text(text, MathUtils.paddingSides(new WeightModifier(1.0F, true), 20.0F, 0.0F, 0.0F, 0.0F, 14), color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, style, composer, 48, 3120, 55288);
                   composer.endGroup(false);
                } else {
                   composer.startReplaceGroup(-1483972837);
