@@ -1198,7 +1198,7 @@ public abstract class LinkUiHelpers {
 
 	public static final void appendPadded2(final StringBuilder sb, final StringBuilder sb2, final int n) {
 		if (n < 10) {
-			sb.append('0');
+			sb2.append('0');
 		}
 		sb2.append(n);
 	}
