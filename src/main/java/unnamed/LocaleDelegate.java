@@ -91,6 +91,8 @@ public abstract class LocaleDelegate {
                 BaseBundle bundle = context.getPackageManager().getServiceInfo(new ComponentName(context, (Class<?>) AutoStoreService.class), ComponentFlags.current() | 128).metaData;
                 if (bundle != null) {
                     sAutoStoreLocales = Boolean.valueOf(bundle.getBoolean("autoStoreLocales"));
+                } else {
+                    sAutoStoreLocales = Boolean.FALSE;
                 }
             } catch (PackageManager.NameNotFoundException unused) {
                 // A missing service counts as disabled, and that answer is cached.
