@@ -18,7 +18,7 @@ public final class NumberCalendarAdapterFactory implements TypeAdapterFactory {
         // Only exact raw types match. Integer or other Calendar subclasses get null, which lets
         // the engine try other factories.
         if (kind == 0) {
-            return typeToken.rawType == Number.class ? (NumberAdapter) adapter : null;
+            return typeToken.rawType == Number.class ? adapter : null;
         }
         Class rawType = typeToken.rawType;
         return (rawType == Calendar.class || rawType == GregorianCalendar.class)
