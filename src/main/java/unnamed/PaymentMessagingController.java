@@ -16,7 +16,7 @@ public final class PaymentMessagingController implements Settings2 {
 	public final CoroutineScope dispatcher;
 	public final CoroutineContext scope;
 	public final AnalyticsReporter analytics;
-	public ConfiguredBaseView pendingJob;
+	public ei3 pendingJob;
 
 	/**
 	 * All four dependencies are required. A null argument fails here with NullPointerException.
