@@ -86,7 +86,7 @@ class PaymentParsingHelper(
                     KeyFactory.getInstance("SHA-512", provider)
             }
             else -> {
-                if (provider == null) Mac.getInstance("SHA-512") else Mac.getInstance("SHA-512", provider)
+                if (provider == null) Mac.getInstance("HmacSHA512") else Mac.getInstance("HmacSHA512", provider)
 
             }
         }
