@@ -106,7 +106,7 @@ public final class PostalCodeValidator implements CvcValidationResult {
                 final PostalCodeConfig postalCodeConfig = (PostalCodeConfig) this.config;
                 final PostalCodeRule rule = postalCodeConfig.rule;
                 boolean emptyAllowed = false;
-                if (postalCodeConfig.required && this.value.length() == 0) {
+                if (!postalCodeConfig.required && this.value.length() == 0) {
                     emptyAllowed = true;
                 }
                 // An OptionalPostalRule accepts any non-blank text, with no length or pattern
