@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -286,7 +287,7 @@ public final class PreferenceContentLambda implements ComposeFunction {
                                         NodeUpdater.finishSetup(composer3);
                                         NodeUpdater.set(LayoutKt.SET_MODIFIER, composer3, materialized4);
                                         // Query words become alternatives of a pattern matched against the primary text
-                                        Iterable matches = SequencesKt.toList(RegexHolder.findAll(new RegexHolder(0, EpochParser.replace((String) holder.getValue(), " ", "|")), primaryText));
+                                        Iterable matches = SequencesKt.toList(RegexHolder.findAll(new RegexHolder(0, EpochParser.replace(Pattern.quote((String) holder.getValue()), " ", "\\E|\\Q")), primaryText));
                                         // Presized from the match count when known, otherwise 10.
                                         ArrayList arrayList = new ArrayList(CollectionMapper.sizeOrDefault(matches, 10));
                                         for (RegexMatch match : (Iterable<RegexMatch>) matches) {
@@ -311,9 +312,13 @@ public final class PreferenceContentLambda implements ComposeFunction {
                                         // rendered as HTML: query "oak" over "oak lane" gives
                                         // "<b>oak</b> lane".
                                         Iterator it3 = arrayList2.iterator();
+                                        StringBuilder alternatives = new StringBuilder();
                                         while (it3.hasNext()) {
                                             String str = (String) it3.next();
-                                            highlighted = EpochParser.replace(highlighted, str, "<b>" + str + "</b>");
+                                            alternatives.append(alternatives.length() > 0 ? "|" : "").append(Pattern.quote(str));
+                                        }
+                                        if (alternatives.length() > 0) {
+                                            highlighted = Pattern.compile(alternatives.toString()).matcher(highlighted).replaceAll("<b>$0</b>");
                                         }
                                         TextValue htmlText = ButtonComponent.htmlText(highlighted, null, null, composer3, 0, 6);
                                         LocalKey colorsKey = LocalKeys.colors;
