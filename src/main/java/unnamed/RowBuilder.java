@@ -153,7 +153,7 @@ public abstract class RowBuilder {
             FormRow row = rows.get(position);
             int next = position + 1;
             // Two neighbouring fields of the pairable kinds share one row
-            if (next < rows.size()) {
+            if (next < rows.size() && !(ListOps.lastOrNull(result) instanceof RowGroup)) {
                 FormRow first = rows.get(position);
                 FormRow second = rows.get(next);
                 PhoneType firstType = first.getPhoneType();
