@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class SubmissionSlot extends SlotBase {
-    public long pendingTime;
+    public long pendingTime = -1L;
     public CancellableWaiter waiter;
 
     @Override
