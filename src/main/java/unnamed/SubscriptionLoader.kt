@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import unnamed.ClassIdentitySingleton as JsonNull
 import unnamed.ConfigArgs as JsonObject
 import java.net.URLEncoder
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -100,6 +101,8 @@ class SubscriptionLoader(
             snapshot[tab] = key to SystemClock.elapsedRealtime()
         } catch (e: HttpStatusException) {
             appContext.value = e.kind
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any other failure is reported as INPUT.
             appContext.value = ErrorKind.INPUT
