@@ -319,7 +319,7 @@ class SuspendBlock(
                 if (event.handled || self.navigator.stack.top() !is PendingScreen) return Unit
                 delay(50L)
                 self.close(true)
-                throw NullPointerException()
+                return Unit
             }
             25 -> {
                 val act = receiver as CvcRecollectionActivity
