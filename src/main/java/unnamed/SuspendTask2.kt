@@ -783,10 +783,10 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val builder = TextBuilder(before)
                         builder.append(after)
                         val remaining = builder.build()
-                        // The caret collapses at the old selection start. For example, "abcdef"
+                        // The caret collapses at the smaller end of the old selection. For example, "abcdef"
                         // with selection 2..4 would become "abef" with the caret at 2, and "cd"
                         // would go to the clipboard.
-                        val start = TextSpan.start(editor.currentValue().selection)
+                        val start = minOf(TextSpan.start(editor.currentValue().selection), TextSpan.end(editor.currentValue().selection))
                         val value = Editor.createValue(remaining, SpanFactory.create(start, start))
                         editor.valueCallback.onValue(value)
                         editor.setHandleState(HandleState.None)
