@@ -39,7 +39,7 @@ public final class TextLayoutParams {
             if (breakStrategy != another.breakStrategy || hyphenationFrequency != another.hyphenationFrequency) {
                 return false;
             }
-            if (thisTextPaint.getTextSize() != anotherPaint.getTextSize() || thisTextPaint.getTextScaleX() != anotherPaint.getTextScaleX() || thisTextPaint.getTextSkewX() != anotherPaint.getTextSkewX() || thisTextPaint.getLetterSpacing() != anotherPaint.getLetterSpacing() || !TextUtils.equals(thisTextPaint.getFontFeatureSettings(), anotherPaint.getFontFeatureSettings()) || thisTextPaint.getFlags() != anotherPaint.getFlags() || !thisTextPaint.getTextLocales().equals(anotherPaint.getTextLocales())) {
+            if (thisTextPaint.getTextSize() != anotherPaint.getTextSize() || thisTextPaint.getTextScaleX() != anotherPaint.getTextScaleX() || thisTextPaint.getTextSkewX() != anotherPaint.getTextSkewX() || thisTextPaint.getLetterSpacing() != anotherPaint.getLetterSpacing() || !TextUtils.equals(thisTextPaint.getFontFeatureSettings(), anotherPaint.getFontFeatureSettings()) || thisTextPaint.getFlags() != anotherPaint.getFlags() || thisTextPaint.isElegantTextHeight() != anotherPaint.isElegantTextHeight() || !thisTextPaint.getTextLocales().equals(anotherPaint.getTextLocales())) {
                 return false;
             }
 
