@@ -123,7 +123,7 @@ public abstract class ThemedContentHelper {
                 // is remembered.
                 if (uiMode != (context.getResources().getConfiguration().uiMode & 48)) {
                     Configuration configuration = new Configuration(context.getResources().getConfiguration());
-                    configuration.uiMode = uiMode;
+                    configuration.uiMode = (configuration.uiMode & ~48) | uiMode;
                     Resources.Theme theme = context.getTheme();
                     ThemedContextWrapper wrapper = new ThemedContextWrapper(context, inspectionMode, configuration, theme);
                     wrapper.applyOverride(configuration);
