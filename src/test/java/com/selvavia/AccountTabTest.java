@@ -117,6 +117,7 @@ public class AccountTabTest {
         // the session is kept encrypted under the keystore's key
         await("Maintenance");
         assertTrue(sessions.isTokenValid());
+        assertTrue(session.backend.sent.contains("POST /auth/login {\"username\":\"ana_1\",\"password\":\"secret\"}"));
         List<String> asked = new ArrayList<>(session.backend.requested);
         asked.remove("/signing-keys");
         assertEquals(Arrays.asList("/auth/login", "/me"), asked.subList(0, 2));
