@@ -625,6 +625,8 @@ class ResumableTask : SuspendLambda, BinaryFunction {
                         sessions.value = sessionNames
                     } catch (e: RequestException) {
                         error.value = e.reason
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         error.value = ErrorSource.SERVER
                     }
@@ -662,6 +664,8 @@ class ResumableTask : SuspendLambda, BinaryFunction {
                         StateUpdates.setInt(attempts, attempts.intValue + 1)
                     } catch (e: RequestException) {
                         error.value = e.reason
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         // Failures other than request errors are reported as input errors.
                         error.value = ErrorSource.INPUT
