@@ -31,7 +31,7 @@ public final class AddressElementProvider implements Provider2 {
                 return application;
             }
             case 1: {
-                // A missing args value is logged and null is returned instead of throwing.
+                // A missing args value fails the requirement (IllegalArgumentException).
                 AddressElementArgs value = (AddressElementArgs) activity.D.getValue();
                 if (value != null) {
                     args = value;

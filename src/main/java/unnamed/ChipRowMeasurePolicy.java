@@ -23,20 +23,20 @@ public final class ChipRowMeasurePolicy implements MeasurePolicy {
             }
         }
         int minWidth = Measure.minWidth(constraints);
-        int maxHeight = Measure.maxWidth(constraints);
+        int widthLimit = Measure.maxWidth(constraints);
 
         // Both bounds are limited by the maximum width constraint. For example, at density 2 the
         // bounds are 400 and 576 px, so a widest item of 700 px gives 576.
         int upperBound = Math.max(maxMenuWidth, minWidth);
-        if (upperBound <= maxHeight) {
-            maxHeight = upperBound;
+        if (upperBound <= widthLimit) {
+            widthLimit = upperBound;
         }
         int lowerBound = Math.max(minMenuWidth, minWidth);
-        if (lowerBound > maxHeight) {
-            lowerBound = maxHeight;
+        if (lowerBound > widthLimit) {
+            lowerBound = widthLimit;
         }
 
-        int width = TextRangeOffset.coerceIn(maxWidth, lowerBound, maxHeight);
+        int width = TextRangeOffset.coerceIn(maxWidth, lowerBound, widthLimit);
         // Every child is measured at this one fixed width.
         long childConstraints = Measure.copy(constraints, width, width, 0, 0, 8);
         ArrayList placeables = new ArrayList(list.size());
