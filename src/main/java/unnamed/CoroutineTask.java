@@ -883,9 +883,8 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
                 case 22: {
                     ResultKt.throwOnFailure(obj);
                     if (((VerificationState) this.owner).codeSent) {
-                        // 0 is Toast.LENGTH_SHORT. The follow-up action runs only when a code was
-                        // sent.
-                        Toast.makeText((Context) this.value, R.string.stripe_verification_code_sent, 0).show();
+                        // The follow-up action runs only when a code was sent.
+                        Toast.makeText((Context) this.value, R.string.stripe_verification_code_sent, Toast.LENGTH_SHORT).show();
                         ((Provider2) this.other).run();
                     }
                     return Unit.INSTANCE;

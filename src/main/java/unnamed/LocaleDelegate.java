@@ -87,8 +87,8 @@ public abstract class LocaleDelegate {
         if (sAutoStoreLocales == null) {
             try {
                 int i = AutoStoreService.metaFlags;
-                // 128 is PackageManager.GET_META_DATA; without it metaData is not filled in.
-                BaseBundle bundle = context.getPackageManager().getServiceInfo(new ComponentName(context, (Class<?>) AutoStoreService.class), ComponentFlags.current() | 128).metaData;
+                // Without GET_META_DATA, metaData is not filled in.
+                BaseBundle bundle = context.getPackageManager().getServiceInfo(new ComponentName(context, AutoStoreService.class), ComponentFlags.current() | PackageManager.GET_META_DATA).metaData;
                 if (bundle != null) {
                     sAutoStoreLocales = Boolean.valueOf(bundle.getBoolean("autoStoreLocales"));
                 } else {

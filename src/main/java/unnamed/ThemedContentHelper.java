@@ -114,16 +114,15 @@ public abstract class ThemedContentHelper {
             if (changed || remembered == ComposerKeys.EMPTY) {
                 int uiMode;
                 if (z) {
-                    uiMode = 32;
+                    uiMode = Configuration.UI_MODE_NIGHT_YES;
                 } else {
-                    uiMode = 16;
+                    uiMode = Configuration.UI_MODE_NIGHT_NO;
                 }
-                // Android night bits are 32 for yes and 16 for no, under mask 48. A wrapper is
-                // made only if the current configuration disagrees; otherwise the original context
-                // is remembered.
-                if (uiMode != (context.getResources().getConfiguration().uiMode & 48)) {
+                // A wrapper is made only if the current configuration's night bits disagree;
+                // otherwise the original context is remembered.
+                if (uiMode != (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)) {
                     Configuration configuration = new Configuration(context.getResources().getConfiguration());
-                    configuration.uiMode = (configuration.uiMode & ~48) | uiMode;
+                    configuration.uiMode = (configuration.uiMode & ~Configuration.UI_MODE_NIGHT_MASK) | uiMode;
                     Resources.Theme theme = context.getTheme();
                     ThemedContextWrapper wrapper = new ThemedContextWrapper(context, inspectionMode, configuration, theme);
                     wrapper.applyOverride(configuration);

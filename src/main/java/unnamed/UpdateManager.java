@@ -192,12 +192,11 @@ public final class UpdateManager {
     public final void verifyApk(File file, ScriptPackage scriptPackage) throws PackageManager.NameNotFoundException, IOException, NoSuchAlgorithmException {
         Context context = this.context;
         PackageManager packageManager = context.getPackageManager();
-        // 134217728 = PackageManager.GET_SIGNING_CERTIFICATES
-        PackageInfo packageArchiveInfo = packageManager.getPackageArchiveInfo(file.getAbsolutePath(), 134217728);
+        PackageInfo packageArchiveInfo = packageManager.getPackageArchiveInfo(file.getAbsolutePath(), PackageManager.GET_SIGNING_CERTIFICATES);
         if (packageArchiveInfo != null) {
             // The installed package is read with the same flag, so both signer sets come from the
             // same data.
-            PackageInfo packageInfo = packageManager.getPackageInfo(context.getPackageName(), 134217728);
+            PackageInfo packageInfo = packageManager.getPackageInfo(context.getPackageName(), PackageManager.GET_SIGNING_CERTIFICATES);
             if (!ProfileInstallerUi.safeEquals(packageArchiveInfo.packageName, context.getPackageName()) || packageArchiveInfo.getLongVersionCode() != scriptPackage.versionCode || packageArchiveInfo.getLongVersionCode() <= packageInfo.getLongVersionCode() || !ProfileInstallerUi.safeEquals(packageArchiveInfo.versionName, scriptPackage.versionName)) {
                 Requirements.fail("Failed requirement.");
                 return;

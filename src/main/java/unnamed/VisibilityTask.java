@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.SystemClock;
+import android.view.View;
 
 /**
  * Action 0 shows the indicator. Every other action hides the current drawable and may hide the
@@ -23,16 +24,15 @@ public final class VisibilityTask implements Runnable {
                 if (indicator.hideDelay > 0) {
                     SystemClock.uptimeMillis();
                 }
-                // 0 is View.VISIBLE.
-                indicator.setVisibility(0);
+                indicator.setVisibility(View.VISIBLE);
                 break;
             default:
                 ((AnimatedVisibilityDrawable) indicator.getCurrentDrawable()).changeVisibility(false, false, true);
                 // Hide the view only once neither drawable is visible any more.
                 if ((indicator.getProgressDrawable() == null || !indicator.getProgressDrawable().isVisible())
                         && (indicator.getIndeterminateDrawable() == null || !indicator.getIndeterminateDrawable().isVisible())) {
-                    // 4 is View.INVISIBLE, so the hidden view keeps its layout space.
-                    indicator.setVisibility(4);
+                    // INVISIBLE, so the hidden view keeps its layout space.
+                    indicator.setVisibility(View.INVISIBLE);
                 }
                 break;
         }
