@@ -417,8 +417,7 @@ public final class BillingCheckoutAction implements SuspendFunction2, Composable
                         composer.skipCurrentGroup();
                     }
 
-                    Unit unit = Unit.INSTANCE;
-                    return unit;
+                    return Unit.INSTANCE;
                 }
 
                 case 2: {
@@ -429,8 +428,7 @@ public final class BillingCheckoutAction implements SuspendFunction2, Composable
                     ((Integer) p2).getClass();
                     int changed2 = ResultUtils.resolveKey(49);
                     ContentRenderer.render(this.flag, content, init, countdown, composer2, changed2);
-                    Unit unit = Unit.INSTANCE;
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     Modifier paddingModifier = (Modifier) this.owner;
@@ -440,8 +438,7 @@ public final class BillingCheckoutAction implements SuspendFunction2, Composable
                     ((Integer) p2).getClass();
                     int changed3 = ResultUtils.resolveKey(7);
                     TextRangeOffset.renderLabel(paddingModifier, this.flag, buttonText, onClick, p13, changed3);
-                    Unit unit3 = Unit.INSTANCE;
-                    return unit3;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     ListenerHolder module = (ListenerHolder) this.owner;
@@ -480,8 +477,7 @@ public final class BillingCheckoutAction implements SuspendFunction2, Composable
                     } else {
                         composer3.skipCurrentGroup();
                     }
-                    Unit unit4 = Unit.INSTANCE;
-                    return unit4;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     SignUpScreenState content2 = (SignUpScreenState) this.owner;
@@ -491,8 +487,7 @@ public final class BillingCheckoutAction implements SuspendFunction2, Composable
                     ((Integer) p2).getClass();
                     int changed6 = ResultUtils.resolveKey(1);
                     ColoredBox.render(this.flag, content2, label, backgroundColor, p14, changed6);
-                    Unit unit5 = Unit.INSTANCE;
-                    return unit5;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {
