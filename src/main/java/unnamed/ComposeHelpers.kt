@@ -340,25 +340,13 @@ abstract class ComposeHelpers : ModifierNodeBase() {
 
         @JvmStatic
         fun withLegalLinks(str: String, brand: LinkBrand): String {
-            return StringOps.replaceAll(
-                StringOps.replaceAll(
-                    StringOps.replaceAll(
-                        StringOps.replaceAll(StringOps.replaceAll(
-                            StringOps.replaceAll(str,
-                                "<terms>",
-                                "<a href=\"" + brand.termsUrl() + "\">"
-                            ),
-                            "</terms>",
-                            "</a>"
-                        ),
-                            "<privacy>",
-                            "<a href=\"" + brand.privacyUrl() + "\">"),
-                        "</privacy>",
-                        "</a>"
-                    ),
-                    "<link>",
-                    "<a href=\"" + brand.baseUrl() + "\">"
-                ), "</link>", "</a>")
+            return str
+                .replace("<terms>", "<a href=\"" + brand.termsUrl() + "\">")
+                .replace("</terms>", "</a>")
+                .replace("<privacy>", "<a href=\"" + brand.privacyUrl() + "\">")
+                .replace("</privacy>", "</a>")
+                .replace("<link>", "<a href=\"" + brand.baseUrl() + "\">")
+                .replace("</link>", "</a>")
         }
 
         @JvmStatic

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -74,7 +75,7 @@ public final class LinkPaymentViewModel {
         this.isEnabled = isEnabled;
 
         MainCoroutineDispatcher main = Dispatchers.getMain();
-        Job job = TextOps.createJob();
+        Job job = JobKt.Job(null);
         main.getClass();
         // The scope runs on the main dispatcher with a fresh job.
         this.scope = JsonObjectFactory.createScope(SerialDescriptors.combineContext(main, job));

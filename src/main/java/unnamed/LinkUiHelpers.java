@@ -39,6 +39,7 @@ import kotlinx.coroutines.UndispatchedCoroutine;
 import kotlinx.serialization.SerializationException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import java.util.concurrent.TimeUnit;
 
 public abstract class LinkUiHelpers {
     public static VectorIcon cachedArrowRightIcon;
@@ -546,7 +547,7 @@ public abstract class LinkUiHelpers {
 				// the format argument of string resource n2.
 				final DurationCompanion durationCompanion = Durations.companion;
 				// Formats the remaining time as minutes:seconds
-				remembered = resources.getString(n2, Durations.toUnit(n, TimeUnitKind.MINUTES) + ":" + StringExt.padStart(2, String.valueOf(Durations.secondsComponent(n))));
+				remembered = resources.getString(n2, Durations.toUnit(n, TimeUnit.MINUTES) + ":" + StringExt.padStart(2, String.valueOf(Durations.secondsComponent(n))));
 				composer.updateRememberedValue(remembered);
 			}
 			final String text = (String)remembered;

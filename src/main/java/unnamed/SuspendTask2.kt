@@ -9,6 +9,7 @@ import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationAc
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import java.util.concurrent.TimeUnit
 
 /**
  * Runs one of several coroutine bodies, chosen by [label]; [invoked] marks a body that has already started.
@@ -516,7 +517,7 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     TimeSpan.Companion
                     // finish() runs after this 120 ms delay. It runs either straight away, when
                     // the delay did not suspend, or on resume.
-                    val delayLength = Conversions.durationOf(120, TimeUnitKind.MILLISECONDS)
+                    val delayLength = Conversions.durationOf(120, TimeUnit.MILLISECONDS)
                     invoked = true
                     if (CoroutineUtils.delayDuration(delayLength, this) === suspended) {
                         return suspended

@@ -24,6 +24,7 @@ import java.util.Arrays;
 import java.util.Set;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Runs update checks for the app. Check timing lives in the app_updates preferences, and the
@@ -50,8 +51,7 @@ public final class UpdateManager {
     public UpdateManager(MainActivity activity) {
         this.context = activity.getApplicationContext();
         this.prefs = this.context.getSharedPreferences("app_updates", 0);
-        CompletableJob supervisor = TextOps.supervisor();
-        kotlinx.coroutines.Dispatchers dispatchers = kotlinx.coroutines.Dispatchers.INSTANCE;
+        CompletableJob supervisor = SupervisorKt.SupervisorJob(null);
         this.scope = JsonObjectFactory.createScope(supervisor.plus(kotlinx.coroutines.Dispatchers.getIO()));
         this.stateFlow = MutableStateFactory.create(new UpdateUiState(null, false, false, 0.0f, false, false, false, null));
         this.state = new ax5(this.stateFlow);
