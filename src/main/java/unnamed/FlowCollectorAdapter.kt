@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
 
 import kotlin.coroutines.Continuation
@@ -81,24 +82,24 @@ class FlowCollectorAdapter(
                 return Unit
             }
             else -> {
-                val focusCount = this.flowRef as IntHolder
-                val hoverCount = this.scope as IntHolder
-                val pressCount = this.holder as IntHolder
+                val focusCount = this.flowRef as Ref.IntRef
+                val hoverCount = this.scope as Ref.IntRef
+                val pressCount = this.holder as Ref.IntRef
                 // Counters rather than flags, so overlapping presses, hovers or focus stay on
                 // until each one ends. Other events leave the counts unchanged.
                 when (value) {
-                    is PressStart -> pressCount.value++
-                    is PressRelease -> pressCount.value--
-                    is PressCancel -> pressCount.value--
-                    is HoverEnter -> hoverCount.value++
-                    is HoverExit -> hoverCount.value--
-                    is FocusGain -> focusCount.value++
-                    is FocusLoss -> focusCount.value--
+                    is PressStart -> pressCount.element++
+                    is PressRelease -> pressCount.element--
+                    is PressCancel -> pressCount.element--
+                    is HoverEnter -> hoverCount.element++
+                    is HoverExit -> hoverCount.element--
+                    is FocusGain -> focusCount.element++
+                    is FocusLoss -> focusCount.element--
                 }
                 // A state is on only while its count is above zero; zero or negative reads as off.
-                val pressed = pressCount.value > 0
-                val hovered = hoverCount.value > 0
-                val focused = focusCount.value > 0
+                val pressed = pressCount.element > 0
+                val hovered = hoverCount.element > 0
+                val focused = focusCount.element > 0
                 val node = this.collector as InteractionStateNode
                 var changed = false
                 if (node.pressed != pressed) {

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Variant 0 sets an IntHolder from the controller's size, and variant 1 writes a transformed
+ * Variant 0 sets an int ref from the controller's size, and variant 1 writes a transformed
  * offset into an Anchor. Both finish in one step without suspending.
  */
 public final class FlowCoroutine extends SuspendLambda implements SuspendFunction2<Object, Object, Object> {
@@ -14,7 +15,7 @@ public final class FlowCoroutine extends SuspendLambda implements SuspendFunctio
     public final float amount;
     public final Object source;
     
-    public FlowCoroutine(final IntHolder holder, final float amount, final NavController controller, final Continuation continuation) {
+    public FlowCoroutine(final Ref.IntRef holder, final float amount, final NavController controller, final Continuation continuation) {
         super(2, continuation);
         this.variant = 0;
         this.subject = holder;
@@ -49,11 +50,11 @@ public final class FlowCoroutine extends SuspendLambda implements SuspendFunctio
             }
             case 0: {
                 ResultUtils.throwOnFailure(o);
-                final IntHolder holder = (IntHolder) subject;
+                final Ref.IntRef holder = (Ref.IntRef) subject;
                 // Example: size 10 with amount 3.6 rounds to 4 and gives 6. Amount 12 would give
                 // -2, which is clamped to 0.
                 final int n = ((NavController) this.source).currentIndex() - Math.round(amount);
-                holder.value = ((n >= 0) ? n : 0);
+                holder.element = ((n >= 0) ? n : 0);
                 return a;
             }
         }
@@ -68,7 +69,7 @@ public final class FlowCoroutine extends SuspendLambda implements SuspendFunctio
                 return flowCoroutine;
             }
             case 0: {
-                return new FlowCoroutine((IntHolder) this.subject, this.amount, (NavController) this.source, continuation);
+                return new FlowCoroutine((Ref.IntRef) this.subject, this.amount, (NavController) this.source, continuation);
             }
         }
     }
