@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.content.Context;
@@ -1463,7 +1464,7 @@ public abstract class AppUtils
             mj4 viewSizeState = (mj4) viewSizeCached;
 
             Object retainedCached = composer.L();
-            Object tiles = oc2.e;
+            Object tiles = CollectionsKt.emptyList();
             if (retainedCached == empty) {
                 retainedCached = ez3.H(tiles);
                 composer.i0(retainedCached);
@@ -1533,7 +1534,7 @@ public abstract class AppUtils
             boolean tilesInvalidated = composer.f(origin) | composer.e(viewSize2) | composer.c(density) | composer.d(mapZoom);
             Object tilesCached = composer.L();
             if (tilesInvalidated || tilesCached == empty) {
-                // With zero width, the list stays the initial oc2.e, so nothing is requested or
+                // With zero width, the list stays the initial empty list, so nothing is requested or
                 // drawn before the first layout.
                 if ((int) (((pc3) viewSizeState.getValue()).a >> 32) != 0) {
                     OffsetListBuilder builder = oz.x();

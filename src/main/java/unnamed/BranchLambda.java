@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -412,7 +413,7 @@ public final class BranchLambda implements Function1 {
                 // The flag is set before binding.a runs, so it is already true while binding
                 // executes.
                 navigated.element = true;
-                binding.a(node, bundle, entry, oc2.e);
+                binding.a(node, bundle, entry, CollectionsKt.emptyList());
                 return unit;
             }
             case 15: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -38,7 +39,7 @@ public final class JsonListParser implements UiElement {
             failureError = new kotlin.Result.Failure(th);
         }
         // Any failure while parsing yields an empty list.
-        List list = (List) (failureError instanceof kotlin.Result.Failure ? EmptyCollections.LIST : failureError);
+        List list = (List) (failureError instanceof kotlin.Result.Failure ? CollectionsKt.emptyList() : failureError);
         return new DataList(list);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.AtomicFile;
@@ -111,7 +112,7 @@ public final class ProfileStore {
         }
 
         Map allowedKeys = SettingsCodec.defaultPrefs;
-        SettingsBundle parsedBundle = new SettingsBundle(EmptyCollections.LIST, newSettings);
+        SettingsBundle parsedBundle = new SettingsBundle(CollectionsKt.emptyList(), newSettings);
 
         // The codec round trip brings the input into the codec's normalised form before anything
         // is written.
@@ -238,7 +239,7 @@ public final class ProfileStore {
             File baseFile = file.getBaseFile();
 
             if (!baseFile.exists()) {
-                return EmptyCollections.LIST;
+                return CollectionsKt.emptyList();
             }
 
             FileInputStream input = file.openRead();
@@ -399,7 +400,7 @@ public final class ProfileStore {
         }
 
         // The codec round trip gives the same normalised shape that writeSettings stores.
-        SettingsBundle obj = new SettingsBundle(EmptyCollections.LIST, result);
+        SettingsBundle obj = new SettingsBundle(CollectionsKt.emptyList(), result);
         String json = SettingsCodec.serialize(obj);
         SettingsBundle parsed = SettingsCodec.parseSettings(json);
         Map finalResult = parsed.settings;
