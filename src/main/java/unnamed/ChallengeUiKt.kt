@@ -405,7 +405,6 @@ abstract class ChallengeUiKt {
             if (state !== NO_THREAD_ELEMENTS) {
                 if (state !is uc7) {
                     val element = context.q(findOne, null)!! as se7
-                    val previous = state as? il7
                     Trace.endSection()
                     return
                 }

@@ -31,7 +31,7 @@ public final class VisibilityTask implements Runnable {
                 // Hide the view only once neither drawable is visible any more.
                 if ((indicator.getProgressDrawable() == null || !indicator.getProgressDrawable().isVisible())
                         && (indicator.getIndeterminateDrawable() == null || !indicator.getIndeterminateDrawable().isVisible())) {
-                    // INVISIBLE, so the hidden view keeps its layout space.
+                    // INVISIBLE rather than GONE, so the hidden view keeps its layout space.
                     indicator.setVisibility(View.INVISIBLE);
                 }
                 break;
