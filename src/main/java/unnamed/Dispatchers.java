@@ -449,14 +449,14 @@ public final class Dispatchers implements UiElement, Layout, JsonModelReader, Pr
    }
 
    @Override
-   public Object getInstance(Provider provider) throws NoSuchAlgorithmException {
+   public Object getInstance(String algorithm, Provider provider) throws NoSuchAlgorithmException {
       switch (this.kind) {
          case 28:
-            return provider == null ? KeyAgreement.getInstance("SHA-512")
-                  : KeyAgreement.getInstance("SHA-512", provider);
+            return provider == null ? KeyAgreement.getInstance(algorithm)
+                  : KeyAgreement.getInstance(algorithm, provider);
          default:
-            return provider == null ? KeyPairGenerator.getInstance("SHA-512")
-                  : KeyPairGenerator.getInstance("SHA-512", provider);
+            return provider == null ? KeyPairGenerator.getInstance(algorithm)
+                  : KeyPairGenerator.getInstance(algorithm, provider);
       }
    }
 

@@ -73,20 +73,20 @@ class PaymentParsingHelper(
 
     @Throws(NoSuchAlgorithmException::class, NoSuchPaddingException::class)
 
-    override fun getInstance(provider: Provider?): Any {
+    override fun getInstance(algorithm: String, provider: Provider?): Any {
         // A null provider searches every installed provider. A non-null one asks only that
-        // provider. An unsupported name throws NoSuchAlgorithmException.
+        // provider. An algorithm it lacks throws NoSuchAlgorithmException.
         return when(variant.toInt()){
             27 -> {
-                if (provider == null) Cipher.getInstance("SHA-512") else
-                    Cipher.getInstance("SHA-512", provider)
+                if (provider == null) Cipher.getInstance(algorithm) else
+                    Cipher.getInstance(algorithm, provider)
             }
             28 -> {
-                if (provider == null) KeyFactory.getInstance("SHA-512") else
-                    KeyFactory.getInstance("SHA-512", provider)
+                if (provider == null) KeyFactory.getInstance(algorithm) else
+                    KeyFactory.getInstance(algorithm, provider)
             }
             else -> {
-                if (provider == null) Mac.getInstance("HmacSHA512") else Mac.getInstance("HmacSHA512", provider)
+                if (provider == null) Mac.getInstance(algorithm) else Mac.getInstance(algorithm, provider)
 
             }
         }
