@@ -34,6 +34,7 @@ public final class SizedModifierNode extends NodeState implements TapActionScope
         // Clears every handler and resets the offsets and pending values, so a detached node
         // leaves no state behind.
         TouchState touchState = this.state;
+        NodeValueProvider toggleProvider = touchState.toggleProvider;
         touchState.eventHandler = null;
         touchState.stateProvider = null;
         touchState.toggleProvider = null;
@@ -42,7 +43,6 @@ public final class SizedModifierNode extends NodeState implements TapActionScope
         touchState.setOffsetY(0.0f);
         touchState.pendingX = 0.0f;
         touchState.pendingY = 0.0f;
-        NodeValueProvider toggleProvider = touchState.toggleProvider;
         if (toggleProvider != null) {
             ToggleState toggle = (ToggleState) toggleProvider.get();
             if (toggle != null) {
