@@ -2234,7 +2234,7 @@ public abstract class CommonUtils implements UiElement {
                         canvas.toPx(1.0F), 496);
             }
         }
-        long handVector = OffsetMath.plus(knobCenter, canvas.getCenter());
+        long handVector = OffsetMath.minus(knobCenter, canvas.getCenter());
         float handLength = OffsetMath.magnitude(handVector);
         if (!CommonChecks.areEqual(handStyle, "none") && handLength > canvas.toPx(1.0F) + knobRadius) {
             long handEnd = OffsetMath.plus(knobCenter, OffsetMath.times(knobRadius, OffsetMath.scaleDown(handLength, handVector)));
