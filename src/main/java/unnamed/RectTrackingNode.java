@@ -5,8 +5,8 @@ public final class RectTrackingNode extends NodeState {
     public final RectTracking state;
 
     public RectTrackingNode(RectTracking rectTracking) {
-        this.state = rectTracking;
         super();
+        this.state = rectTracking;
     }
 
     /**

@@ -13,10 +13,10 @@ public final class SyncEnabledContinuation extends SuspendLambda implements Func
     public final QuantityHolder views;
 
     public SyncEnabledContinuation(SyncTarget target, QuantityHolder views, Continuation continuation, byte variant) {
+        super(2, continuation);
         this.variant = variant;
         this.target = target;
         this.views = views;
-        super(2, continuation);
     }
 
     /**
