@@ -78,15 +78,23 @@ public final class LinkPaymentUtils {
     public static final void PreferencesPanel(SharedPreferences prefs, int refreshKey, Composer composer, int changed) {
         List modes = PagerPrefs.gestureModes;
         PreferenceDropdown(prefs, refreshKey, "uiPagerGestureMode", modes, modes, R.string.pref_ui_pager, true, composer, 0);
-        float[] scale = {prefs.getInt("uiPageScale", 100)};
+        // The scale is remembered state, so a drag shows on the slider and its label; reread from prefs when refreshKey changes.
+        boolean refreshed = composer.changed(refreshKey);
+        Object remembered = composer.rememberedValue();
+        if (refreshed || remembered == ColorDefaults.EMPTY) {
+            remembered = FormUiUtils.stateOf((float) prefs.getInt("uiPageScale", 100));
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState2 scale = (MutableState2) remembered;
         Function1 onChange = (Function1) value -> {
-            scale[0] = Math.round(((Number) value).floatValue() / 5.0f) * 5.0f;
+            scale.setValue(Math.round(((Number) value).floatValue() / 5.0f) * 5.0f);
             return Unit.INSTANCE;
         };
         Function0 onSave = () -> {
-            prefs.edit().putInt("uiPageScale", (int) scale[0]).apply();
+            prefs.edit().putInt("uiPageScale", ((Float) scale.getValue()).intValue()).apply();
             return Unit.INSTANCE;
         };
-        ComposeLocals.SliderRow(R.string.pref_ui_scale, scale[0], (int) scale[0] + "%", new ValueRange(75.0f, 125.0f), 9, true, onChange, onSave, composer, 0);
+        float shown = (Float) scale.getValue();
+        ComposeLocals.SliderRow(R.string.pref_ui_scale, shown, (int) shown + "%", new ValueRange(75.0f, 125.0f), 9, true, onChange, onSave, composer, 0);
     }
 }
