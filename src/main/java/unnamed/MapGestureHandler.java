@@ -5,6 +5,12 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The map's pointer input: reaches the location and zoom through their states. A drag pans the
@@ -25,13 +31,20 @@ public final class MapGestureHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(PointerInputScope scope, Continuation continuation) {
-        GestureDetectors.detectTapGestures(scope, null, null, null, offset -> {
-            moveBy(OffsetMath.x((Long) offset), OffsetMath.y((Long) offset));
-            return Unit.INSTANCE;
-        }, continuation);
-        return GestureDetectors.detectDragGestures(scope, null, null, null, (change, dragAmount) -> {
-            moveBy(-OffsetMath.x((Long) dragAmount), -OffsetMath.y((Long) dragAmount));
-            return Unit.INSTANCE;
+        // Each detector runs until cancelled, so each gets a coroutine of its own. The lambdas hold the scope untyped, as
+        // this build's runtime lacks the Compose unit classes that its type would load.
+        Object pointerScope = scope;
+        return CoroutineScopeKt.coroutineScope((Function2) (children, inner) -> {
+            BuildersKt.launch((CoroutineScope) children, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, (Function2) (taps, tapContinuation) ->
+                    GestureDetectors.detectTapGestures((PointerInputScope) pointerScope, null, null, null, offset -> {
+                        moveBy(OffsetMath.x((Long) offset), OffsetMath.y((Long) offset));
+                        return Unit.INSTANCE;
+                    }, (Continuation) tapContinuation));
+            return BuildersKt.launch((CoroutineScope) children, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, (Function2) (drags, dragContinuation) ->
+                    GestureDetectors.detectDragGestures((PointerInputScope) pointerScope, null, null, null, (change, dragAmount) -> {
+                        moveBy(-OffsetMath.x((Long) dragAmount), -OffsetMath.y((Long) dragAmount));
+                        return Unit.INSTANCE;
+                    }, (Continuation) dragContinuation));
         }, continuation);
     }
 
